@@ -1,0 +1,30 @@
+package com.evvenia.jrconsumer.mvp.contract
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
+import com.evvenia.jrconsumer.mvp.model.javabean.MessageData
+import com.jess.arms.mvp.IModel
+import com.jess.arms.mvp.IView
+import io.reactivex.Observable
+import okhttp3.RequestBody
+
+/**
+ * messageStatus returns HttpResult<Any> and gives back no message data; message contents come only
+ * from messageList.
+ */
+interface NewMessageCenterContract {
+
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View : IView {
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model : IModel {
+
+        /**消息列表*/
+        fun messageList(requestBody: RequestBody): Observable<HttpResult<List<MessageData>>>
+
+        /**消息状态*/
+        fun messageStatus(requestBody: RequestBody): Observable<HttpResult<Any>>
+    }
+}

@@ -1,0 +1,31 @@
+package com.evvenia.jrconsumer.mvp.contract
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
+import com.jess.arms.mvp.IModel
+import com.jess.arms.mvp.IView
+import io.reactivex.Observable
+
+interface WelcomeContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View : IView
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model:IModel{
+        /**
+         * All three parameters are Strings, so passing them in the wrong order still compiles.
+         */
+        fun voucherRegister(
+            channelId: String,
+            couponCode: String,
+            userId: String
+        ): Observable<HttpResult<Boolean>>
+
+        /**
+         * userId comes before couponCode here, the reverse of their order in voucherRegister.
+         */
+        fun saveActivedCoupon(
+            userId: String,
+            couponCode: String
+        ): Observable<HttpResult<Boolean>>
+    }
+}

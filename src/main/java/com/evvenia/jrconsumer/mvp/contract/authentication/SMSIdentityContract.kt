@@ -1,0 +1,34 @@
+package com.evvenia.jrconsumer.mvp.contract.authentication
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
+import com.jess.arms.mvp.IModel
+import com.jess.arms.mvp.IView
+import io.reactivex.Observable
+
+/**
+ * 实名认证 -- 短信认证
+ * */
+interface SMSIdentityContract {
+
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View : IView {
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model : IModel {
+
+        /**
+         * The face-check URL comes back as a plain String payload.
+         */
+        fun getTencentFaceUrl(map: Map<String, String>): Observable<HttpResult<String>>
+
+        fun getFaceAuthResult(map: Map<String, String>): Observable<HttpResult<Boolean>>
+
+        /**
+         * HttpResult<Any> leaves the payload untyped, so callers can rely only on the wrapper.
+         */
+        fun getVerificationCode(map: Map<String, String>): Observable<HttpResult<Any>>
+
+        fun verifyVerificationCode(map: Map<String, String>): Observable<HttpResult<Any>>
+    }
+}

@@ -1,0 +1,23 @@
+package com.evvenia.jrconsumer.mvp.contract.constructionlive
+
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
+import com.evvenia.jrconsumer.mvp.model.javabean.CameraBeans
+import com.jess.arms.mvp.IModel
+import com.jess.arms.mvp.IView
+import io.reactivex.Observable
+import java.util.ArrayList
+
+interface ConstructionLiveShowContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View : IView
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model : IModel {
+        fun findProjectCameraList(map: Map<String, String>): Observable<HttpResult<ArrayList<CameraBeans>>>
+
+        /**
+         * The only parameterless request in these contracts. The token arrives as a String.
+         */
+        fun getHiCloudToken(): Observable<HttpResult<String>>
+    }
+}

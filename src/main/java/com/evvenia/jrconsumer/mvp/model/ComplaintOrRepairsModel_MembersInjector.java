@@ -1,0 +1,46 @@
+package com.evvenia.jrconsumer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mGson and mApplication on a model that already exists, such as one from newInstance.
+ */
+public final class ComplaintOrRepairsModel_MembersInjector
+    implements MembersInjector<ComplaintOrRepairsModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ComplaintOrRepairsModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ComplaintOrRepairsModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ComplaintOrRepairsModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ComplaintOrRepairsModel instance) {
+    // Queries both providers again on each call and overwrites the current field values.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(ComplaintOrRepairsModel instance, Gson mGson) {
+    // Direct field write, so mGson cannot be private in the model.
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ComplaintOrRepairsModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

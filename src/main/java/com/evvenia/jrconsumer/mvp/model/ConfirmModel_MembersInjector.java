@@ -1,0 +1,45 @@
+package com.evvenia.jrconsumer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mGson and mApplication on a model that already exists, such as one from newInstance.
+ */
+public final class ConfirmModel_MembersInjector implements MembersInjector<ConfirmModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ConfirmModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ConfirmModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ConfirmModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ConfirmModel instance) {
+    // Queries both providers again on each call and overwrites the current field values.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(ConfirmModel instance, Gson mGson) {
+    // Direct field write, so mGson cannot be private.
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ConfirmModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

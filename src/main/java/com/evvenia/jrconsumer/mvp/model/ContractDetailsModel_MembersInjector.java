@@ -1,0 +1,46 @@
+package com.evvenia.jrconsumer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mGson and mApplication on a model that already exists, such as one from newInstance.
+ */
+public final class ContractDetailsModel_MembersInjector
+    implements MembersInjector<ContractDetailsModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ContractDetailsModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ContractDetailsModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ContractDetailsModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ContractDetailsModel instance) {
+    // Queries both providers again on each call and overwrites the current field values.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(ContractDetailsModel instance, Gson mGson) {
+    // Direct field write, so mGson cannot be private in the model.
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ContractDetailsModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

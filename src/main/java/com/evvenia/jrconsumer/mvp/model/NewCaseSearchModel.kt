@@ -1,0 +1,45 @@
+package com.evvenia.jrconsumer.mvp.model
+
+import android.app.Application
+import com.evvenia.jrconsumer.api.service.JRService
+import com.evvenia.jrconsumer.mvp.contract.NewCaseSearchContract
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
+import com.evvenia.jrconsumer.mvp.model.javabean.CaseData
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+import io.reactivex.Observable
+import javax.inject.Inject
+import okhttp3.RequestBody
+
+/** 
+ * This class is a New Case Search information model class
+ */
+@ActivityScope
+class NewCaseSearchModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager),NewCaseSearchContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
+
+    override fun caseList(requestBody: RequestBody?): Observable<HttpResult<List<CaseData>>> {
+        return  mRepositoryManager.obtainRetrofitService(JRService::class.java)
+            .caseList(requestBody)
+    }
+
+    override fun like(requestBody: RequestBody): Observable<HttpResult<Any>> {
+        return  mRepositoryManager.obtainRetrofitService(JRService::class.java)
+            .like(requestBody)
+    }
+
+    override fun collects(requestBody: RequestBody): Observable<HttpResult<Any>> {
+        return  mRepositoryManager.obtainRetrofitService(JRService::class.java)
+            .collects(requestBody)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+    }
+}

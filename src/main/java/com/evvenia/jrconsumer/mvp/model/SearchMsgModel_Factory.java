@@ -1,0 +1,56 @@
+package com.evvenia.jrconsumer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new SearchMsgModel on each get() call: the repository manager goes through the
+ * constructor, then Gson and Application are written into fields.
+ */
+public final class SearchMsgModel_Factory implements Factory<SearchMsgModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SearchMsgModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public SearchMsgModel get() {
+    // The fields are set only after the constructor returns, so the constructor still sees mGson
+    // and mApplication as null.
+    SearchMsgModel instance = newInstance(repositoryManagerProvider.get());
+    SearchMsgModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    SearchMsgModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static SearchMsgModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new SearchMsgModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Constructs without field injection; a caller using this directly must set both fields itself.
+   */
+  public static SearchMsgModel newInstance(IRepositoryManager repositoryManager) {
+    return new SearchMsgModel(repositoryManager);
+  }
+}

@@ -1,0 +1,51 @@
+package com.evvenia.jrconsumer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills mGson and mApplication on a SearchPhotoGalleryModel that already exists; it never calls
+ * the constructor.
+ */
+public final class SearchPhotoGalleryModel_MembersInjector implements MembersInjector<SearchPhotoGalleryModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SearchPhotoGalleryModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<SearchPhotoGalleryModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new SearchPhotoGalleryModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchPhotoGalleryModel instance) {
+    // Each call asks both providers again, so the instance gets whatever they hand out at that
+    // moment.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so mGson must stay visible to this package; a null argument is
+   * stored as is.
+   */
+  public static void injectMGson(SearchPhotoGalleryModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(SearchPhotoGalleryModel instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

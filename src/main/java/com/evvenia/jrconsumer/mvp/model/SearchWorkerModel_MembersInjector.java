@@ -1,0 +1,49 @@
+package com.evvenia.jrconsumer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills mGson and mApplication on a SearchWorkerModel that already exists; it never calls the
+ * constructor.
+ */
+public final class SearchWorkerModel_MembersInjector implements MembersInjector<SearchWorkerModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SearchWorkerModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<SearchWorkerModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new SearchWorkerModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchWorkerModel instance) {
+    // Each call asks both providers again, so the instance gets whatever they hand out at that
+    // moment.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so mGson must stay visible to this package; null is stored as is.
+   */
+  public static void injectMGson(SearchWorkerModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(SearchWorkerModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,45 @@
+package com.evvenia.jrconsumer.mvp.model.user;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Writes mGson and mApplication directly, so both fields must stay visible to this package.
+ */
+public final class MakeComplaintModel_MembersInjector
+    implements MembersInjector<MakeComplaintModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public MakeComplaintModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<MakeComplaintModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new MakeComplaintModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(MakeComplaintModel instance) {
+    // Each call asks the providers again and overwrites any values the instance already holds.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(MakeComplaintModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(MakeComplaintModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

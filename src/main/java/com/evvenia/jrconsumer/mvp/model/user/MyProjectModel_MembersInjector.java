@@ -1,0 +1,44 @@
+package com.evvenia.jrconsumer.mvp.model.user;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Writes mGson and mApplication directly, so both fields must stay visible to this package.
+ */
+public final class MyProjectModel_MembersInjector implements MembersInjector<MyProjectModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public MyProjectModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<MyProjectModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new MyProjectModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(MyProjectModel instance) {
+    // Each call asks the providers again and overwrites any values already on the instance.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(MyProjectModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(MyProjectModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

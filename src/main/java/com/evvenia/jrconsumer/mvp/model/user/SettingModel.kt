@@ -1,0 +1,24 @@
+package com.evvenia.jrconsumer.mvp.model.user
+
+import android.app.Application
+import com.evvenia.jrconsumer.mvp.contract.user.SettingContract
+import com.google.gson.Gson
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.integration.IRepositoryManager
+import com.jess.arms.mvp.BaseModel
+import javax.inject.Inject
+
+/**
+ * Declares no requests; it exists so that SettingContract has a Model to inject.
+ */
+@ActivityScope
+class SettingModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager), SettingContract.Model {
+    @Inject
+    lateinit var mGson: Gson
+    @Inject
+    lateinit var mApplication: Application
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+}

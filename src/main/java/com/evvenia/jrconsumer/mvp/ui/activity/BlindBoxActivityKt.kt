@@ -1,0 +1,4 @@
+package com.evvenia.jrconsumer.mvp.ui.activity
+
+@Volatile
+var flag:Int=0

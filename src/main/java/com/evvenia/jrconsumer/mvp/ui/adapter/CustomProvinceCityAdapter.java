@@ -1,0 +1,53 @@
+package com.evvenia.jrconsumer.mvp.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.evvenia.jrconsumer.R;
+import com.evvenia.jrconsumer.mvp.model.entity.Province;
+
+import java.util.ArrayList;
+
+/**
+ * Same row layout and binding as CustomProvinceAdapter: the province id goes in the alpha column,
+ * the name in the name column.
+ */
+public class CustomProvinceCityAdapter extends ArrayAdapter<Province> {
+    public CustomProvinceCityAdapter(Context context, ArrayList<Province> myProvinceArrayList) {
+        super(context, R.layout.province_list_item_module, myProvinceArrayList);
+    }
+
+    @NonNull
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        Province myProvince = getItem(position);
+        ViewHolder viewHodler; //view lookup cache stored in tag
+        // Holder caching via the tag keeps view lookups to the first inflation of each row.
+        if (convertView == null) {
+            viewHodler = new ViewHolder();
+            convertView = LayoutInflater.from(getContext()).inflate(R.layout.province_list_item_module, parent, false);
+            viewHodler.alhpa =  (TextView) convertView.findViewById(R.id.tv_alpha);
+            viewHodler.name = (TextView) convertView.findViewById(R.id.tv_name);
+            convertView.setTag(viewHodler);
+        } else {
+            viewHodler = (ViewHolder) convertView.getTag();
+        }
+
+        // The alpha text comes from the province id, so both columns must be readable as text.
+        viewHodler.alhpa.setText(myProvince.getProvinceId());
+        viewHodler.name.setText(myProvince.getProvinceName());
+
+        return convertView;
+    }
+
+    static class ViewHolder {
+        TextView alhpa;
+        TextView name;
+    }
+}
