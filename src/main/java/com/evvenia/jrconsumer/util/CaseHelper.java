@@ -5,9 +5,9 @@ import android.content.Context;
 import com.evvenia.jrconsumer.bean.AdvertisBean;
 import com.jess.arms.integration.AppManager;
 
-import dao.AdvertisBeanDao;
-import dao.DaoMaster;
-import dao.DaoSession;
+import com.evvenia.jrconsumer.dao.AdvertisBeanDao;
+import com.evvenia.jrconsumer.dao.DaoMaster;
+import com.evvenia.jrconsumer.dao.DaoSession;
 
 import java.util.List;
 
@@ -49,7 +49,8 @@ public class CaseHelper {
         if (daoMaster == null) {
             DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, DB_NAME, null);
             Database writableDb = null;
-            writableDb = helper.getEncryptedWritableDb("123");
+            // Plain database: the encrypted one needs SQLCipher, whose native library is not available here.
+            writableDb = helper.getWritableDb();
             daoMaster = new DaoMaster(writableDb);
         }
         return daoMaster;

@@ -140,7 +140,7 @@ interface JRService {
      * 退出登录
      */
     @GET("http://consumer-api.example:18080/api/consumer/logout")
-    fun logout(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun logout(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 获取验证码
@@ -195,16 +195,16 @@ interface JRService {
      * 动态列表
      */
     @POST("http://consumer-api.example:18080/global/inlet")
-    fun dynamic(@Body body: RequestBody): Observable<HttpResult<MutableList<Dynamic>>>
+    fun dynamic(@Body body: RequestBody): Observable<HttpResult<List<Dynamic>>>
 
     @POST("http://consumer-api.example:18080/global/inlet")
-    fun buyForMe(@Body body: RequestBody): Observable<HttpResult<MutableList<ClassicCase>>>
+    fun buyForMe(@Body body: RequestBody): Observable<HttpResult<List<ClassicCase>>>
 
     /**
      * 经典案例
      */
     @POST("http://consumer-api.example:18080/global/inlet")
-    fun classicCase(@Body body: RequestBody): Observable<HttpResult<MutableList<ClassicCase>>>
+    fun classicCase(@Body body: RequestBody): Observable<HttpResult<List<ClassicCase>>>
 
     /**
      * 获取APP版本信息
@@ -216,43 +216,43 @@ interface JRService {
      * 获取banner数据
      */
     @POST("http://consumer-api.example:18080/api/index/find/list")
-    fun bannerList(@Body body: RequestBody): Observable<HttpResult<MutableList<BannerData>>>
+    fun bannerList(@Body body: RequestBody): Observable<HttpResult<List<BannerData>>>
 
     /**
      * 获取主题风格
      */
     @POST("http://consumer-api.example:18080/api/index/find/decorateStyleList")
-    fun decorateStyleList(): Observable<HttpResult<MutableList<StyleData>>>
+    fun decorateStyleList(): Observable<HttpResult<List<StyleData>>>
 
     /**
      * 获取户型列表
      */
     @POST("http://consumer-api.example:18080/api/index/find/houseTypeList")
-    fun houseTypeList(): Observable<HttpResult<MutableList<HomeTypeData>>>
+    fun houseTypeList(): Observable<HttpResult<List<HomeTypeData>>>
 
     /**
      * 查询省市区信息
      */
     @GET("http://consumer-api.example:18080/api/district/list")
-    fun getProvinceCityCounty(): Observable<HttpResult<MutableList<DistrictData>>>
+    fun getProvinceCityCounty(): Observable<HttpResult<List<DistrictData>>>
 
     /**
      * 获取装修服务类别
      */
     @POST("http://consumer-api.example:18080/api/index/find/categoryList")
-    fun categoryList(): Observable<HttpResult<MutableList<CategoryData>>>
+    fun categoryList(): Observable<HttpResult<List<CategoryData>>>
 
     /**
      * 获取案例列表数据
      */
     @POST("http://consumer-api.example:18080/api/index/find/caseList")
-    fun caseList(@Body body: RequestBody): Observable<HttpResult<MutableList<CaseData>>>
+    fun caseList(@Body body: RequestBody?): Observable<HttpResult<List<CaseData>>>
 
     /**
      * 获取设计师列表
      */
     @POST("http://consumer-api.example:18080/api/index/find/designerList")
-    fun designerList(@Body body: RequestBody): Observable<HttpResult<MutableList<DesignerData>>>
+    fun designerList(@Body body: RequestBody): Observable<HttpResult<List<DesignerData>>>
 
     /**
      * 获取设计师详情
@@ -264,7 +264,7 @@ interface JRService {
      * 获取直播数据
      */
     @POST("http://consumer-api.example:18080/api/index/find/liveList")
-    fun liveList(@Body body: RequestBody): Observable<HttpResult<MutableList<LiveData>>>
+    fun liveList(@Body body: RequestBody): Observable<HttpResult<List<LiveData>>>
 
     /**
      * 获取直播详情
@@ -276,7 +276,7 @@ interface JRService {
      * 获取工程队列表
      */
     @POST("http://consumer-api.example:18080/api/index/find/projectList")
-    fun constructionTeam(@Body body: RequestBody): Observable<HttpResult<MutableList<ConstructionTeamData>>>
+    fun constructionTeam(@Body body: RequestBody): Observable<HttpResult<List<ConstructionTeamData>>>
 
     /**
      * 点赞
@@ -288,7 +288,7 @@ interface JRService {
      * 获取接单列表
      */
     @POST("http://consumer-api.example:18080/api/index/find/orderTakingList")
-    fun orderTakingList(): Observable<HttpResult<MutableList<TakingData>>>
+    fun orderTakingList(): Observable<HttpResult<List<TakingData>>>
 
     /**
      * 获取评价列表
@@ -300,7 +300,7 @@ interface JRService {
      * 获取装修流程列表
      */
     @POST("http://consumer-api.example:18080/api/index/find/decorationProcessList")
-    fun decorationProcessList(): Observable<HttpResult<MutableList<ProcessData>>>
+    fun decorationProcessList(): Observable<HttpResult<List<ProcessData>>>
 
     /**
      * 添加评价
@@ -318,32 +318,32 @@ interface JRService {
      * 获取项目列表
      */
     @POST("http://consumer-api.example:18080/api/project/find/userProjectList")
-    fun projectList(@Body body: RequestBody): Observable<HttpResult<MutableList<ProjectListData>>>
+    fun projectList(@Body body: RequestBody): Observable<HttpResult<List<ProjectListData>>>
 
     /**
      * 获取验收节点列表
      */
     @POST("http://consumer-api.example:18080/api/index/find/acceptanceList")
-    fun acceptanceList(@Body body: RequestBody): Observable<HttpResult<MutableList<PNodeData>>>
+    fun acceptanceList(@Body body: RequestBody): Observable<HttpResult<List<PNodeData>>>
 
     /**
      * 获取项目验收信息
      */
     @GET("http://consumer-api.example:18080/api/proAcceptance/acceptanceDetail")
-    fun proAcceptanceDetails(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<AcceptanceDetailData>>
+    fun proAcceptanceDetails(@QueryMap map: Map<String, String>): Observable<HttpResult<AcceptanceDetailData>>
 
     /**
      * 复核或者验收
      */
     @GET("http://consumer-api.example:18080/api/proAcceptance/confirmAudit")
-    fun proAcceptanceConfirm(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun proAcceptanceConfirm(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
 
     /**
      * 获取项目验收记录
      */
     @GET("http://consumer-api.example:18080/api/proAcceptance/proAcceptanceList")
-    fun proAcceptanceList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<AcceptanceRecordData>>>
+    fun proAcceptanceList(@QueryMap map: Map<String, String>): Observable<HttpResult<List<AcceptanceRecordData>>>
 
     /**
      * 获取工程队详情
@@ -355,25 +355,25 @@ interface JRService {
      * 获取派单物料列表
      */
     @POST("http://consumer-api.example:18080/api/news/find/dMaterialslist")
-    fun materialsList(@Body body: RequestBody): Observable<HttpResult<MutableList<MaterialslistData>>>
+    fun materialsList(@Body body: RequestBody): Observable<HttpResult<List<MaterialslistData>>>
 
     /**
      * 获取订单列表
      */
     @POST("http://consumer-api.example:18080/api/news/find/dMaterialslist")
-    fun orderList(@Body body: RequestBody): Observable<HttpResult<MutableList<OrderListData>>>
+    fun orderList(@Body body: RequestBody): Observable<HttpResult<List<OrderListData>>>
 
     /**
      * 获取地址信息列表
      */
     @POST("http://consumer-api.example:18080/api/user/find/projectWarrantyList")
-    fun myProjectAddress(@Body body: RequestBody): Observable<HttpResult<MutableList<ProjectAddress>>>
+    fun myProjectAddress(@Body body: RequestBody): Observable<HttpResult<List<ProjectAddress>>>
 
     /**
      * 获取物料列表
      */
     @POST("http://consumer-api.example:18080/api/news/find/wMaterialslist")
-    fun goodsList(@Body body: RequestBody): Observable<HttpResult<MutableList<GoodsListData>>>
+    fun goodsList(@Body body: RequestBody): Observable<HttpResult<List<GoodsListData>>>
 
     /**
      * 获取派单详情
@@ -398,7 +398,7 @@ interface JRService {
      * 获取项目跟进人列表
      */
     @POST("http://consumer-api.example:18080/api/project/find/projectDetailUser")
-    fun projectDetailUser(@Body body: RequestBody): Observable<HttpResult<MutableList<Server>>>
+    fun projectDetailUser(@Body body: RequestBody): Observable<HttpResult<List<Server>>>
 
     /**
      * 查询项目进程节点
@@ -416,13 +416,13 @@ interface JRService {
      * 获取品牌信息
      */
     @POST("http://consumer-api.example:18080/api/index/find/brandDetail")
-    fun brandDetail(@Body body: RequestBody): Observable<HttpResult<MutableList<BrandDetailData>>>
+    fun brandDetail(@Body body: RequestBody): Observable<HttpResult<List<BrandDetailData>>>
 
     /**
      * 查看合同情况
      */
     @POST("http://consumer-api.example:18080/api/project/find/contract")
-    fun contractList(@Body body: RequestBody): Observable<HttpResult<MutableList<ContractData>>>
+    fun contractList(@Body body: RequestBody): Observable<HttpResult<List<ContractData>>>
 
     @POST("http://consumer-api.example:18080/api/project/find/contractElse")
     fun contractOther(@Body body: RequestBody): Observable<HttpResult<ProjectOther>>
@@ -431,7 +431,7 @@ interface JRService {
      * 查询合同订单附件
      */
     @GET("http://consumer-api.example:18080/api/project/find/proPictureAffix")
-    fun pictureAffix(@QueryMap map: MutableMap<String,String>): Observable<HttpResult<MutableList<ProjectOther.ContractAffix>>>
+    fun pictureAffix(@QueryMap map: Map<String,String>): Observable<HttpResult<List<ProjectOther.ContractAffix>>>
 
     /**
      * 修改手机号
@@ -443,7 +443,7 @@ interface JRService {
      * 获取品牌排期列表
      */
     @POST("http://consumer-api.example:18080/api/index/find/brandList")
-    fun brandList(@Body body: RequestBody): Observable<HttpResult<MutableList<NewBannerData>>>
+    fun brandList(@Body body: RequestBody): Observable<HttpResult<List<NewBannerData>>>
 
     /**
      * 获取案例详情
@@ -467,7 +467,7 @@ interface JRService {
      * 获取消息列表
      */
     @POST("http://consumer-api.example:18080/api/user/find/messageList")
-    fun messageList(@Body body: RequestBody): Observable<HttpResult<MutableList<MessageData>>>
+    fun messageList(@Body body: RequestBody): Observable<HttpResult<List<MessageData>>>
 
     /*
    * 监理投诉
@@ -521,33 +521,33 @@ interface JRService {
      * */
 
     @POST("http://consumer-api.example:18080/api/consumerDynamic/addComment")
-    fun dynamicComment(@Body body: RequestBody): Observable<HttpResult<MutableList<Dynamic>>>
+    fun dynamicComment(@Body body: RequestBody): Observable<HttpResult<List<Dynamic>>>
 
     /**
      *  回复评论
      * */
 
     @POST("http://consumer-api.example:18080/api/add/dynamic/reply")
-    fun dynamicReply(@Body body: RequestBody): Observable<HttpResult<MutableList<Dynamic>>>
+    fun dynamicReply(@Body body: RequestBody): Observable<HttpResult<List<Dynamic>>>
 
     /**
      * 工程信息
      */
     @POST("http://consumer-api.example:18080/api/user/find/proStaff")
-    fun projectStaff(@Body body: RequestBody): Observable<HttpResult<MutableList<ProjectStaff>>>
+    fun projectStaff(@Body body: RequestBody): Observable<HttpResult<List<ProjectStaff>>>
 
     /**
      * 工程日历
      */
     @GET("http://consumer-api.example:18080/api/workbench/findCalendarList")
-    fun calendarlist(@QueryMap body: MutableMap<String, String>): Observable<HttpResult<MutableList<DateProject>>>
+    fun calendarlist(@QueryMap body: Map<String, String>): Observable<HttpResult<List<DateProject>>>
 
     /**
      * 开启直播
      */
     @FormUrlEncoded
     @POST("http://consumer-api.example:18080/api/user/update/proIsLive")
-    fun setLive(@FieldMap map: MutableMap<String, String>): Observable<HttpResult<String>>
+    fun setLive(@FieldMap map: Map<String, String>): Observable<HttpResult<String>>
 
     /**
      * 通用日志上报
@@ -559,50 +559,50 @@ interface JRService {
      * 项目计划
      */
     @GET("http://consumer-api.example:18080/api/find/Project/plan")
-    fun projectPlan(@Query("projectId") projectId: String): Observable<HttpResult<MutableList<Dynamic2>>>
+    fun projectPlan(@Query("projectId") projectId: String): Observable<HttpResult<List<Dynamic2>>>
 
     /**
      * 获取合同签署地址
      */
     @GET("http://consumer-api.example:18080/api/bestsign/getSignUrl")
-    fun contractPdf(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<String>>
+    fun contractPdf(@QueryMap map: Map<String, String>): Observable<HttpResult<String>>
 
     /**
      * 获取合同签署状态
      */
     @GET("http://consumer-api.example:18080/api/bestsign/getSignerStatus")
-    fun getContractStatus(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Boolean>>
+    fun getContractStatus(@QueryMap map: Map<String, String>): Observable<HttpResult<Boolean>>
 
 
     /**
      * 获取人脸识别人脸地址
      */
     @GET("http://consumer-api.example:18080/api/bestsign/face")
-    fun getTencentFaceUrl(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<String>>
+    fun getTencentFaceUrl(@QueryMap map: Map<String, String>): Observable<HttpResult<String>>
 
     /**
      * 获取人脸状态的回显接口
      */
     @GET("http://consumer-api.example:18080/api/bestsign/getFaceAuthResult")
-    fun getFaceAuthResult(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Boolean>>
+    fun getFaceAuthResult(@QueryMap map: Map<String, String>): Observable<HttpResult<Boolean>>
 
     /**
      * 获取实名认证合同pdf下载地址
      */
     @GET("http://consumer-api.example:18080/api/bestsign/getAppPreviewURL")
-    fun appPdf(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<String>>
+    fun appPdf(@QueryMap map: Map<String, String>): Observable<HttpResult<String>>
 
     /**
      * 实名认证合同
      */
     @GET("http://consumer-api.example:18080/api/bestsign/realName")
-    fun authenticationResult(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Boolean>>
+    fun authenticationResult(@QueryMap map: Map<String, String>): Observable<HttpResult<Boolean>>
 
     /**
      * 获得保单合同pdf下载地址
      */
     @GET("http://consumer-api.example:18080/api/bestsign/getPreviewURL")
-    fun previewUrl(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<String>>
+    fun previewUrl(@QueryMap map: Map<String, String>): Observable<HttpResult<String>>
 
     /**
      * 获取保单列表
@@ -614,14 +614,14 @@ interface JRService {
      * 获取水电改造信息
      */
     @GET("http://consumer-api.example:18080/api/project/find/waterEleByProId")
-    fun transformPhoto(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<TransformData>>
+    fun transformPhoto(@QueryMap map: Map<String, String>): Observable<HttpResult<TransformData>>
 
 
     /**
      * 展示房型图第二层级
      */
     @GET("http://consumer-api.example:18080/api/picture/getSpaceList")
-    fun spaceList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<SpaceList>>>
+    fun spaceList(@QueryMap map: Map<String, String>): Observable<HttpResult<MutableList<SpaceList>>>
 
     /**
      * 获取全景图/实景图详情内容接口
@@ -629,7 +629,7 @@ interface JRService {
      */
 
     @GET("http://consumer-api.example:18080/api/picture/getDetail")
-    fun pictureDetail(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<PictureDetail>>
+    fun pictureDetail(@QueryMap map: Map<String, String>): Observable<HttpResult<PictureDetail>>
 
     /**
      * 获取启动页面的数据接口
@@ -643,7 +643,7 @@ interface JRService {
      */
     @Deprecated("不再使用改方法了.")
     @GET("http://consumer-api.example:18080/api/bestsign/updateSignerStatus")
-    fun updateSignerStatus(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun updateSignerStatus(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
 
     /**
@@ -651,7 +651,7 @@ interface JRService {
      */
     @Multipart
     @POST("http://consumer-api.example:18080/file/ossUploadFile")
-    fun uploadMultiImgs(@PartMap map: MutableMap<String, RequestBody>): Observable<HttpResult<String>>
+    fun uploadMultiImgs(@PartMap map: Map<String, RequestBody>): Observable<HttpResult<String>>
 
     /**
      * 全屋施工确认
@@ -683,20 +683,20 @@ interface JRService {
      */
     @FormUrlEncoded
     @POST("http://consumer-api.example:18080/api/user/update/proDesignConfirm")
-    fun proDesignConfirm(@FieldMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun proDesignConfirm(@FieldMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 服务确认
      */
     @FormUrlEncoded
     @POST("http://consumer-api.example:18080/api/user/update/proDesignConfirm")
-    fun serviceConfirm(@FieldMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun serviceConfirm(@FieldMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 查询是否已确认
      */
     @GET("http://consumer-api.example:18080/api/project/select/isConfirm")
-    fun isConfirm(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<selectedisConfirm>>
+    fun isConfirm(@QueryMap map: Map<String, String>): Observable<HttpResult<selectedisConfirm>>
 
     /**
      * 验证优惠券码是否有效
@@ -717,7 +717,7 @@ interface JRService {
     ): Observable<HttpResult<Boolean>>
 
     @GET("http://consumer-api.example:18080/api/coupon/v3/getCoupon")
-    fun getCouponV3(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun getCouponV3(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 获取优惠券信息
@@ -731,19 +731,19 @@ interface JRService {
      * 获取我的优惠券列表
      */
     @GET("http://consumer-api.example:18080/api/coupon/findUserCouponlist")
-    fun findCouponList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<CouponListData>>>
+    fun findCouponList(@QueryMap map: Map<String, String>): Observable<HttpResult<List<CouponListData>>>
 
     /**
      * 获取卡券详情
      */
     @GET("http://consumer-api.example:18080/api/coupon/findUserCouponDetails")
-    fun findCouponDetails(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<CouponDetailData>>
+    fun findCouponDetails(@QueryMap map: Map<String, String>): Observable<HttpResult<CouponDetailData>>
 
     /**
      *登录获取优惠券
      */
     @GET("http://consumer-api.example:18080/api/coupon/v3/getCouponForAndroid")
-    fun loginGetVoucher(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun loginGetVoucher(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      *激活优惠券
@@ -758,7 +758,7 @@ interface JRService {
      *查询优惠券激活记录
      */
     @GET("http://consumer-api.example:18080/api/coupon/activedCouponReode")
-    fun activedCouponRecord(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<CouponActiveData>>
+    fun activedCouponRecord(@QueryMap map: Map<String, String>): Observable<HttpResult<CouponActiveData>>
 
     /**
      *查看优惠券图片
@@ -770,61 +770,61 @@ interface JRService {
      * 获取品牌合作列表
      */
     @GET("http://consumer-api.example:18080/api/category/findBrandList")
-    fun findBrandList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<List<CooperativeBrandActivity.Brands>>>
+    fun findBrandList(@QueryMap map: Map<String, String>): Observable<HttpResult<List<CooperativeBrandActivity.Brands>>>
 
     /**
      * 获取品牌合作列表详情
      */
     @GET("http://consumer-api.example:18080/api/category/findBrandDetail")
-    fun findBrandDetail(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<BrandDetailBean>>
+    fun findBrandDetail(@QueryMap map: Map<String, String>): Observable<HttpResult<BrandDetailBean>>
 
     /**
      * 获取建材合作供应店列表
      */
     @GET("http://consumer-api.example:18080/api/category/findCategoryList")
-    fun findCategoryList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<List<CooperativeBrandActivity.Category>>>
+    fun findCategoryList(@QueryMap map: Map<String, String>): Observable<HttpResult<List<CooperativeBrandActivity.Category>>>
 
     /**
      * 获取品牌合作某一供应店列表
      */
     @GET("http://consumer-api.example:18080/api/category/findBrandShopList")
-    fun findBrandShopList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<BrandShopList>>>
+    fun findBrandShopList(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<BrandShopList>>>
 
     /**
      * 供应店列表详情
      */
     @GET("http://consumer-api.example:18080/api/category/findBrandShopDetail")
-    fun findBrandShopDetail(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<BrandShopDetail>>
+    fun findBrandShopDetail(@QueryMap map: Map<String, String>): Observable<HttpResult<BrandShopDetail>>
 
     /**
      * 绑定项目摄像头
      */
     @GET("http://consumer-api.example:18080/api/camera/bindingProjectCamera")
-    fun bingCamera(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun bingCamera(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 解绑项目摄像头
      */
     @GET("http://consumer-api.example:18080/api/camera/unbundlingCamera")
-    fun unboundCamera(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun unboundCamera(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 查找项目摄像头列表
      */
     @GET("http://consumer-api.example:18080/api/camera/findProjectCameraList")
-    fun findProjectCameraList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CameraBeans>>>
+    fun findProjectCameraList(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<CameraBeans>>>
 
     /**
      * 查找工程摄像头列表
      */
     @GET("http://consumer-api.example:18080/api/camera/findCameraList")
-    fun findCameraList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CameraBeans>>>
+    fun findCameraList(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<CameraBeans>>>
 
     /**
      * 获取摄像头绑定记录
      */
     @GET("http://consumer-api.example:18080/api/camera/bindingCameraLog")
-    fun bindCameraLog(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CameraBeans.CameraLog>>>
+    fun bindCameraLog(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<CameraBeans.CameraLog>>>
 
     /**
      * 获取摄像头token
@@ -836,13 +836,13 @@ interface JRService {
      *修改摄像头名称
      */
     @GET("http://consumer-api.example:18080/api/camera/modifCameraName")
-    fun renameCamera(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun renameCamera(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 获取产品介绍列表
      */
     @POST("http://consumer-api.example:18080/api/index/find/produceList")
-    fun introduce(@Body map: RequestBody): Observable<HttpResult<List<IntroduceData>>>
+    fun introduce(@Body map: RequestBody): Observable<HttpResult<MutableList<IntroduceData>>>
 
     /**
      *预付款更新确认状态
@@ -873,26 +873,26 @@ interface JRService {
      */
 
     @GET("http://consumer-api.example:18080/api/userOperationRecord/addRecord")
-    fun userOperationRecord(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Boolean>>
+    fun userOperationRecord(@QueryMap map: Map<String, String>): Observable<HttpResult<Boolean>>
 
 
     /**
      *搜索工人
      */
     @GET("http://consumer-api.example:18080/api/businessDynamic/staffList")
-    fun searchWorker(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<SearchWorker>>>
+    fun searchWorker(@QueryMap map: Map<String, String>): Observable<HttpResult<List<SearchWorker>>>
 
     /**
      *获取可通知人员列表
      */
     @GET("http://consumer-api.example:18080/api/consumerDynamic/staffList")
-    fun informCustom(@QueryMap map: MutableMap<String, String>): Observable<InformList>
+    fun informCustom(@QueryMap map: Map<String, String>): Observable<InformList>
 
     /**
      * 获取客服电话
      */
     @GET("http://consumer-api.example:18080/api/serviceTel/findTel")
-    fun findTel(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun findTel(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
 
     /**
@@ -931,7 +931,7 @@ interface JRService {
      * 获取尾款信息
      */
     @GET("http://consumer-api.example:18080/api/project/find/settlementList")
-    fun settlementList(@Query("proID") proID: String): Observable<HttpResult<List<FinalStatementBean>>>
+    fun settlementList(@Query("proID") proID: String): Observable<HttpResult<MutableList<FinalStatementBean>>>
 
 
     /**
@@ -944,25 +944,25 @@ interface JRService {
      * 查询收款单
      */
     @GET("http://consumer-api.example:18080/api/project/find/collectionOrder")
-    fun findCollectionOrder(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Int>>
+    fun findCollectionOrder(@QueryMap map: Map<String, String>): Observable<HttpResult<Int>>
 
     /**
      * 结算释放
      */
     @GET("http://consumer-api.example:18080/api/project/find/settlementOrder")
-    fun findSettlementOrder(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<String>>
+    fun findSettlementOrder(@QueryMap map: Map<String?, String?>): Observable<HttpResult<String>>
 
     /**
      * 安全码验证
      */
     @GET("http://consumer-api.example:18080/api/securityCode/verify")
-    fun securityCodeVerify(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun securityCodeVerify(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 查询虚拟号码
      */
     @GET("http://consumer-api.example:18080/api/virtualTel/queryVirtualTel")
-    fun queryVirtualTel(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<VirtualTelBean>>
+    fun queryVirtualTel(@QueryMap map: Map<String, String?>): Observable<HttpResult<VirtualTelBean>>
 
     /**
      * 首页tab
@@ -974,13 +974,13 @@ interface JRService {
      * 获取验证码
      */
     @GET("http://consumer-api.example:18080/api/bestsign/getVCode")
-    fun getVerificationCode(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun getVerificationCode(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 验证验证码
      */
     @GET("http://consumer-api.example:18080/api/bestsign/realVerify")
-    fun verifyVerificationCode(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun verifyVerificationCode(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      *查询品牌详情
@@ -993,7 +993,7 @@ interface JRService {
      *查询商品列表
      * */
     @GET("http://consumer-api.example:18080/api/category/findShopList")
-    fun getShopList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<BrandShopListData>>>
+    fun getShopList(@QueryMap map: Map<String, String>): Observable<HttpResult<List<BrandShopListData>>>
 
     /**
      *根据商品id获得详情
@@ -1005,32 +1005,32 @@ interface JRService {
      *获得供应商店铺列表
      * */
     @GET("http://consumer-api.example:18080/api/category/findSupplierShopList")
-    fun getSupperList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<BrandSupplierListData>>>
+    fun getSupperList(@QueryMap map: Map<String, String>): Observable<HttpResult<List<BrandSupplierListData>>>
 
     /**
      *根据关键字查寻店铺和商品
      * */
     @GET("http://consumer-api.example:18080/api/index/find/searchShopList")
-    fun getCommoditySearch(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<BrandSupplierListData>>>
+    fun getCommoditySearch(@QueryMap map: Map<String?, String?>): Observable<HttpResult<List<BrandSupplierListData>>>
 
     /**
      *获取城市ID
      * */
     @FormUrlEncoded
     @POST("http://consumer-api.example:18080/api/index/find/cityID")
-    fun getCityId(@FieldMap map: MutableMap<String, String>): Observable<HttpResult<String>>
+    fun getCityId(@FieldMap map: Map<String, String>): Observable<HttpResult<String>>
 
     /*
        * 消息详情
        * */
     @GET("http://consumer-api.example:18080/api/consumerMessage/detail")
-    fun messageDeatil(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MessageListData>>
+    fun messageDeatil(@QueryMap map: Map<String, String>): Observable<HttpResult<MessageListData>>
 
     /*
    * 最新一条消息列表
    * */
     @GET("http://consumer-api.example:18080/api/consumerMessage/latestMessageList")
-    fun findLatestMessageList(@Query("userId") userId: String): Observable<HttpResult<MutableList<LatestMessageData>>>
+    fun findLatestMessageList(@Query("userId") userId: String): Observable<HttpResult<List<LatestMessageData>>>
 
     /**
      * 添加动态评论
@@ -1042,7 +1042,7 @@ interface JRService {
      * 案例城市列表
      */
     @GET("http://consumer-api.example:18080/api/district/cityList")
-    fun caseCityList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CityList>>>
+    fun caseCityList(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<CityList>>>
 
     /**
      * 校验图形验证码
@@ -1054,7 +1054,7 @@ interface JRService {
      * 查询用户是否实名
      */
     @GET("http://consumer-api.example:18080/api/bestsign/realName")
-    fun checkUserRealName(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Boolean>>
+    fun checkUserRealName(@QueryMap map: Map<String, String>): Observable<HttpResult<Boolean>>
 
     /**
      * 收款单详情
@@ -1072,7 +1072,7 @@ interface JRService {
      * 收款单列表
      */
     @GET("http://consumer-api.example:18080/api/customerCollectionOrder/list")
-    fun collectionList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CollectionListData>>>
+    fun collectionList(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<CollectionListData>>>
 
     /**
      * 收藏
@@ -1084,13 +1084,13 @@ interface JRService {
      * 区县列表
      */
     @GET("http://consumer-api.example:18080/api/customerManage/districtList")
-    fun districtList(@Query("dictParentId") dictParentId: String): Observable<HttpResult<MutableList<CityData>>>
+    fun districtList(@Query("dictParentId") dictParentId: String): Observable<HttpResult<List<CityData>>>
 
     /**
      * 动态列表
      */
     @GET("http://consumer-api.example:18080/api/consumerDynamic/list")
-    fun dynamicList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<DynamicListData>>>
+    fun dynamicList(@QueryMap map: Map<String, String>): Observable<HttpResult<List<DynamicListData>>>
 
     /**
      * 收藏的案例
@@ -1102,7 +1102,7 @@ interface JRService {
     ): Observable<HttpResult<ArrayList<CollectCaseListData>>>
 
     @GET("http://consumer-api.example:18080/api/userCollects/find/collectCase")
-    fun findCollectCase(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CollectCase>>>
+    fun findCollectCase(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<CollectCase>>>
 
     /**
      * 收藏的工地
@@ -1114,7 +1114,7 @@ interface JRService {
     ): Observable<HttpResult<ArrayList<CollectConstructionListData>>>
 
     @GET("http://consumer-api.example:18080/api/userCollects/find/collectConstruction")
-    fun findCollectConstruction(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CollectConstruction>>>
+    fun findCollectConstruction(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<CollectConstruction>>>
 
     /**
      * 收藏的设计师
@@ -1126,7 +1126,7 @@ interface JRService {
     ): Observable<HttpResult<ArrayList<CollectDesignerListData>>>
 
     @GET("http://consumer-api.example:18080/api/userCollects/find/collectDesigner")
-    fun findCollectDesigner(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CollectDesigner>>>
+    fun findCollectDesigner(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<CollectDesigner>>>
 
     /**
      * 收藏的图片
@@ -1138,7 +1138,7 @@ interface JRService {
     ): Observable<HttpResult<ArrayList<CollectPicListData>>>
 
     @GET("http://consumer-api.example:18080/api/userCollects/find/collectPic")
-    fun findCollectPic(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CollectPic>>>
+    fun findCollectPic(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<CollectPic>>>
 
     /**
      * 收藏的门店
@@ -1150,13 +1150,13 @@ interface JRService {
     ): Observable<HttpResult<ArrayList<CollectStoreListData>>>
 
     @GET("http://consumer-api.example:18080/api/userCollects/find/collectStore")
-    fun findCollectStore(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CollectStore>>>
+    fun findCollectStore(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<CollectStore>>>
 
     /**
      * 查询小区
      */
     @GET("http://consumer-api.example:18080/api/measureHouse/findCommunity")
-    fun findCommunity(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<CityData>>>
+    fun findCommunity(@QueryMap map: Map<String, String>): Observable<HttpResult<MutableList<CityData>>>
 
     /**
      * 投诉评价选项
@@ -1168,25 +1168,25 @@ interface JRService {
      * 项目消息列表
      */
     @GET("http://consumer-api.example:18080/api/consumerMessage/projectMessageList")
-    fun findProjectMessageList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<MessageListData>>>
+    fun findProjectMessageList(@QueryMap map: Map<String, String>): Observable<HttpResult<List<MessageListData>>>
 
     /**
      * 门店详情
      */
     @GET("http://consumer-api.example:18080/api/store/findStoreDetail")
-    fun findStoreDetail(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<StoreDetailData>>
+    fun findStoreDetail(@QueryMap map: Map<String, String>): Observable<HttpResult<StoreDetailData>>
 
     /**
      * 门店列表
      */
     @GET("http://consumer-api.example:18080/api/store/findStoreList")
-    fun findStoreList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<ArrayList<StoreListData>>>
+    fun findStoreList(@QueryMap map: Map<String, String>): Observable<HttpResult<ArrayList<StoreListData>>>
 
     /**
      * 系统消息列表
      */
     @GET("http://consumer-api.example:18080/api/consumerMessage/systemmessagelist")
-    fun findSystemMessageList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<MessageListData>>>
+    fun findSystemMessageList(@QueryMap map: Map<String, String>): Observable<HttpResult<List<MessageListData>>>
 
     /**
      * 邀请列表
@@ -1198,13 +1198,13 @@ interface JRService {
      * 计算器获取价格
      */
     @GET("http://consumer-api.example:18080/api/calculator/getPrice")
-    fun getPrice(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun getPrice(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 计算器省市列表
      */
     @GET("http://consumer-api.example:18080/api/calculator/getProvinceCityList")
-    fun getProvinceCityList(): Observable<HttpResult<MutableList<ProvinceAll>>>
+    fun getProvinceCityList(): Observable<HttpResult<List<ProvinceAll>>>
 
     /**
      * 兑换码兑换
@@ -1224,7 +1224,7 @@ interface JRService {
      * 获取用户实名信息
      */
     @GET("http://consumer-api.example:18080/api/bestsign/userInfo")
-    fun getUserRealInfo(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<UserRealInfo>>
+    fun getUserRealInfo(@QueryMap map: Map<String, String>): Observable<HttpResult<UserRealInfo>>
 
     /**
      * 用户结算单签署地址
@@ -1275,7 +1275,7 @@ interface JRService {
     fun liveDynamic(
         @Query("proId") projectId: String, @Query("userId") userId: String,
         @Query("page") page: String, @Query("limit") limit: String
-    ): Observable<HttpResult<MutableList<DynamicListData>>>
+    ): Observable<HttpResult<List<DynamicListData>>>
 
     /**
      * 消息已读
@@ -1293,27 +1293,27 @@ interface JRService {
      * 图库列表
      */
     @POST("http://consumer-api.example:18080/api/picture/getList")
-    fun photoGallery(@Body body: RequestBody): Observable<HttpResult<MutableList<PhotoGalleryData>>>
+    fun photoGallery(@Body body: RequestBody?): Observable<HttpResult<MutableList<PhotoGalleryData>>>
 
     /**
      * 项目计划列表
      */
     @FormUrlEncoded
     @POST("http://consumer-api.example:18080/api/projectPlan/getPlansByProjectId")
-    fun plansByProject(@FieldMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<PlanData>>>
+    fun plansByProject(@FieldMap map: Map<String, String>): Observable<HttpResult<List<PlanData>>>
 
     /**
      * 项目计划日历
      */
     @GET("http://consumer-api.example:18080/api/projectPlan/getPlansByProjectIdDays")
-    fun plansCalendar(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<MutableList<PData>>>
+    fun plansCalendar(@QueryMap map: Map<String, String>): Observable<HttpResult<List<PData>>>
 
     /**
      * 合同确认
      */
     @FormUrlEncoded
     @POST("http://consumer-api.example:18080/api/project/update/proContractConfirm")
-    fun proContractConfirm(@FieldMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun proContractConfirm(@FieldMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 储值卡信息
@@ -1325,7 +1325,7 @@ interface JRService {
      * 省市列表
      */
     @GET("http://consumer-api.example:18080/api/district/provinceCityList")
-    fun provinceCityList(): Observable<HttpResult<MutableList<DistrictData>>>
+    fun provinceCityList(): Observable<HttpResult<List<DistrictData>>>
 
     /**
      * 保存投诉评价
@@ -1337,25 +1337,25 @@ interface JRService {
      * 保存签署时间日志
      */
     @GET("http://consumer-api.example:18080/api/bestsign/saveTimeLog")
-    fun saveTimeLog(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<Any>>
+    fun saveTimeLog(@QueryMap map: Map<String, String>): Observable<HttpResult<Any>>
 
     /**
      * 辅材订单明细
      */
     @GET("http://consumer-api.example:18080/api/auxiliaryMaterialOrder/selectAuxiliaryMaterialItemList")
-    fun selectAuxiliaryMaterialItemList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<AuxixiaryDetailSingleData>>
+    fun selectAuxiliaryMaterialItemList(@QueryMap map: Map<String, String>): Observable<HttpResult<AuxixiaryDetailSingleData>>
 
     /**
      * 辅材订单详情
      */
     @GET("http://consumer-api.example:18080/api/auxiliaryMaterialOrder/selectAuxiliaryMaterialOrderDetail")
-    fun selectAuxiliaryMaterialOrderDetail(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<AuxixiaryDetailOrderData>>
+    fun selectAuxiliaryMaterialOrderDetail(@QueryMap map: Map<String, String>): Observable<HttpResult<AuxixiaryDetailOrderData>>
 
     /**
      * 辅材订单列表
      */
     @GET("http://consumer-api.example:18080/api/auxiliaryMaterialOrder/selectAuxiliaryMaterialOrderList")
-    fun selectAuxiliaryMaterialOrderList(@QueryMap map: MutableMap<String, String>): Observable<HttpResult<AuxixiaryData>>
+    fun selectAuxiliaryMaterialOrderList(@QueryMap map: Map<String, String>): Observable<HttpResult<AuxixiaryData>>
 
     /**
      * 项目位置信息

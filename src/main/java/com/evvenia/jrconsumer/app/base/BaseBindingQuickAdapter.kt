@@ -18,7 +18,7 @@ abstract class BaseBindingQuickAdapter<T, VB : ViewBinding>(
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseBindingHolder {
         // inflateWithGeneric resolves VB from this adapter's type argument, so subclasses must
         // give a concrete binding type.
-        return BaseBindingHolder(ViewBindingUtil.inflateWithGeneric(this, parent))
+        return BaseBindingHolder(ViewBindingUtil.inflateWithGeneric<VB>(this, parent))
     }
 
     class BaseBindingHolder : BaseViewHolder {

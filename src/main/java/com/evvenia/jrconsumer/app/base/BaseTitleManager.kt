@@ -7,7 +7,7 @@ interface BaseTitleManager {
     /**
      * 是否使用通用标题栏
      */
-    val isUseParentLayout: Boolean
+    fun isUseParentLayout(): Boolean
 
     /**
      * 是否使用通用标题栏右边的文字

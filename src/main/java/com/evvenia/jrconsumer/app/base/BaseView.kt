@@ -9,7 +9,7 @@ import com.jess.arms.mvp.IView
 interface BaseView:IView {
     // 就是说我的view会持有一个对应的Activity
     // 这样我的Presenter用的时候，就不用自己去找Activity
-    val myself: BaseActivity<*>
+    fun getMyself(): BaseActivity<*>?
 
     /**
      * Dismisses even when showLoading skipped showing.
@@ -26,8 +26,8 @@ interface BaseView:IView {
     override fun showLoading() {
         // Loading is shown only when this page is on top, so a background page's request cannot
         // cover another page.
-        if (AppManager.getAppManager().topActivity == myself) {
-            PageLoadingUtils.showLoading(myself as Activity)
+        if (AppManager.getAppManager().topActivity == getMyself()) {
+            PageLoadingUtils.showLoading(getMyself() as Activity)
         }
     }
 

@@ -28,7 +28,7 @@ interface AuxixiaryDetailContract {
         fun selectProjectInfo(proId: String): Observable<HttpResult<OrderLocationData>>
 
         //辅材拨打虚拟电话
-        fun virtualTel(map: Map<String, String>): Observable<HttpResult<VirtualTelBean>>
+        fun virtualTel(map: Map<String, String?>): Observable<HttpResult<VirtualTelBean>>
     }
 
     interface View : IView {

@@ -18,7 +18,7 @@ interface CaseImageContract {
          * like and collects both post a prepared RequestBody, and the reply payload is typed Any.
          */
         fun like(requestBody: RequestBody): Observable<HttpResult<Any>>
-        fun photoGallery(requestBody: RequestBody): Observable<HttpResult<List<PhotoGalleryData>>>
+        fun photoGallery(requestBody: RequestBody): Observable<HttpResult<MutableList<PhotoGalleryData>>>
         fun collects(requestBody: RequestBody): Observable<HttpResult<Any>>
         /**
          * pictureDetail is the only call here that sends a string map instead of a request body.

@@ -15,7 +15,7 @@ interface IntroduceContract {
         /**
          * The request goes as a body and returns a list of IntroduceData.
          */
-        fun introduce(map: RequestBody): Observable<HttpResult<List<IntroduceData>>>
+        fun introduce(map: RequestBody): Observable<HttpResult<MutableList<IntroduceData>>>
     }
     /**
      * Extends BaseView, not IView.

@@ -18,6 +18,6 @@ interface NewBrandContract {
 
 
     interface Model : IModel {
-        fun brandList(map : Map<String, String>): Observable<HttpResult<MutableList<NewBannerData>>>
+        fun brandList(map : Map<String, String>): Observable<HttpResult<List<NewBannerData>>>
     }
 }

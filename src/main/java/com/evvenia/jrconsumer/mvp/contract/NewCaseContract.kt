@@ -22,7 +22,7 @@ interface NewCaseContract {
     interface Model : IModel {
 
         /**获取设计案例列表 */
-        fun caseList(requestBody: RequestBody): Observable<HttpResult<MutableList<CaseData>>>
+        fun caseList(requestBody: RequestBody?): Observable<HttpResult<List<CaseData>>>
 
         /**设置点赞状态*/
         fun setLike(requestBody: RequestBody): Observable<HttpResult<Any>>

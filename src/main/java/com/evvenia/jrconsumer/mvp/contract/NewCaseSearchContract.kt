@@ -21,7 +21,7 @@ interface NewCaseSearchContract {
     interface Model : IModel {
 
         /**获取设计案例列表 */
-        fun caseList(requestBody: RequestBody): Observable<HttpResult<List<CaseData>>>
+        fun caseList(requestBody: RequestBody?): Observable<HttpResult<List<CaseData>>>
         /**收藏*/
         fun collects(requestBody: RequestBody): Observable<HttpResult<Any>>
 

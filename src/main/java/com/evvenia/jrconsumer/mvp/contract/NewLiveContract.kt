@@ -21,7 +21,7 @@ interface NewLiveContract {
     interface Model : IModel {
 
         /**找设计师直播列表 */
-        fun liveList(requestBody: RequestBody): Observable<HttpResult<MutableList<LiveData>>>
+        fun liveList(requestBody: RequestBody): Observable<HttpResult<List<LiveData>>>
 
     }
 }

@@ -22,7 +22,7 @@ interface NewTeamContract {
     interface Model : IModel {
 
         /**你附近的工地 */
-        fun constructionTeam(requestBody: RequestBody): Observable<HttpResult<MutableList<ConstructionTeamData>>>
+        fun constructionTeam(requestBody: RequestBody): Observable<HttpResult<List<ConstructionTeamData>>>
 
 
     }

@@ -24,7 +24,7 @@ interface PhotoGalleryListContract {
     interface Model : IModel {
 
         /**获风格列表 */
-        fun decorateStyleList(): Observable<HttpResult<MutableList<StyleData>>>
+        fun decorateStyleList(): Observable<HttpResult<List<StyleData>>>
 
         /**装修空间列表 */
         fun spaceList(map : Map<String, String>): Observable<HttpResult<MutableList<SpaceList>>>

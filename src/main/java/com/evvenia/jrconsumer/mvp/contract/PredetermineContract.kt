@@ -29,10 +29,10 @@ interface PredetermineContract {
         fun getProvinceCityList(): Observable<HttpResult<List<ProvinceAll>>>
 
         /**获户型列表*/
-        fun houseTypeList(): Observable<HttpResult<MutableList<HomeTypeData>>>
+        fun houseTypeList(): Observable<HttpResult<List<HomeTypeData>>>
 
         /**获风格列表 */
-        fun decorateStyleList(): Observable<HttpResult<MutableList<StyleData>>>
+        fun decorateStyleList(): Observable<HttpResult<List<StyleData>>>
 
         /**来电登记*/
         fun customerAdvisory(requestBody : RequestBody): Observable<HttpResult<Any>>
@@ -44,7 +44,7 @@ interface PredetermineContract {
         fun advisoryAdd(requestBody : RequestBody): Observable<HttpResult<Any>>
 
         /**获取省市区*/
-        fun districtList(requestBody : String): Observable<HttpResult<MutableList<CityData>>>
+        fun districtList(requestBody : String): Observable<HttpResult<List<CityData>>>
         /**获取街道*/
         fun streetList(provinceId : String,cityId : String,requestBody : String): Observable<HttpResult<MutableList<CityData>>>
 

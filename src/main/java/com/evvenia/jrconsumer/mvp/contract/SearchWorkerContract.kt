@@ -20,6 +20,6 @@ interface SearchWorkerContract {
          * The query goes as a string map, not a RequestBody, and the MutableList result may be
          * extended in place.
          */
-        fun searchWorker(map: Map<String, String>): Observable<HttpResult<MutableList<SearchWorker>>>
+        fun searchWorker(map: Map<String, String>): Observable<HttpResult<List<SearchWorker>>>
     }
 }

@@ -29,7 +29,7 @@ class BillStatementModel @Inject constructor(repositoryManager: IRepositoryManag
     /**
      * The payload is a plain String; any further parsing is left to the caller.
      */
-    override fun findSettlementOrder(map: Map<String, String>): Observable<HttpResult<String>> {
+    override fun findSettlementOrder(map: Map<String?, String?>): Observable<HttpResult<String>> {
         // Shadows the inherited property with a local copy; the call below reads this copy.
         val mRepositoryManager = this.mRepositoryManager
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java)

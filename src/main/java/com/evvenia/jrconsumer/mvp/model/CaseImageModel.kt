@@ -41,7 +41,7 @@ class CaseImageModel @Inject constructor(repositoryManager: IRepositoryManager) 
     override fun pictureDetail(map: Map<String, String>): Observable<HttpResult<PictureDetail>> =
             mRepositoryManager!!.obtainRetrofitService(JRService::class.java).pictureDetail(map)
 
-    override fun photoGallery(requestBody: RequestBody): Observable<HttpResult<List<PhotoGalleryData>>> =
+    override fun photoGallery(requestBody: RequestBody): Observable<HttpResult<MutableList<PhotoGalleryData>>> =
             mRepositoryManager!!.obtainRetrofitService(JRService::class.java).photoGallery(requestBody)
 
     /**

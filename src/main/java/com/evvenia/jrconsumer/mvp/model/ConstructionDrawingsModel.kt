@@ -28,7 +28,7 @@ class ConstructionDrawingsModel @Inject constructor(repositoryManager: IReposito
      * The map goes to the service unchanged. Building and checking its keys is left to the caller,
      * and an empty map is passed as is.
      */
-    override fun pictureAffix(map: Map<String, String>): Observable<HttpResult<MutableList<ProjectOther.ContractAffix>>> {
+    override fun pictureAffix(map: Map<String, String>): Observable<HttpResult<List<ProjectOther.ContractAffix>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).pictureAffix(map)
     }
 

@@ -30,7 +30,7 @@ class ContractListModel @Inject constructor(repositoryManager: IRepositoryManage
      * contractList takes a request body, while serviceConfirm takes a plain map, so callers build
      * each argument in its own form.
      */
-    override fun contractList(requestBody: RequestBody): Observable<HttpResult<MutableList<ContractData>>> {
+    override fun contractList(requestBody: RequestBody): Observable<HttpResult<List<ContractData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).contractList(requestBody)
     }
 

@@ -73,7 +73,7 @@ class Login2Model @Inject constructor(repositoryManager: IRepositoryManager) : B
      * Unlike the other calls, this response is not wrapped in HttpResult. The return type is
      * nullable, so callers must handle null.
      */
-    override fun checkUUID(uuid: String, code: String): Observable<CheckUuidBean>? {
+    override fun checkUUID(uuid: String, code: String): Observable<CheckUuidBean> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).checkUUID(uuid,code)
     }
 

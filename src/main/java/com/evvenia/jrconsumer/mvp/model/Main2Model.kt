@@ -44,7 +44,7 @@ class Main2Model @Inject constructor(repositoryManager: IRepositoryManager) : Ba
     /**
      * userId goes through unchanged, and the list comes back as a MutableList inside HttpResult.
      */
-    override fun findLatestMessageList(userId: String): Observable<HttpResult<MutableList<LatestMessageData>>> {
+    override fun findLatestMessageList(userId: String): Observable<HttpResult<List<LatestMessageData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findLatestMessageList(userId)
     }
 

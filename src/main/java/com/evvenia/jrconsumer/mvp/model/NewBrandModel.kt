@@ -23,7 +23,7 @@ class NewBrandModel @Inject constructor(repositoryManager: IRepositoryManager) :
     @Inject
     lateinit var mApplication: Application
 
-    override fun brandList(map:MutableMap<String,String>): Observable<HttpResult<List<NewBannerData>>> {
+    override fun brandList(map:Map<String,String>): Observable<HttpResult<List<NewBannerData>>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .brandList(map.getRequestBody())
     }

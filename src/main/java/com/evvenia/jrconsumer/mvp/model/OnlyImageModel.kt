@@ -33,7 +33,7 @@ class OnlyImageModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * The map is handed straight to JRService.pictureDetail. Its keys and values must be non-null
      * Strings.
      */
-    override fun pictureDetail(map: MutableMap<String, String>): Observable<HttpResult<PictureDetail>> =
+    override fun pictureDetail(map: Map<String, String>): Observable<HttpResult<PictureDetail>> =
         mRepositoryManager!!.obtainRetrofitService(JRService::class.java).pictureDetail(map)
 
     /**

@@ -44,7 +44,7 @@ class PhotoGalleryListModel @Inject constructor(repositoryManager: IRepositoryMa
     /**
      * Takes no parameters, so every subscription sends an identical request.
      */
-    override fun decorateStyleList(): Observable<HttpResult<MutableList<StyleData>>> =
+    override fun decorateStyleList(): Observable<HttpResult<List<StyleData>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).decorateStyleList()
 
     /**

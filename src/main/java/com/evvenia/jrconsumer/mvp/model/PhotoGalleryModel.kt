@@ -45,7 +45,7 @@ class PhotoGalleryModel @Inject constructor(repositoryManager: IRepositoryManage
     /**
      * Takes no arguments, so the request is the same on every subscription.
      */
-    override fun decorateStyleList(): Observable<HttpResult<MutableList<StyleData>>> =
+    override fun decorateStyleList(): Observable<HttpResult<List<StyleData>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java).decorateStyleList()
 
     override fun onDestroy() {

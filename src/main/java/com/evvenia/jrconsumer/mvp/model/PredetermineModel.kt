@@ -49,7 +49,7 @@ class PredetermineModel @Inject constructor(repositoryManager: IRepositoryManage
         mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .streetList(provinceId,cityId,requestBody)
 
-    override fun districtList(requestBody: String): Observable<HttpResult<MutableList<CityData>>> =
+    override fun districtList(requestBody: String): Observable<HttpResult<List<CityData>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .districtList((requestBody))
 
@@ -61,11 +61,11 @@ class PredetermineModel @Inject constructor(repositoryManager: IRepositoryManage
         mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .predetermine((requestBody))
 
-    override fun houseTypeList(): Observable<HttpResult<MutableList<HomeTypeData>>> =
+    override fun houseTypeList(): Observable<HttpResult<List<HomeTypeData>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .houseTypeList()
 
-    override fun decorateStyleList(): Observable<HttpResult<MutableList<StyleData>>> =
+    override fun decorateStyleList(): Observable<HttpResult<List<StyleData>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .decorateStyleList()
 

@@ -28,7 +28,7 @@ class RepairsRuleModel @Inject constructor(repositoryManager: IRepositoryManager
      * The contract declares this nullable, so callers must null-check before subscribing. It calls
      * JRService.myWarrantyList, not a method named warrantyList.
      */
-    override fun warrantyList(requestBody: RequestBody): Observable<HttpResult<ArrayList<MyWarrantyBean>>>? =
+    override fun warrantyList(requestBody: RequestBody): Observable<HttpResult<ArrayList<MyWarrantyBean>>> =
         mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .myWarrantyList(requestBody)
 

@@ -28,7 +28,7 @@ class SearchPhotoGalleryModel @Inject constructor(repositoryManager: IRepository
     /**
      * Shares the photoGallery service call with TagSearchModel. The body is forwarded as given.
      */
-    override fun photoGallery(requestBody: RequestBody): Observable<HttpResult<List<PhotoGalleryData>>> {
+    override fun photoGallery(requestBody: RequestBody): Observable<HttpResult<MutableList<PhotoGalleryData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).photoGallery(requestBody)
     }
 

@@ -28,7 +28,7 @@ class TagSearchModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * Uses the same photoGallery service call as SearchPhotoGalleryModel, so changing that
      * signature affects both models.
      */
-    override fun photoGallery(requestBody: RequestBody): Observable<HttpResult<List<PhotoGalleryData>>> {
+    override fun photoGallery(requestBody: RequestBody?): Observable<HttpResult<MutableList<PhotoGalleryData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).photoGallery(requestBody)
     }
 

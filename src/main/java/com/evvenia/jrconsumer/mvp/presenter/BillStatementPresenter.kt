@@ -35,7 +35,7 @@ constructor(model: BillStatementContract.Model, rootView: BillStatementContract.
 
 	// The String result is passed on unchanged to success; schedulers and view binding come from
 	// RxUtils.applySchedulersToData(mRootView).
-	fun findSettlementOrder(map: Map<String, String>, success: (String) -> Unit) {
+	fun findSettlementOrder(map: Map<String?, String?>, success: (String) -> Unit) {
 		mModel.findSettlementOrder(map).compose<String>(RxUtils.applySchedulersToData(mRootView))
 				.subscribe(object : ResponseErrorSubscriber<String>(mErrorHandler) {
 					// This is the only path that calls success, so after a failure the caller gets

@@ -2,7 +2,7 @@ package com.evvenia.jrconsumer.mvp.presenter
 
 import android.app.Application
 
-import com.evvenia.jrconsumer.app.HttpResultException
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResultException
 import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
 import com.evvenia.jrconsumer.app.utils.RxUtils
 import com.evvenia.jrconsumer.mvp.contract.CalculatorContract
@@ -94,7 +94,7 @@ BasePresenter<CalculatorContract.Model, CalculatorContract.View>(model, rootView
      * 获取省市区列表
      */
     fun getProvinceCityList(success: (List<ProvinceAll>) -> Unit){
-        mModel.provinceCityList.compose(RxUtils.applySchedulersToData(mRootView))
+        mModel.getProvinceCityList().compose(RxUtils.applySchedulersToData(mRootView))
                 .subscribe(object :ResponseErrorSubscriber<List<ProvinceAll>>(mErrorHandler){
                     override fun onNext(t: List<ProvinceAll>) {
                         success.invoke(t)

@@ -38,7 +38,7 @@ constructor(model: CaseImageContract.Model, rootView: CaseImageContract.View) : 
 
     // The map goes to the model as is, while the other calls here wrap it with getRequestBody
     // first.
-    fun pictureDetail(map: MutableMap<String, String>, success: (data: PictureDetail) -> Unit) {
+    fun pictureDetail(map: Map<String, String>, success: (data: PictureDetail) -> Unit) {
         mModel.pictureDetail(map)
             .compose(RxUtils.applySchedulersToData(mRootView))
             .subscribe(object : ResponseErrorSubscriber<PictureDetail>(mErrorHandler) {
@@ -50,7 +50,7 @@ constructor(model: CaseImageContract.Model, rootView: CaseImageContract.View) : 
             })
     }
 
-    fun photoGallery(map: MutableMap<String, String>, success: (data: List<PhotoGalleryData>) -> Unit) {
+    fun photoGallery(map: Map<String, String>, success: (data: List<PhotoGalleryData>) -> Unit) {
         mModel.photoGallery(getRequestBody(map))
             .compose(RxUtils.applySchedulersToData(mRootView))
             .subscribe(object : ResponseErrorSubscriber<List<PhotoGalleryData>>(mErrorHandler) {
@@ -62,7 +62,7 @@ constructor(model: CaseImageContract.Model, rootView: CaseImageContract.View) : 
 
     // Uses applySchedulersToBoolean rather than applySchedulersToData, so success receives
     // whatever that transformer emits, typed only as Any.
-    fun like(map: MutableMap<String, String>, success: (data: Any) -> Unit) {
+    fun like(map: Map<String, String>, success: (data: Any) -> Unit) {
         mModel.like(getRequestBody(map))
             .compose(RxUtils.applySchedulersToBoolean(mRootView))
             .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
@@ -72,7 +72,7 @@ constructor(model: CaseImageContract.Model, rootView: CaseImageContract.View) : 
             })
     }
 
-    fun collects(map: MutableMap<String, String>, success: (data: Any) -> Unit) {
+    fun collects(map: Map<String, String>, success: (data: Any) -> Unit) {
         mModel.collects(getRequestBody(map))
             .compose(RxUtils.applySchedulersToBoolean(mRootView))
             .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {

@@ -44,7 +44,7 @@ constructor(model: PhotoGalleryListContract.Model,rootView: PhotoGalleryListCont
                     }
                 })
     }
-    fun spaceList(map: MutableMap<String,String>,success:((List<SpaceList>)->(Unit)))
+    fun spaceList(map: Map<String,String>,success:((List<SpaceList>)->(Unit)))
     {
         mModel.spaceList(map)
                 .compose(RxUtils.applySchedulersToData(mRootView))

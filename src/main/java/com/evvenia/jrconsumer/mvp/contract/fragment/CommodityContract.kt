@@ -20,7 +20,7 @@ interface CommodityContract {
         /**
          * Search results reuse BrandSupplierListData, the same item type as the supplier list.
          */
-        fun getCommoditySearch(map: Map<String, String>): Observable<HttpResult<List<BrandSupplierListData>>>
+        fun getCommoditySearch(map: Map<String?, String?>): Observable<HttpResult<List<BrandSupplierListData>>>
 
     }
 }

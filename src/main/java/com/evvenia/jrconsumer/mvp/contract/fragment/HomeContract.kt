@@ -38,7 +38,7 @@ interface HomeContract {
          */
         fun caseCityList(map: Map<String, String>): Observable<HttpResult<ArrayList<CityList>>>
 
-        fun caseList(body: RequestBody): Observable<HttpResult<List<CaseData>>>
+        fun caseList(body: RequestBody?): Observable<HttpResult<List<CaseData>>>
 
         /**
          * The payload type is Any, so a caller gets no typed result back.

@@ -41,7 +41,7 @@ interface MyContract {
         fun userDetail(body: RequestBody): Observable<HttpResult<UserInfo>>
 
         //获取首页banner
-        fun getUserBannerList(city: RequestBody): Observable<HttpResult<List<BannerData>>>
+        fun getUserBannerList(city: RequestBody): Observable<HttpResult<MutableList<BannerData>>>
         /**
          * Same signature as projectList in MallContract.
          */

@@ -11,7 +11,7 @@ import okhttp3.RequestBody
 interface RecommendContract {
 
     interface Model : IModel {
-        fun caseList(body: RequestBody): Observable<HttpResult<List<CaseData>>>
+        fun caseList(body: RequestBody?): Observable<HttpResult<List<CaseData>>>
 
         /**
          * The payload type is Any, and caseList shares its signature with HomeContract.caseList.

@@ -12,6 +12,6 @@ interface FinalStatementContract {
         /**
          * proId is the only input; results come back as one list with no paging parameters.
          */
-        fun settlementList(proId: String): Observable<HttpResult<List<FinalStatementBean>>>
+        fun settlementList(proId: String): Observable<HttpResult<MutableList<FinalStatementBean>>>
     }
 }

@@ -29,7 +29,7 @@ interface ClassicCaseCityPickContract {
          * The filter arrives as a prebuilt request body whose encoding the caller owns. The
          * signature matches ClassicCaseContract.Model.caseList.
          */
-        fun caseList(requestBody:RequestBody): Observable<HttpResult<List<CaseData>>>
+        fun caseList(requestBody:RequestBody?): Observable<HttpResult<List<CaseData>>>
 
     }
 }

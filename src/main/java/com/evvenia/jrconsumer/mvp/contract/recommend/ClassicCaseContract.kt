@@ -28,7 +28,7 @@ interface ClassicCaseContract {
          */
         fun classicCase(requestBody:RequestBody): Observable<HttpResult<List<ClassicCase>>>
 
-        fun caseList(requestBody:RequestBody): Observable<HttpResult<List<CaseData>>>
+        fun caseList(requestBody:RequestBody?): Observable<HttpResult<List<CaseData>>>
 
         /**
          * Takes no filter arguments. The same holds for decorateStyleList below.

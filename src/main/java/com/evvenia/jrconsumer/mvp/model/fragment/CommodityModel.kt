@@ -25,7 +25,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     /**
      * APP商品搜索api
      */
-    override fun getCommoditySearch(map: Map<String, String>): Observable<HttpResult<List<BrandSupplierListData>>> {
+    override fun getCommoditySearch(map: Map<String?, String?>): Observable<HttpResult<List<BrandSupplierListData>>> {
         // The map is forwarded unchanged, and its read-only type means this model cannot add or
         // remove parameters.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getCommoditySearch(map)

@@ -60,14 +60,14 @@ class HomeModel @Inject constructor(repositoryManager: IRepositoryManager) : Bas
      * Only this method converts its map with getRequestBody. The other map-taking methods hand the
      * map itself to JRService.
      */
-    override fun bannerList(map: MutableMap<String, String>): Observable<HttpResult<List<BannerData>>> {
+    override fun bannerList(map: Map<String, String>): Observable<HttpResult<List<BannerData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).bannerList(getRequestBody(map))
     }
 
     /**
      * The map reaches JRService unconverted, unlike bannerList.
      */
-    override fun findTel(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
+    override fun findTel(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findTel(map)
     }
 
@@ -103,7 +103,7 @@ class HomeModel @Inject constructor(repositoryManager: IRepositoryManager) : Bas
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getCityId(map)
     }
 
-    override fun userOperationRecord(map: MutableMap<String, String>): Observable<HttpResult<Boolean>> {
+    override fun userOperationRecord(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).userOperationRecord(map)
     }
 
@@ -114,14 +114,14 @@ class HomeModel @Inject constructor(repositoryManager: IRepositoryManager) : Bas
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getCouponData(url)
     }
 
-    override fun activedCouponRecord(map: MutableMap<String, String>): Observable<HttpResult<CouponActiveData>> {
+    override fun activedCouponRecord(map: Map<String, String>): Observable<HttpResult<CouponActiveData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).activedCouponRecord(map)
     }
 
     /**
      * Returns ArrayList rather than List, so callers can mutate the result.
      */
-    override fun caseCityList(map: MutableMap<String, String>): Observable<HttpResult<ArrayList<CityList>>> {
+    override fun caseCityList(map: Map<String, String>): Observable<HttpResult<ArrayList<CityList>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).caseCityList(map)
     }
 }

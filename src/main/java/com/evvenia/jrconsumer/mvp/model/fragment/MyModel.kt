@@ -34,19 +34,19 @@ class MyModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseM
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).userDetail(requestBody)
     }
 
-    override fun authenticationResult(map: MutableMap<String, String>): Observable<HttpResult<Boolean>> {
+    override fun authenticationResult(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).authenticationResult(map)
     }
 
-    override fun checkUserRealName(map: MutableMap<String, String>): Observable<HttpResult<Boolean>> {
+    override fun checkUserRealName(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).checkUserRealName(map)
     }
 
-    override fun getUserRealInfo(map: MutableMap<String, String>): Observable<HttpResult<UserRealInfo>> {
+    override fun getUserRealInfo(map: Map<String, String>): Observable<HttpResult<UserRealInfo>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).getUserRealInfo(map)
     }
 
-    override fun projectList(requestBody: RequestBody): Observable<HttpResult<MutableList<ProjectListData>>> {
+    override fun projectList(requestBody: RequestBody): Observable<HttpResult<List<ProjectListData>>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).projectList(requestBody)
     }
 
@@ -56,7 +56,7 @@ class MyModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseM
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(map)
     }
 
-    override fun updateProfile(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
+    override fun updateProfile(map: Map<String, String>): Observable<HttpResult<Any>> {
         // Unlike the other map-taking calls, this one turns the map into a RequestBody with
         // getRequestBody first, so the service gets a body rather than the raw map.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).updateUserinfo(getRequestBody(map))
@@ -73,11 +73,11 @@ class MyModel @Inject constructor(repositoryManager: IRepositoryManager) : BaseM
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findCouponActivity(cityId,userId)
     }
 
-    override fun activedCouponRecord(map: MutableMap<String, String>): Observable<HttpResult<CouponActiveData>> {
+    override fun activedCouponRecord(map: Map<String, String>): Observable<HttpResult<CouponActiveData>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).activedCouponRecord(map)
     }
 
-    override fun userOperationRecord(map: MutableMap<String, String>): Observable<HttpResult<Boolean>> {
+    override fun userOperationRecord(map: Map<String, String>): Observable<HttpResult<Boolean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).userOperationRecord(map)
     }
 

@@ -27,7 +27,7 @@ class RecommendModel @Inject constructor(repositoryManager: IRepositoryManager) 
     /**
      * A null body is passed through unchanged, and no default body is built here.
      */
-    override fun caseList(requestBody: RequestBody?): Observable<HttpResult<MutableList<CaseData>>> {
+    override fun caseList(requestBody: RequestBody?): Observable<HttpResult<List<CaseData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).caseList(requestBody)
     }
 

@@ -24,7 +24,7 @@ class VoucherModel @Inject constructor(repositoryManager: IRepositoryManager) : 
     /**
      * The query map goes to findCouponList unchanged, so the caller owns its keys and values.
      */
-    override fun findUserCouponList(map: MutableMap<String, String>): Observable<HttpResult<MutableList<CouponListData>>> {
+    override fun findUserCouponList(map: Map<String, String>): Observable<HttpResult<List<CouponListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).findCouponList(map)
     }
 

@@ -4,7 +4,7 @@ package com.evvenia.jrconsumer.mvp.model.javabean
  * 验收详情数据模型
  */
 data class AcceptanceDetailData (
-    val standard: Map<String, List<SGValue>>,
+    val standard: Map<String, MutableList<SGValue>>,
     val accCode: String,
     val accCodeName: String,
     val accTime: String,

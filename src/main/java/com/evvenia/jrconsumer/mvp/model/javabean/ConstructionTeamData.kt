@@ -26,8 +26,8 @@ data class ConstructionTeamData (
      * The row layout follows type, which defaults to 1 (RECOMMEND, not NORMAL), so plain rows must
      * set it.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int
+        = type
 
     companion object {
 

@@ -27,7 +27,7 @@ class FinalStatementBean(
     /**
      * Any status string not listed here, including an empty one, yields NONE rather than failing.
      */
-    fun getStatus() =
+    val status get() =
             when (statusString) {
                 "KHJS_SHZT-DELETE" -> FinalStatementStatusEnum.DELETED
                 "KHJS_SHZT-SUBMITTED" -> FinalStatementStatusEnum.SHZT_SUBMITTED
@@ -39,7 +39,7 @@ class FinalStatementBean(
     /**
      * Returns display text for the sign code; an unknown code gives an empty string.
      */
-    fun getSignStatus() =
+    val signStatus get() =
             when (signStatusString) {
                 "DZHT" -> "双方已签订电子合同"
                 "QSZ" -> "装饰签署中"
@@ -52,7 +52,7 @@ class FinalStatementBean(
     /**
      * Only 1 and 2 are recognised; 0 or any other value gives NONE.
      */
-    fun getType() =
+    val type get() =
             when(typeInt) {
                 1 -> FinalStatementTypeEnum.SG
                 2 -> FinalStatementTypeEnum.KH
@@ -76,9 +76,9 @@ class FinalStatementBean(
                 "signStatusString='$signStatusString', " +
                 "statusString='$statusString', " +
                 "typeInt=$typeInt, " +
-                "status=${getStatus()}, " +
-                "signStatus='${getSignStatus()}', " +
-                "type=${getType()})"
+                "status=$status, " +
+                "signStatus='$signStatus', " +
+                "type=$type)"
     }
 
     override fun describeContents(): Int = 0
@@ -97,7 +97,7 @@ class FinalStatementBean(
             // This flag is written while the argument is still being evaluated, so it lands before
             // the value.
             out.writeInt(1)
-            isDel
+            isDel!!
         })
         out.writeString(logTime)
         out.writeString(modifyTime)

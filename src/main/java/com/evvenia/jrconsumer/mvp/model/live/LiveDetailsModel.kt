@@ -38,7 +38,7 @@ class LiveDetailsModel @Inject constructor(repositoryManager: IRepositoryManager
     }
 
     // 直播间动态
-    override fun liveDynamic(projectId: String, userId: String, page: String, limit: String): Observable<HttpResult<MutableList<DynamicListData>>> {
+    override fun liveDynamic(projectId: String, userId: String, page: String, limit: String): Observable<HttpResult<List<DynamicListData>>> {
         // page and limit are passed as strings, unchanged and unchecked.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .liveDynamic(projectId, userId, page, limit )

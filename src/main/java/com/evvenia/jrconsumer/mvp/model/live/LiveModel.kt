@@ -39,7 +39,7 @@ class LiveModel @Inject constructor(repositoryManager: IRepositoryManager) : Bas
     }
 
     // 查询此区域下所有城市
-    override fun districtList(requestBody: String): Observable<HttpResult<MutableList<CityData>>> {
+    override fun districtList(requestBody: String): Observable<HttpResult<List<CityData>>> {
         // Takes a raw String rather than a RequestBody like liveList, so the caller builds the
         // value itself.
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
@@ -47,13 +47,13 @@ class LiveModel @Inject constructor(repositoryManager: IRepositoryManager) : Bas
     }
 
     // 直播列表加载
-    override fun liveList(requestBody: RequestBody): Observable<HttpResult<MutableList<LiveData>>> {
+    override fun liveList(requestBody: RequestBody): Observable<HttpResult<List<LiveData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .liveList(requestBody)
     }
 
     // 装修风格列表
-    override fun decorateStyleList(): Observable<HttpResult<MutableList<StyleData>>> {
+    override fun decorateStyleList(): Observable<HttpResult<List<StyleData>>> {
         // The call takes no parameters, so every subscription fetches the same full list.
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java)
             .decorateStyleList()

@@ -41,7 +41,7 @@ class MaterialsListModel @Inject constructor(repositoryManager: IRepositoryManag
      * The request body is passed on unchanged. Building it, including any fields the server
      * expects, is the caller's job.
      */
-    override fun materialsList(requestBody: RequestBody): Observable<HttpResult<MutableList<MaterialslistData>>> {
+    override fun materialsList(requestBody: RequestBody): Observable<HttpResult<List<MaterialslistData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).materialsList(requestBody)
 
     }
@@ -50,15 +50,15 @@ class MaterialsListModel @Inject constructor(repositoryManager: IRepositoryManag
      * As with the other calls here, the request starts only on subscription, and subscribing twice
      * sends it twice.
      */
-    override fun buyForMe(requestBody: RequestBody): Observable<HttpResult<MutableList<ClassicCase>>> {
+    override fun buyForMe(requestBody: RequestBody): Observable<HttpResult<List<ClassicCase>>> {
         return  mRepositoryManager.obtainRetrofitService(JRService::class.java).buyForMe(requestBody)
     }
 
-    override fun orderList(requestBody: RequestBody): Observable<HttpResult<MutableList<OrderListData>>> {
+    override fun orderList(requestBody: RequestBody): Observable<HttpResult<List<OrderListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).orderList(requestBody)
     }
 
-    override fun goodsList(requestBody: RequestBody): Observable<HttpResult<MutableList<GoodsListData>>> {
+    override fun goodsList(requestBody: RequestBody): Observable<HttpResult<List<GoodsListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).goodsList(requestBody)
     }
 

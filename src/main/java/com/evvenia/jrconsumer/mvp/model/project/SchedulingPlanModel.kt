@@ -29,23 +29,23 @@ class SchedulingPlanModel @Inject constructor(repositoryManager: IRepositoryMana
      * Three calls here take a key-value map and one takes a bare projectId. The map is passed
      * through without checks, so supplying the required keys is the caller's job.
      */
-    override fun plansCalendar(map: Map<String, String>): Observable<HttpResult<MutableList<PData>>> {
+    override fun plansCalendar(map: Map<String, String>): Observable<HttpResult<List<PData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).plansCalendar(map)
     }
 
-    override fun plansByProject(map: Map<String, String>): Observable<HttpResult<MutableList<PlanData>>> {
+    override fun plansByProject(map: Map<String, String>): Observable<HttpResult<List<PlanData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).plansByProject(map)
     }
 
     /**
      * projectId is sent as given. A blank id is not rejected here.
      */
-    override fun projectPlan(projectId: String): Observable<HttpResult<MutableList<Dynamic2>>> {
+    override fun projectPlan(projectId: String): Observable<HttpResult<List<Dynamic2>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).projectPlan(projectId)
 
     }
 
-    override fun calendarlist(map: Map<String, String>): Observable<HttpResult<MutableList<DateProject>>> {
+    override fun calendarlist(map: Map<String, String>): Observable<HttpResult<List<DateProject>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).calendarlist(map)
 
     }

@@ -29,7 +29,7 @@ class CityPickerModel @Inject constructor(repositoryManager: IRepositoryManager)
     /**
      * Returns the Observable without subscribing, so threading and disposal belong to the caller.
      */
-    override fun provinceCityList(): Observable<HttpResult<MutableList<DistrictData>>> {
+    override fun provinceCityList(): Observable<HttpResult<List<DistrictData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).getProvinceCityCounty()
     }
 

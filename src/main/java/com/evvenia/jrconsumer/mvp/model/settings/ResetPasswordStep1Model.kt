@@ -39,7 +39,7 @@ class ResetPasswordStep1Model @Inject constructor(repositoryManager: IRepository
     /**
      * The map is handed to the service as-is, with no copying or checks here.
      */
-    override fun securityCodeVerify(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
+    override fun securityCodeVerify(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).securityCodeVerify(map)
     }
 

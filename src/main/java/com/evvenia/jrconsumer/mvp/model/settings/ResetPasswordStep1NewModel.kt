@@ -39,7 +39,7 @@ class ResetPasswordStep1NewModel @Inject constructor(repositoryManager: IReposit
     /**
      * Forwarded without copying or validation. The caller fills the map.
      */
-    override fun securityCodeVerify(map: MutableMap<String, String>): Observable<HttpResult<Any>> {
+    override fun securityCodeVerify(map: Map<String, String>): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).securityCodeVerify(map)
     }
 

@@ -28,12 +28,12 @@ class MakeComplaintModel @Inject constructor(repositoryManager: IRepositoryManag
      * Each call looks up the JRService proxy from the repository manager. Nothing is sent until
      * the returned Observable is subscribed.
      */
-    override fun myProjectAddress(requestBody: RequestBody): Observable<HttpResult<List<ProjectAddress>>?>? {
+    override fun myProjectAddress(requestBody: RequestBody): Observable<HttpResult<List<ProjectAddress>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).myProjectAddress(requestBody)
 
     }
 
-    override fun creatComplain(requestBody: RequestBody): Observable<HttpResult<Any>?>? {
+    override fun creatComplain(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).creatComplain(requestBody)
 
     }
@@ -41,7 +41,7 @@ class MakeComplaintModel @Inject constructor(repositoryManager: IRepositoryManag
     /**
      * The map is handed on unchanged, so an empty map still reaches the service.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>?>? {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(maps)
 
     }

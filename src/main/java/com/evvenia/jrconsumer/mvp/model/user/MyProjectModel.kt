@@ -28,7 +28,7 @@ class MyProjectModel @Inject constructor(repositoryManager: IRepositoryManager) 
      * Both the Observable and its HttpResult are typed nullable, so callers must null-check them
      * before reading the list.
      */
-    override fun projectList(requestBody: RequestBody): Observable<HttpResult<List<ProjectListData>>?>? {
+    override fun projectList(requestBody: RequestBody): Observable<HttpResult<List<ProjectListData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).projectList(requestBody)
 
     }

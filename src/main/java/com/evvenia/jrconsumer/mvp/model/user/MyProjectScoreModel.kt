@@ -27,7 +27,7 @@ class MyProjectScoreModel @Inject constructor(repositoryManager: IRepositoryMana
      * Fetches PNodeData entries for the given body. The Observable is cold, so each subscription
      * issues its own request.
      */
-    override fun acceptanceList(requestBody: RequestBody): Observable<HttpResult<List<PNodeData>>?>? {
+    override fun acceptanceList(requestBody: RequestBody): Observable<HttpResult<List<PNodeData>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).acceptanceList(requestBody)
 
     }

@@ -25,14 +25,14 @@ class RelatedPersonnelModel @Inject constructor(repositoryManager: IRepositoryMa
      * Unlike the other models, the HttpResult here is non-nullable; only the Observable itself may
      * be null.
      */
-    override fun projectStaff(requestBody: RequestBody): Observable<HttpResult<List<ProjectStaff>>>? {
+    override fun projectStaff(requestBody: RequestBody): Observable<HttpResult<List<ProjectStaff>>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).projectStaff(requestBody)
     }
 
     /**
      * Takes plain string pairs rather than a request body, and passes the map on as given.
      */
-    override fun queryVirtualTel(map: Map<String, String>): Observable<HttpResult<VirtualTelBean>>? {
+    override fun queryVirtualTel(map: Map<String, String>): Observable<HttpResult<VirtualTelBean>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).queryVirtualTel(map)
     }
 

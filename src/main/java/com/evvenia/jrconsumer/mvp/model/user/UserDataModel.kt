@@ -23,14 +23,14 @@ class UserDataModel @Inject constructor(repositoryManager: IRepositoryManager) :
     /**
      * The payload is typed Any, so only the HttpResult wrapper is meaningful to callers.
      */
-    override fun updateUserinfo(requestBody: RequestBody): Observable<HttpResult<Any>?>? {
+    override fun updateUserinfo(requestBody: RequestBody): Observable<HttpResult<Any>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).updateUserinfo(requestBody)
     }
 
     /**
      * Emits the UserInfo wrapper, which is itself typed nullable.
      */
-    override fun userDetail(requestBody: RequestBody): Observable<HttpResult<UserInfo>?>? {
+    override fun userDetail(requestBody: RequestBody): Observable<HttpResult<UserInfo>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).userDetail(requestBody)
     }
 
@@ -38,7 +38,7 @@ class UserDataModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * This is the same upload call as in MakeComplaintModel. Each call resolves the service again
      * from the repository manager.
      */
-    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>?>? {
+    override fun uploadMultiImgs(maps: Map<String, RequestBody>): Observable<HttpResult<String>> {
         return mRepositoryManager.obtainRetrofitService(JRService::class.java).uploadMultiImgs(maps)
 
     }

@@ -1,7 +1,7 @@
 package com.evvenia.jrconsumer.mvp.presenter.authentication
 
 import android.app.Application
-import com.evvenia.jrconsumer.app.HttpResultException
+import com.evvenia.jrconsumer.mvp.model.entity.HttpResultException
 import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
 import com.evvenia.jrconsumer.app.utils.RxUtils
 import com.evvenia.jrconsumer.mvp.contract.authentication.SMSIdentityContract

@@ -78,7 +78,7 @@ constructor(model: AuxixiaryDetailContract.Model, rootView: AuxixiaryDetailContr
     /**
      * 获取虚拟电话
      */
-    fun virtualTel(map: MutableMap<String, String>, success: (VirtualTelBean) -> Unit) {
+    fun virtualTel(map: Map<String, String>, success: (VirtualTelBean) -> Unit) {
         // Same flow as the requests above; only the model call and result type differ.
         mModel.virtualTel(map)
             .compose(RxUtils.applySchedulersToData(mRootView))

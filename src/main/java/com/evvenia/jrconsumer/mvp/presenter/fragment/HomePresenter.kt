@@ -72,7 +72,7 @@ class HomePresenter @Inject constructor(model: HomeContract.Model, rootView: Hom
     /**
      * 轮播图
      */
-    fun bannerList(map: MutableMap<String, String>,success:(data: List<BannerData>)->Unit){
+    fun bannerList(map: Map<String, String>,success:(data: List<BannerData>)->Unit){
         mModel.bannerList(map)
                 .compose(RxUtils.applySchedulersToData(mRootView))
                 .subscribe(object :ResponseErrorSubscriber<List<BannerData>>(mErrorHandler){
@@ -161,7 +161,7 @@ fun messageList(requestBody: RequestBody, success: (data: List<MessageData>) -> 
    /**
      * 获取城市ID
      */
-    fun getCityId(map: Map<String,String>,success: (data: String) -> Unit){
+    fun getCityId(map: MutableMap<String,String>,success: (data: String) -> Unit){
         // The city ID arrives as a String, which is the form findCouponActivity and getTab take.
         mModel.getCityId(map).compose(RxUtils.applySchedulersToData(mRootView))
                 .subscribe(object :ResponseErrorSubscriber<String>(mErrorHandler){

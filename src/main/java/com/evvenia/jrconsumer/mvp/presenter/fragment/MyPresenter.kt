@@ -98,11 +98,11 @@ class MyPresenter @Inject constructor(model: MyContract.Model, rootView: MyContr
     }
 
 
-    fun projectList(requestBody: RequestBody,success: (MutableList<ProjectListData>) -> Unit){
+    fun projectList(requestBody: RequestBody,success: (List<ProjectListData>) -> Unit){
         mModel.projectList(requestBody)
             .compose(RxUtils.applySchedulersToData(mRootView))
-            .subscribe(object :ResponseErrorSubscriber<MutableList<ProjectListData>>(mErrorHandler){
-                override fun onNext(any: MutableList<ProjectListData>) {
+            .subscribe(object :ResponseErrorSubscriber<List<ProjectListData>>(mErrorHandler){
+                override fun onNext(any: List<ProjectListData>) {
                     success(any)
                 }
 

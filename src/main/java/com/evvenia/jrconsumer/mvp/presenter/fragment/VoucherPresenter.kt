@@ -41,7 +41,7 @@ class VoucherPresenter @Inject constructor(
      * map goes to the model as given and is not checked here. success runs only from onNext, so an
      * error never calls it, and an empty list still does.
      */
-    fun findUserCouponList(map: MutableMap<String, String>, success: (List<CouponListData>) -> Unit) {
+    fun findUserCouponList(map: Map<String, String>, success: (List<CouponListData>) -> Unit) {
         mModel.findUserCouponList(map).compose(RxUtils.applySchedulersToData(mRootView))
                 .subscribe(object: ResponseErrorSubscriber<List<CouponListData>>(mErrorHandler){
                     override fun onNext(t: List<CouponListData>) {

@@ -33,14 +33,14 @@ class MessageCenterPresenter @Inject constructor(model: MessageCenterContract.Mo
     lateinit var mAppManager: AppManager
 
 
-    fun messageList(requestBody: RequestBody,success:(data:MutableList<MessageData>) ->Unit) {
+    fun messageList(requestBody: RequestBody,success:(data:List<MessageData>) ->Unit) {
         mModel.messageList(requestBody)
             .compose(RxUtils.applySchedulersToData(mRootView))
             .subscribe(object :
-                ResponseErrorSubscriber<MutableList<MessageData>>(mErrorHandler){
+                ResponseErrorSubscriber<List<MessageData>>(mErrorHandler){
                 // The callback runs only when a list is delivered. Failures go to mErrorHandler,
                 // and success is never called for them.
-                override fun onNext(any: MutableList<MessageData>) {
+                override fun onNext(any: List<MessageData>) {
                     success(any)
                 }
 

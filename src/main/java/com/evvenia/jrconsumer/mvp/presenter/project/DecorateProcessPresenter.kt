@@ -39,11 +39,11 @@ class DecorateProcessPresenter @Inject constructor(model: DecorateProcessContrac
      * Only onNext invokes success, so a failed request never calls it. The parameter type allows
      * null, but onNext always passes a non-null list.
      */
-    fun decorationProcessList(success: ((MutableList<ProcessData>?) -> Unit)) {
+    fun decorationProcessList(success: ((List<ProcessData>?) -> Unit)) {
         mModel.decorationProcessList()
             .compose(RxUtils.applySchedulersToData(mRootView))
-            .subscribe(object : ResponseErrorSubscriber<MutableList<ProcessData>>(mErrorHandler) {
-                override fun onNext(any: MutableList<ProcessData>) {
+            .subscribe(object : ResponseErrorSubscriber<List<ProcessData>>(mErrorHandler) {
+                override fun onNext(any: List<ProcessData>) {
                     success.invoke(any)
                 }
             })

@@ -32,7 +32,7 @@ class ClassicCaseCityPickPresenter @Inject constructor(model: ClassicCaseCityPic
      * Fetches the case cities for the given query map. On failure the base subscriber handles the
      * error and success is never called.
      */
-    fun caseCityList(map: MutableMap<String, String>, success:(ArrayList<CityList>)->Unit){
+    fun caseCityList(map: Map<String, String>, success:(ArrayList<CityList>)->Unit){
         (mModel as ClassicCaseCityPickContract.Model)
             .caseCityList(map)
             .compose(RxUtils.applySchedulersToData(mRootView))

@@ -36,11 +36,11 @@ class WriteOffPresenter @Inject constructor(model: WriteOffContract.Model, rootV
      * The arguments go to the model unchanged. Success receives each emitted item as Any.
      */
     fun smsCode(mobile: String, genre: String, type: String, authorization: String,
-                success: (t: Any) -> Unit) {
+                success: (t: Boolean) -> Unit) {
         mModel.smsCode(mobile, genre, type, authorization)
-                .compose(RxUtils.applySchedulersToData(mRootView))
-                .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
-                    override fun onNext(t: Any) {
+                .compose(RxUtils.applySchedulersToBoolean(mRootView))
+                .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
+                    override fun onNext(t: Boolean) {
                         success.invoke(t)
                     }
 
@@ -49,11 +49,11 @@ class WriteOffPresenter @Inject constructor(model: WriteOffContract.Model, rootV
     }
 
 
-    fun securityCodeVerify(map: Map<String, String>, success: (t: Any) -> Unit) {
+    fun securityCodeVerify(map: Map<String, String>, success: (t: Boolean) -> Unit) {
         mModel.securityCodeVerify(map)
-                .compose(RxUtils.applySchedulersToData(mRootView))
-                .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
-                    override fun onNext(t: Any) {
+                .compose(RxUtils.applySchedulersToBoolean(mRootView))
+                .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler) {
+                    override fun onNext(t: Boolean) {
                         success.invoke(t)
                     }
 

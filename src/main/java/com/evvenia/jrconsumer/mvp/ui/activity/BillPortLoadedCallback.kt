@@ -24,7 +24,7 @@ class BillPortLoadedCallback(
             services.add(Triple(R.drawable.ic_bill_port_grey, "收款信息", 0))
             // Only the zero branch passes services to setData; the non-zero branch relies on
             // notifyDataSetChanged alone.
-            activity.pAdapter.setData(services)
+            activity.pAdapter.data = services
             activity.pAdapter.notifyDataSetChanged()
         }
     }

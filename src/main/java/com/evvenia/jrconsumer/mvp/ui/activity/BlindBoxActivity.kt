@@ -45,8 +45,8 @@ class BlindBoxActivity : JRBaseActivity<BlindBoxPresenter>(), BlindBoxContract.V
     val userInfo: LoginInfo = UserInfoManager.getInstance().userInfo
     val map: MutableList<String> = ArrayList()
 
-    override val myself: BaseActivity<*>
-        get() = this;
+    override fun getMyself(): BaseActivity<*>
+        = this;
 
 
     override fun setupActivityComponent(appComponent: AppComponent) {

@@ -90,8 +90,8 @@ class ContractInfoActivity : JRBaseActivity<ContractInfoPresenter>(), ContractIn
         override fun getCount(): Int = title.size
         fun getFragment(): List<Fragment> = fragments
     }
-    override val myself: BaseActivity<*>
-        get() = this@ContractInfoActivity
+    override fun getMyself(): BaseActivity<*>
+        = this@ContractInfoActivity
 
     // The MobclickAgent onResume and onPause calls are made as a pair so each visit is counted.
     override fun onResume() {

@@ -72,8 +72,8 @@ class DesignerDataActivity : JRBaseActivity<DesignerDataPresenter>(), DesignerDa
     lateinit var mLabel: DesignerLabelDataAdapter
 
     lateinit var adapter: DesignerDataAdapter
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*>
+        = this
 
     override fun initView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_designer_data_new

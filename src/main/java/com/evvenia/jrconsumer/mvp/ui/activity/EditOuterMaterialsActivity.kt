@@ -138,7 +138,7 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
                                 "photoURL" to it,
                                 "cateId" to findViewById<TextView>(R.id.ed_type).tag.toString(),
                             ).getRequestBody()
-                        ){
+                        ){ _ ->
                             // The passed-in record is updated in place from the fields, so the
                             // result matches what was sent. The photoURL is the uploaded URL, not
                             // the local path.
@@ -226,7 +226,7 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
         }
         findViewById<TextView>(R.id.ed_type).singleClick {
             mPresenter!!.categoryList{
-                ls-> showPickerView1(ls, findViewById(R.id.ed_type))
+                ls-> showPickerView1(ls!!, findViewById(R.id.ed_type))
             }
 
         }
@@ -364,7 +364,7 @@ class EditOuterMaterialsActivity : JRBaseActivity<EditOuterMaterialsPresenter>()
             // The "proID" extra must be present, or this throws before any upload starts.
             paramsMap["proID"] = intent.getStringExtra("proID")!!.toRequestBody("multipart/form-data".toMediaTypeOrNull())
             mPresenter!!.uploadMultiImgs(paramsMap){
-                success(it)
+                success(it!!)
             }
         }
 

@@ -48,8 +48,8 @@ import timber.log.Timber
  * 主要用于接入H5页面，包括统计数据
  */
 class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticContract.View {
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*>
+        = this
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerH5StatisticComponent

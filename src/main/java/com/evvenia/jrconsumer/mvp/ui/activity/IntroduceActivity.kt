@@ -58,7 +58,7 @@ class IntroduceActivity : JRBaseActivity<IntroducePresenter>(), IntroduceContrac
         // changes, onPageSelected repeats the selection and updates dd and pageUrl.
         tabAdapter.setOnItemClickListener { _, _, position ->
             tabAdapter.data.forEachIndexed { index, d ->
-                d.select = index == position
+                d.isSelect = index == position
             }
             tabAdapter.notifyDataSetChanged()
             findViewById<ViewPager>(R.id.contentVP).currentItem = position
@@ -99,7 +99,7 @@ class IntroduceActivity : JRBaseActivity<IntroducePresenter>(), IntroduceContrac
 
             override fun onPageSelected(position: Int) {
                 tabAdapter.data.forEachIndexed { index, d ->
-                    d.select = index == position
+                    d.isSelect = index == position
                 }
                 tabAdapter.notifyDataSetChanged()
                 // Keeps dd and pageUrl on the shown product, so booking and sharing always use the
@@ -117,7 +117,7 @@ class IntroduceActivity : JRBaseActivity<IntroducePresenter>(), IntroduceContrac
         mPresenter!!.introduce(getRequestBody(mapOf("province" to intent.getStringExtra("province"), "city" to intent.getStringExtra("city")))) { list ->
             if (list.isNotEmpty()) {
                 // Selecting the first tab matches the pager being set to item 0 below.
-                list[0].select = true
+                list[0].isSelect = true
                 dd = list[0]
                 tabAdapter.setNewData(list)
 

@@ -128,7 +128,7 @@ class InviteFriendsActivity : JRBaseActivity<InviteFriendsPresenter>(), InviteFr
                 inviteFriendsAdapter.notifyDataSetChanged()
                 // The count comes from invitedBean, not the list, so padding rows are not counted.
                 // For example, 2 invitees make 8 rows but show a total of 2.
-                tv_invited_total.setNum(result.invitedBean.size)
+                tv_invited_total.num = result.invitedBean.size
                 // The refresh spinner is stopped in both branches, so an empty result also ends
                 // the pull-to-refresh.
                 if (refreshLayout.isRefreshing) refreshLayout.isRefreshing = false

@@ -25,7 +25,7 @@ class JavaScriptInterface(val context: Context) {
                 val isLegal = (context as H5StatisticActivity).check(
                     info.customerPhone,
                     info.customerName,
-                    info.uare,
+                    info.Uare,
                     info.villageName
                 )
                 // The voucher request and event "5" are sent only when the form check passes.
@@ -33,7 +33,7 @@ class JavaScriptInterface(val context: Context) {
                     (context as H5StatisticActivity).getVoucher(
                         info.customerName.toString(),
                         info.customerPhone.toString(),
-                        info.uare.toStringNoNull(""),
+                        info.Uare.toStringNoNull(""),
                         info.villageName.toStringNoNull("")
                     )
                     (context as H5StatisticActivity).sendData(

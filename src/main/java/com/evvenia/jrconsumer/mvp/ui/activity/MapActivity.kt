@@ -74,10 +74,10 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     lateinit var map: HashMap<String, String>
     lateinit var bannerAdapter: CBMABannerAdapter
     lateinit var telAdapter: MapTelAdapter
-    private lateinit var behavior: BottomSheetBehavior<*>
+    lateinit var behavior: BottomSheetBehavior<*>
     lateinit var sharePopUpView: SharePopUpView
     lateinit var navigatePopupView: NavigatePopupView
-    private var distanceSearch: DistanceSearch? = null
+    var distanceSearch: DistanceSearch? = null
     var distanceIndex = 0
     var minDistance = 0  //最近距离
     lateinit var searchResultAdapter: SearchResultAdapter
@@ -486,7 +486,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                 telRv.visibility = View.VISIBLE
                 telAdapter.setNewData(detail.storeTel)
             }
-            if (detail.isCollect() == 1) {
+            if (detail.isCollect == 1) {
                 collect = 1
                 tv_collection.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.bg_collection_true, 0, 0)
             } else {
@@ -629,7 +629,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                     telRv.visibility = View.VISIBLE
                     telAdapter.setNewData(it.storeTel)
                 }
-                if (it.isCollect() == 1) {
+                if (it.isCollect == 1) {
                     collect = 1
                     tv_collection.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.bg_collection_true, 0, 0)
                 } else {

@@ -230,6 +230,7 @@ class MyCollectionStoreDetailActivity :
                         startLoop()
                         timer.start()
                     }
+                    else -> {}
                 }
             }
             if (data.numberro.isNullOrEmpty()){

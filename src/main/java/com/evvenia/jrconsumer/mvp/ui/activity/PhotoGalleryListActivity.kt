@@ -27,8 +27,8 @@ import kotlinx.android.synthetic.main.activity_photo_gallery_list.*
 import timber.log.Timber
 
 class PhotoGalleryListActivity : JRBaseActivity<PhotoGalleryListPresenter>(), PhotoGalleryListContract.View {
-    override val myself: BaseActivity<*>
-        get() = this@PhotoGalleryListActivity
+    override fun getMyself(): BaseActivity<*>
+        = this@PhotoGalleryListActivity
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerPhotoGalleryListComponent

@@ -105,7 +105,7 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
             ) {
                 // "Y" means the drawing is already confirmed, so the button is disabled instead of
                 // opening the popup.
-                if (it.isConfirm() == "Y") {
+                if (it.isConfirm == "Y") {
                     tvPage.text = "已确认"
                     tvPage.isEnabled = false
                 } else {

@@ -104,7 +104,7 @@ class ScoreActivity : JRBaseActivity<ScorePresenter>(), ScoreContract.View {
                         planID=edp.planList[index].planID
                         titleTV.text=edp.planList[index].planName
                         index++
-                        adapter.setList(wArr)
+                        adapter.list = wArr
                         adapter.notifyDataSetChanged()
                         remark.setText("")
                     }else{

@@ -62,7 +62,7 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryPresenter>(), SearchHist
         // Assigned after the delete listener is set up, which is fine because that listener only
         // runs on a tap, after initData has finished.
         searchHistory = RealmUtils.getRealmData().map {
-            it.text
+            it.getText()
         }.toMutableList()
 
         val manager = object : FlexboxLayoutManager(this, FlexDirection.ROW, FlexWrap.WRAP) {

@@ -40,9 +40,9 @@ class AcceptanceRecordItemAdapter(data: List<AcceptanceRecordData>) : BaseQuickA
         helper.setText(R.id.tv_stat, string4)
         // Only "0" shows the confirm button and only "1" the confirmed one; any other value hides
         // both.
-        helper.setVisible(R.id.btn_confirm, item.isConfirm() == "0")    //0待确认,1已确认
-        helper.setVisible(R.id.btn_confirm2, item.isConfirm() == "1")    //0待确认,1已确认
-        if (item.isConfirm() == "0") {
+        helper.setVisible(R.id.btn_confirm, item.isConfirm == "0")    //0待确认,1已确认
+        helper.setVisible(R.id.btn_confirm2, item.isConfirm == "1")    //0待确认,1已确认
+        if (item.isConfirm == "0") {
             helper.setBackgroundRes(R.id.color_acceptance_item, R.color.color054)
         } else {
             helper.setBackgroundRes(R.id.color_acceptance_item, R.color.colorDDDD)

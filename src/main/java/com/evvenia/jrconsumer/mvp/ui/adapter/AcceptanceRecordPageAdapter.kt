@@ -36,7 +36,7 @@ class AcceptanceRecordPageAdapter(val mContext: Context) : RecyclerView.Adapter<
             (mContext as AcceptanceRecordActivity).startActivity<AcceptanceRecordDetailsActivity>(
                     "proId" to (mContext as AcceptanceRecordActivity).proID, "id" to data.id.toString(),
                     "title" to data.planName,
-                    "status" to data.isConfirm(),
+                    "status" to data.isConfirm,
                     "acceptanceCode" to data.acceptCode)
         }
         pageItemAdapter.setOnItemChildClickListener { adapter, view, i ->
@@ -53,7 +53,7 @@ class AcceptanceRecordPageAdapter(val mContext: Context) : RecyclerView.Adapter<
                                 // The item is marked confirmed locally without waiting for
                                 // doConfirm, so the refresh swaps the button and background at
                                 // once.
-                                data.setConfirm("1")
+                                data.isConfirm = "1"
                                 adapter.notifyDataSetChanged()
                             }
                             .setNegativeButton("取消", null)

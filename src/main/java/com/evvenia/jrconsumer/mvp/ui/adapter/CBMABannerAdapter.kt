@@ -8,7 +8,7 @@ import com.evvenia.jrconsumer.R
 /**
  *  品牌详情轮播图适配器
  */
-class CBMABannerAdapter(data: MutableList<String>) :
+class CBMABannerAdapter(data: List<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.image_frame, data) {
     override fun convert(helper: BaseViewHolder?, item: String?) {
         // The item is an image URL. The helper is asserted non-null and throws if it is null.

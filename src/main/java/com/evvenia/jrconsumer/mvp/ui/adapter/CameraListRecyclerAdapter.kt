@@ -31,10 +31,10 @@ class CameraListRecyclerAdapter(private val context: Context, val list: ArrayLis
             val adapter = (context as ConstructionLiveShowActivity).adapter
             field = value
             (context as ConstructionLiveShowActivity).stop()
-            (context as ConstructionLiveShowActivity).name = ""
+            (context as ConstructionLiveShowActivity).setName("")
             if (position != -1) {
                 (context).stop()
-                (context).name = adapter.list[position].name
+                (context).setName(adapter.list[position].name)
                 (context).play(
                     adapter.list[position].serialNumber,
                     adapter.list[position].verificationCode

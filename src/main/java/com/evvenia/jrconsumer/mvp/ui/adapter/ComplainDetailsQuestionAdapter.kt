@@ -9,7 +9,7 @@ import com.evvenia.jrconsumer.mvp.model.javabean.ComplainDetail
 /**
  * # 投诉的列表
  */
-class ComplainDetailsQuestionAdapter constructor(data: MutableList<ComplainDetail.Item>) :
+class ComplainDetailsQuestionAdapter constructor(data: List<ComplainDetail.Item>) :
     BaseQuickAdapter<ComplainDetail.Item,BaseViewHolder>(R.layout.complain_details_question_item,data) {
     override fun convert(helper: BaseViewHolder, item: ComplainDetail.Item) {
         // Numbering is 1-based, so position 0 shows "问题1".

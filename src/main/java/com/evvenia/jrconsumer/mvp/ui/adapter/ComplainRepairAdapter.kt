@@ -66,12 +66,12 @@ class ComplainRepairAdapter(data: List<Complain>) : BaseQuickAdapter<Complain, B
             helper.setVisible(R.id.btn_operate, true)
         }
         //2、已解决状态为评价
-        if (item.status == 5 && item.isEvaluate() != null && item.isEvaluate() == 0) {
+        if (item.status == 5 && item.isEvaluate != null && item.isEvaluate == 0) {
             // For a solved complaint, isEvaluate 0 offers rating and 1 shows the rated label. A
             // null value shows neither.
             helper.setText(R.id.btn_operate,"评价")
             helper.setVisible(R.id.btn_operate, true)
-        } else if (item.status == 5 && item.isEvaluate() != null && item.isEvaluate() == 1) {
+        } else if (item.status == 5 && item.isEvaluate != null && item.isEvaluate == 1) {
             helper.setText(R.id.tv_done,"已评价")
             helper.setVisible(R.id.tv_done, true)
             helper.setVisible(R.id.btn_operate, false)

@@ -78,7 +78,7 @@ class HomePhotoGalleryAdapter(data: MutableList<MultiItemEntity>?) :
                                 intent.putExtra("picId", (item as PhotoGalleryData).picId)
                                 intent.putExtra(
                                     "pg", PhotoGalleryAdapter.P(
-                                        this@HomePhotoGalleryAdapter.data,
+                                        this@HomePhotoGalleryAdapter.data as List<PhotoGalleryData>,
                                         if (helper.layoutPosition - 1 != -1) helper.layoutPosition - 1
                                         else 0
                                     ) as Serializable
@@ -90,7 +90,7 @@ class HomePhotoGalleryAdapter(data: MutableList<MultiItemEntity>?) :
                                 intent.putExtra("picId", (item as PhotoGalleryData).picId)
                                 intent.putExtra(
                                     "pg", PhotoGalleryAdapter.P(
-                                        this@HomePhotoGalleryAdapter.data,
+                                        this@HomePhotoGalleryAdapter.data as List<PhotoGalleryData>,
                                         if (helper.layoutPosition - 1 != -1) helper.layoutPosition - 1
                                         else 0
                                     ) as Serializable

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class MessageListAdapter(data: MutableList<MessageListData>)
+class MessageListAdapter(data: List<MessageListData>)
     : BaseQuickAdapter<MessageListData,BaseViewHolder>(R.layout.message_item,data){
     /**
      * Fixed when the adapter is built. Rows are compared against that day, not the time each row

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class MessageSystemListAdapter(data: MutableList<MessageListData>)
+class MessageSystemListAdapter(data: List<MessageListData>)
     :BaseQuickAdapter<MessageListData,BaseViewHolder>(R.layout.message_item,data){
     /**
      * Fixed when the adapter is built. Rows are compared against that day, not the bind time.

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.model.javabean.LiveDynamic
 
-class PInfoAdapter(data:MutableList<LiveDynamic.Comment>)
+class PInfoAdapter(data:List<LiveDynamic.Comment>)
     :BaseQuickAdapter<LiveDynamic.Comment,BaseViewHolder>(R.layout.p_info_layout,data) {
     override fun convert(helper: BaseViewHolder, item: LiveDynamic.Comment) {
         // Without toUserName this reads "A:text". With one it reads as a reply, "A回复B:text".

@@ -8,7 +8,7 @@ import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.loadImage
 
 class Photo3Adapter(
-    data: MutableList<String>,
+    data: List<String>,
 ) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.photo_layout_3, data) {
     /**

@@ -75,7 +75,7 @@ class BrandFragment :BaseFragment<BrandPresenter>(), BrandContract.View{
                 when(view.id){
                 }
             }
-            setListener(object :BaseQuickAdapter.OnItemClickListener{
+            listener = (object :BaseQuickAdapter.OnItemClickListener{
                 override fun onItemClick(
                     adapter: BaseQuickAdapter<*, *>,
                     view: View,

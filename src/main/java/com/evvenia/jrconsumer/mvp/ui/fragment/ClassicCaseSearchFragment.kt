@@ -107,7 +107,7 @@ class ClassicCaseSearchFragment : BaseFragment<NewCaseSearchPresenter>(), NewCas
                 mapOf(
                   "deviceType" to "1",
                   "token" to UserInfoManager.getInstance().userToken,
-                  "likeType" to if (data.isLike() != 0) "2" else "1",
+                  "likeType" to if (data.isLike != 0) "2" else "1",
                   "userId" to UserInfoManager.getInstance().userId,
                   "type" to "0",
                   "resID" to data.id,
@@ -118,13 +118,13 @@ class ClassicCaseSearchFragment : BaseFragment<NewCaseSearchPresenter>(), NewCas
             ) {
               // Local like state and count change only in the success callback, e.g. praisesCount
               // "5" becomes "6" on like and "4" on unlike.
-              when (data.isLike()) {
+              when (data.isLike) {
                 0 -> {//未点赞
-                  data.setLike(1)
+                  data.isLike = 1
                   data.praisesCount = (data.praisesCount.strToInt() + 1).toString()
                 }
                 else -> {//已点赞
-                  data.setLike(0)
+                  data.isLike = 0
                   data.praisesCount = (data.praisesCount.strToInt() - 1).toString()
                 }
               }

@@ -49,7 +49,7 @@ class CommodityFragment : BaseFragment<CommodityPresenter>(), CommodityContract.
      * Request parameters are passed to getCommoditySearch, with values kept as text, e.g. page
      * "2".
      */
-    var map : MutableMap<String,String> = mutableMapOf()
+    var map : MutableMap<String?,String?> = mutableMapOf()
 
     override fun setupFragmentComponent(appComponent: AppComponent) {
         DaggerCommodityComponent

@@ -95,7 +95,7 @@ class ContractListFragment : BaseFragment<ContractListPresenter>(), ContractList
                                     // Marks the item confirmed in place and redraws only that row
                                     // instead of reloading the list. The time is the device's
                                     // current day in yyyy-MM-dd form.
-                                    data.confirm  = "1"
+                                    data.isConfirm  = "1"
                                     data.confirmTime = sdf.format(date)
                                     adapter.notifyItemChanged(position)
                                     Toasty.normal(requireContext(),"方案确认成功!",0).show()

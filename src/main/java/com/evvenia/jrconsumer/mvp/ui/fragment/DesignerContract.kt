@@ -20,6 +20,6 @@ interface DesignerContract {
          * Sends requestBody and emits the designer list wrapped in HttpResult; the result and the
          * list may each be null.
          */
-        fun designerList(requestBody: RequestBody?): Observable<HttpResult<List<DesignerData>?>?>
+        fun designerList(requestBody: RequestBody): Observable<HttpResult<List<DesignerData>>>
     }
 }

@@ -15,7 +15,7 @@ import com.evvenia.jrconsumer.app.extension.toStringNoNull
 import com.evvenia.jrconsumer.app.manager.UserInfoManager
 import com.evvenia.jrconsumer.di.component.DaggerDesignerComponent
 import com.evvenia.jrconsumer.di.module.DesignerModule
-import com.evvenia.jrconsumer.mvp.contract.DesignerContract
+import com.evvenia.jrconsumer.mvp.ui.fragment.DesignerContract
 import com.evvenia.jrconsumer.mvp.model.javabean.DesignerData
 import com.evvenia.jrconsumer.mvp.presenter.fragment.DesignerPresenter
 import com.evvenia.jrconsumer.mvp.ui.adapter.HomeDesignerMultiAdapter

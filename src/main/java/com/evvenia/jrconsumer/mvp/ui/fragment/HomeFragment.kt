@@ -289,7 +289,7 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
             // The popup appears only when isShow() is 1. A logged-in user with an activation code
             // gets the popup only after the activation call answers, and no userAction "1" is sent
             // on that path.
-            if (info.isShow() == 1) {
+            if (info.isShow == 1) {
                 info.couponFlg = "0"
                 if (UserInfoManager.getInstance().checkLogin() && !info.needActiveCode.isNullOrEmpty()) {
                     mPresenter!!.activedCouponRecord(
@@ -347,24 +347,24 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
                     rlv_advertisement.visibility = View.GONE
                     ish5 = false
                 } else {
-                    val tabContent = tab.getTabContent()
+                    val tabContent = tab.tabContent
                     if (!tabContent.isNullOrEmpty()) {
                         ish5 = true
                         rlv_advertisement.visibility = View.VISIBLE
                         // The content type must be a numeric string, or parseInt throws inside
                         // this callback. Type 1 shows an image, type 2 shows text, and any other
                         // number leaves both views as they were.
-                        if (Integer.parseInt(tab.getTabContentType()) == 1) {
+                        if (Integer.parseInt(tab.tabContentType) == 1) {
                             image_tab.visibility = View.VISIBLE
                             v_advertisement.visibility = View.GONE
-                            Glide.with(this).load(tab.getTabContent()).into(image_tab)
+                            Glide.with(this).load(tab.tabContent).into(image_tab)
                             val params = image_tab.layoutParams as RelativeLayout.LayoutParams
                             // The image width arrives in dp and is converted to pixels for the
                             // layout params.
-                            params.width = Px2DpUtils.dip2px(activity, tab.getImgWidth())
+                            params.width = Px2DpUtils.dip2px(activity, tab.imgWidth)
                             image_tab.layoutParams = params
 
-                        } else if (Integer.parseInt(tab.getTabContentType()) == 2) {
+                        } else if (Integer.parseInt(tab.tabContentType) == 2) {
                             v_advertisement.visibility = View.VISIBLE
                             image_tab.visibility = View.GONE
                             val params = v_advertisement.layoutParams as RelativeLayout.LayoutParams
@@ -372,12 +372,12 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
                             params.height = ViewGroup.LayoutParams.MATCH_PARENT
 
                             v_advertisement.layoutParams = params
-                            v_advertisement.text = tab.getTabContent()
-                            if (!tab.getTabFontColor().isNullOrEmpty()) {
-                                v_advertisement.textColor = Color.parseColor(tab.getTabFontColor())
+                            v_advertisement.text = tab.tabContent
+                            if (!tab.tabFontColor.isNullOrEmpty()) {
+                                v_advertisement.textColor = Color.parseColor(tab.tabFontColor)
                             }
                             // The font size is applied in sp.
-                            v_advertisement.setTextSize(TypedValue.COMPLEX_UNIT_SP, tab.getTabFontSize())
+                            v_advertisement.setTextSize(TypedValue.COMPLEX_UNIT_SP, tab.tabFontSize.toFloat())
                         }
                     } else {
                         rlv_advertisement.visibility = View.GONE
@@ -388,19 +388,19 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
                 // This value overrides whatever the branches above set. It depends only on whether
                 // the tab content is non-empty, and it decides whether the adapter gets 6 or 5
                 // pages.
-                ish5 = !tab.getTabContent().isNullOrEmpty()
-                DataHelper.setIntergerSF(context, "hometype", tab.getTabType())
-                DataHelper.setStringSF(context, "h5links", tab.getLink().toStringNoNull(""))
-                DataHelper.setStringSF(context, "imageurls", tab.getImageUrl().toStringNoNull(""))
+                ish5 = !tab.tabContent.isNullOrEmpty()
+                DataHelper.setIntergerSF(context, "hometype", tab.tabType)
+                DataHelper.setStringSF(context, "h5links", tab.link.toStringNoNull(""))
+                DataHelper.setStringSF(context, "imageurls", tab.imageUrl.toStringNoNull(""))
 
                 // A new adapter is built on every tab load, including the reload after a city
                 // change, so page count follows the latest ish5.
                 homeChildTabAdapter = HomeChildTabAdapter(this)
                 if (ish5) {
-                    homeChildTabAdapter.setTotal(6)
+                    homeChildTabAdapter.total = 6
 
                 } else {
-                    homeChildTabAdapter.setTotal(5)
+                    homeChildTabAdapter.total = 5
                 }
                 vp_main.adapter = homeChildTabAdapter
                 // One page on each side of the current page is kept alive.
@@ -416,7 +416,7 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
                 super.onPageSelected(position)
                 if (position == 0) {
                     initSelect(0)
-                } else if (homeChildTabAdapter.getTotal() == 6) {
+                } else if (homeChildTabAdapter.total == 6) {
                     initSelect(position)
                 } else {
                     initSelect(position + 1)
@@ -540,7 +540,7 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
     fun call() {
 
         mPresenter!!.findTel(mapOf()) { result ->
-            val phonenumbers = result as List<TelsBean>
+            val phonenumbers = result as MutableList<TelsBean>
             // An empty phone list shows nothing and gives the user no message.
             if (phonenumbers.size > 0) {
                 CustomPhonePopUpView(requireContext(), phonenumbers).apply().apply {

@@ -305,6 +305,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), RecommendContract.
                             }
                             when (t.size == limit) {
                                 true -> multiAdapter.loadMoreEnd()
+                                false -> {}
                             }
                             multiAdapter.loadMoreComplete()
                             multiAdapter.notifyDataSetChanged()

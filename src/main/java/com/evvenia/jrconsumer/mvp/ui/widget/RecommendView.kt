@@ -62,18 +62,18 @@ class RecommendView : View {
         super.onDraw(canvas)
         // The y value is the text baseline at 30dp, not its top. The text starts 20dp left of the
         // horizontal centre.
-        canvas.drawText("为您推荐", (width / 2).toFloat() - DisplayUtils.dip2px(20f), DisplayUtils.dip2px(30f), paint)
+        canvas.drawText("为您推荐", (width / 2).toFloat() - DisplayUtils.dip2px(20f), DisplayUtils.dip2px(30f).toFloat(), paint)
 
         // Three left marks sit 40, 50 and 60dp left of centre, 10dp apart. Each x is the bitmap's
         // left edge and the top is at 21dp.
-        canvas.drawBitmap(left, (width / 2).toFloat() - DisplayUtils.dip2px(40f), DisplayUtils.dip2px(21f), paint)
-        canvas.drawBitmap(left, (width / 2).toFloat() - DisplayUtils.dip2px(50f), DisplayUtils.dip2px(21f), paint)
-        canvas.drawBitmap(left, (width / 2).toFloat() - DisplayUtils.dip2px(60f), DisplayUtils.dip2px(21f), paint)
+        canvas.drawBitmap(left, (width / 2).toFloat() - DisplayUtils.dip2px(40f), DisplayUtils.dip2px(21f).toFloat(), paint)
+        canvas.drawBitmap(left, (width / 2).toFloat() - DisplayUtils.dip2px(50f), DisplayUtils.dip2px(21f).toFloat(), paint)
+        canvas.drawBitmap(left, (width / 2).toFloat() - DisplayUtils.dip2px(60f), DisplayUtils.dip2px(21f).toFloat(), paint)
 
         // These mirror the left marks: their left edges are 40, 50 and 60dp right of centre.
-        canvas.drawBitmap(right, (width / 2).toFloat() + DisplayUtils.dip2px(40f), DisplayUtils.dip2px(21f), paint)
-        canvas.drawBitmap(right, (width / 2).toFloat() + DisplayUtils.dip2px(50f), DisplayUtils.dip2px(21f), paint)
-        canvas.drawBitmap(right, (width / 2).toFloat() + DisplayUtils.dip2px(60f), DisplayUtils.dip2px(21f), paint)
+        canvas.drawBitmap(right, (width / 2).toFloat() + DisplayUtils.dip2px(40f), DisplayUtils.dip2px(21f).toFloat(), paint)
+        canvas.drawBitmap(right, (width / 2).toFloat() + DisplayUtils.dip2px(50f), DisplayUtils.dip2px(21f).toFloat(), paint)
+        canvas.drawBitmap(right, (width / 2).toFloat() + DisplayUtils.dip2px(60f), DisplayUtils.dip2px(21f).toFloat(), paint)
 
     }
 
@@ -83,7 +83,7 @@ class RecommendView : View {
      */
     fun initView() {
         paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            textSize = DisplayUtils.dip2px(12f)
+            textSize = DisplayUtils.dip2px(12f).toFloat()
             color = Color.parseColor("#333333")
             typeface = Typeface.DEFAULT_BOLD
         }

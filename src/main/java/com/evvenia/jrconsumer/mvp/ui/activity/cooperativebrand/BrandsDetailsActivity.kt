@@ -77,8 +77,8 @@ class BrandsDetailsActivity : JRBaseActivity<BrandsDetailsPresenter>(),
     override fun hideLoading() {
     }
 
-    override val myself: BaseActivity<*>
-        get() = this;
+    override fun getMyself(): BaseActivity<*>
+        = this;
 
 
     override fun showMessage(message: String) {

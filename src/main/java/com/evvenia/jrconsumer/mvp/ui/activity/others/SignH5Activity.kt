@@ -25,8 +25,8 @@ import es.dmoral.toasty.Toasty
 import kotlinx.android.synthetic.main.activity_sign_h5.*
 
 class SignH5Activity : JRBaseActivity<SignH5Presenter>(), SignH5Contract.View {
-    override val myself: BaseActivity<*>
-        get() = this
+    override fun getMyself(): BaseActivity<*>
+        = this
 
     override fun setupActivityComponent(p0: AppComponent) {
         DaggerSignH5Component

@@ -122,7 +122,7 @@ class AcceptanceRecordDetailsActivity : JRBaseActivity<AcceptanceRecordDetailsPr
             }
             photoAdapter.setNewData(picses)
             rv_picturesList.adapter = photoAdapter
-            detailsAdapter1.setD(it.standard)
+            detailsAdapter1.d = it.standard
             // This must run after setD so it works on the new standard data.
             detailsAdapter1.generate()
             rv_acceptance.adapter = detailsAdapter1

@@ -57,8 +57,8 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
      */
     val nf: NumberFormat = DecimalFormat("###,##0.00")
     lateinit var map: Map<String, String>
-    override val myself: BaseActivity<*>?
-        get() = this
+    override fun getMyself(): BaseActivity<*>?
+        = this
     /**
      * This reads the lateinit proId, so it throws before initData has run.
      */

@@ -41,8 +41,8 @@ open class ClassicCaseCityPickActivity : JRBaseActivity<ClassicCaseCityPickPrese
     lateinit var i: Intent
     var selectedId: MutableList<Int> = mutableListOf()
     var list: ArrayList<CityList> = arrayListOf()
-    override val myself: BaseActivity<ClassicCaseCityPickPresenter>
-        get() = this
+    override fun getMyself(): BaseActivity<ClassicCaseCityPickPresenter>
+        = this
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerClassicCaseCityPickComponent.builder()

@@ -112,13 +112,13 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
         // Everything below the header fields is filled in only when this callback runs, including
         // the extra keys added to map.
         mPresenter!!.isCollect(mapOf("staffID" to intent.getStringExtra("staffID")!!, "userId" to "${UserInfoManager.getInstance().userId}")) {
-            if (it.isCollect() == 1) {
+            if (it.isCollect == 1) {
                 iv_collect.setImageResource(R.drawable.ic_collect_home)
                 iv_collect.tag = "true"
             } else {
                 iv_collect.tag = "false"
             }
-            if (it.isPraises() == 1) {
+            if (it.isPraises == 1) {
                 iv_like.setImageResource(R.drawable.ic_like_home)
                 iv_like.tag = "true"
             } else {

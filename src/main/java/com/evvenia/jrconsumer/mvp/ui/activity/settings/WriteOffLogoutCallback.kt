@@ -30,7 +30,7 @@ class WriteOffLogoutCallback(private val remark: String, private val activity: W
         Timber.d("参数-> ${UserInfoManager.getInstance().userId}  ${remark}")
         if (it == ""){
             activity.findViewById<Group>(R.id.threeSuccessGroup).visibility = View.VISIBLE  //成功
-            activity.setFlag(2)
+            activity.flag = 2
             activity.findViewById<TextView>(R.id.tvPageTitle).text = "账号注销完成"
             activity.findViewById<AppCompatImageView>(R.id.three).setImageResource(R.drawable.ic_write_three_fill)
             activity.findViewById<AppCompatTextView>(R.id.threeTv).textColor = Color.parseColor("#3D3D3D")

@@ -129,8 +129,8 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
         }
         btn_comment.singleClick {
             val dialog = WithDrawBottomDialog(this, 2)
-            dialog.setId(data.comCode.toString())
-            dialog.setProId(proId)
+            dialog.id = data.comCode.toString()
+            dialog.proId = proId
             dialog.apply()
             dialog.setXGravity(0)
             dialog.setYGravity(4)
@@ -443,11 +443,11 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
     }
 
     override fun showLoading() {
-        super.showLoading()
+        super<JRBaseActivity>.showLoading()
     }
 
     override fun hideLoading() {
-        super.hideLoading()
+        super<JRBaseActivity>.hideLoading()
     }
 
     override fun killMyself() {

@@ -1,0 +1,44 @@
+package com.evvenia.jrconsumer.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class H5Model_Factory implements Factory<H5Model> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public H5Model_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public H5Model get() {
+    H5Model instance = newInstance(repositoryManagerProvider.get());
+    H5Model_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    H5Model_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static H5Model_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new H5Model_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static H5Model newInstance(IRepositoryManager repositoryManager) {
+    return new H5Model(repositoryManager);
+  }
+}

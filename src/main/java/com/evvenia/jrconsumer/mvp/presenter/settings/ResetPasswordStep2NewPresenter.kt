@@ -1,0 +1,36 @@
+package com.evvenia.jrconsumer.mvp.presenter.settings
+
+import android.app.Application
+import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
+import com.evvenia.jrconsumer.app.utils.RxUtils
+import com.evvenia.jrconsumer.mvp.contract.settings.ResetPasswordStep2NewContract
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.http.imageloader.ImageLoader
+import com.jess.arms.integration.AppManager
+import com.jess.arms.mvp.BasePresenter
+import javax.inject.Inject
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+import okhttp3.RequestBody
+
+@ActivityScope
+class ResetPasswordStep2NewPresenter @Inject constructor(model: ResetPasswordStep2NewContract.Model, rootView: ResetPasswordStep2NewContract.View) :
+    BasePresenter<ResetPasswordStep2NewContract.Model, ResetPasswordStep2NewContract.View>(model, rootView) {
+    @Inject
+    lateinit var mErrorHandler: RxErrorHandler
+    @Inject
+    lateinit var mApplication: Application
+    @Inject
+    lateinit var mImageLoader: ImageLoader
+    @Inject
+    lateinit var mAppManager: AppManager
+
+    fun resetPassword(requestBody: RequestBody, success: (Any) -> Unit) {
+        mModel.resetPassword(requestBody)
+            .compose(RxUtils.applySchedulersToData(mRootView))
+            .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
+                override fun onNext(t: Any) {
+                    success(t)
+                }
+            })
+    }
+}

@@ -1,0 +1,73 @@
+package com.evvenia.jrconsumer
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.evvenia.standin.Main
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Drives the app as a user would under Robolectric, against the server stand-in. */
+object AppDriver {
+    private val print = System.getProperty("start.print") == "true"
+
+    fun startServer() = Main.start()
+
+    /** Runs the main looper until [done] holds; requests run on RxJava's io threads meanwhile. */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the app as the launcher does: the launch intent of the package. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    fun open(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        show(activity)
+        return activity
+    }
+
+    /** Opens the screen that [from] started last. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
+        return open(intent)
+    }
+
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString().trim())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Prints what the screen shows (with -Dstart.print=true): the activity, then its visible texts. */
+    fun show(activity: Activity) {
+        if (!print) return
+        println("== ${activity.javaClass.simpleName}")
+        texts(activity.window.decorView).forEach { println("   $it") }
+        dialog()?.let { d -> println("   [dialog]"); texts(d.window!!.decorView).forEach { println("     $it") } }
+    }
+}
