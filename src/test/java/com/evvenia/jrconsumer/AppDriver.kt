@@ -12,6 +12,12 @@ import com.evvenia.standin.Main
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.widget.EditText
+import android.widget.SeekBar
+import com.evvenia.jrconsumer.app.manager.UserInfoManager
+import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
+import com.evvenia.jrconsumer.util.verification.SwipeCaptchaView
+import java.time.Duration
 
 /** Drives the app as a user would under Robolectric, against the server stand-in. */
 object AppDriver {
@@ -69,5 +75,34 @@ object AppDriver {
         println("== ${activity.javaClass.simpleName}")
         texts(activity.window.decorView).forEach { println("   $it") }
         dialog()?.let { d -> println("   [dialog]"); texts(d.window!!.decorView).forEach { println("     $it") } }
+    }
+
+    fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+    /** Slides the captcha piece to the gap the user sees, and lets go. */
+    fun solveCaptcha(dialog: Dialog, offBy: Int = 0) {
+        val captcha = dialog.findViewById<SwipeCaptchaView>(R.id.swipeCaptchaView)
+        val bar = dialog.findViewById<SeekBar>(R.id.seekBar1)
+        waitFor("the captcha") { captcha.maxSwipeValue > 0 }
+        val gap = SwipeCaptchaView::class.java.getDeclaredField("holeX").apply { isAccessible = true }.getInt(captcha) + offBy
+        bar.progress = (gap * bar.max + captcha.maxSwipeValue - 1) / captcha.maxSwipeValue
+        shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+    }
+
+    /** Logs in through the login screen by SMS code, as a user does: phone, captcha, code, agreement, login. */
+    fun login(phone: String = "13900000001"): LoginActivity {
+        val login = open(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)) as LoginActivity
+        type(login, R.id.et_phone_number_ver_2, phone)
+        click(login, R.id.resend_sms)
+        solveCaptcha(dialog()!!)
+        waitFor("the SMS code") { Main.lastSmsCode(phone) != null }
+        type(login, R.id.et_code_ver_2, Main.lastSmsCode(phone)!!)
+        click(login, R.id.iv_checkbox)
+        click(login, R.id.btnLogin)
+        waitFor("the login") { UserInfoManager.getInstance().isLogin }
+        return login
     }
 }

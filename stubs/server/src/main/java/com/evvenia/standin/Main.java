@@ -12,7 +12,8 @@ package com.evvenia.standin;
  *   (or: java -cp stubs/server/target/classes:$HOME/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar
  *        com.evvenia.standin.Main)
  * In-process: Main.start() / Main.stop() (idempotent; start() reseeds). Listens on 127.0.0.1 only,
- * ports 18080, 18070 and 80 (override: -Dstandin.ports=18080,18070). The JDK's ServerSocketChannel
+ * ports 18080, 18070 and 80 (override: -Dstandin.ports=18080,18070; another loopback address:
+ * -Dstandin.host=127.0.0.2, with a hosts file that maps the app's hosts there). The JDK's ServerSocketChannel
  * binds with SO_REUSEADDR on Linux, so a restarted test JVM binds again at once.
  * Seed file: -Dstandin.seed=path, else stubs/server/seed.json, ./seed.json, or the copy on the classpath.
  *
@@ -48,6 +49,7 @@ import java.util.zip.*;
 
 public final class Main {
     static final String B = "http://consumer-api.example:18080";
+    static final String HOST = System.getProperty("standin.host", "127.0.0.1");
     static final Gson G = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     static final List<HttpServer> servers = new ArrayList<>();
     static final Map<String, Function<Req, Object>> R = new HashMap<>();
@@ -69,12 +71,12 @@ public final class Main {
         for (String p : System.getProperty("standin.ports", "18080,18070,80").split(",")) {
             try {
                 HttpServer s = HttpServer.create();
-                s.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(p.trim())), 50);
+                s.bind(new InetSocketAddress(InetAddress.getByName(HOST), Integer.parseInt(p.trim())), 50);
                 s.createContext("/", Main::handle);
                 s.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "standin"); t.setDaemon(true); return t; }));
                 s.start();
                 servers.add(s);
-                System.out.println("[standin] listening on 127.0.0.1:" + p.trim());
+                System.out.println("[standin] listening on " + HOST + ":" + p.trim());
             } catch (Exception e) { System.err.println("[standin] cannot listen on " + p + ": " + e); }
         }
     }
