@@ -94,15 +94,20 @@ object AppDriver {
 
     /** Logs in through the login screen by SMS code, as a user does: phone, captcha, code, agreement, login. */
     fun login(phone: String = "13900000001"): LoginActivity {
+        UserInfoManager.getInstance().cleanUserInfo() // an earlier test's session lives on in the singleton: log out first
         val login = open(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)) as LoginActivity
         type(login, R.id.et_phone_number_ver_2, phone)
+        val old = Main.lastSmsCode(phone) // an earlier test's code: wait for the one sent now
         click(login, R.id.resend_sms)
         solveCaptcha(dialog()!!)
-        waitFor("the SMS code") { Main.lastSmsCode(phone) != null }
+        waitFor("the SMS code") { Main.lastSmsCode(phone).let { it != null && it !== old } }
         type(login, R.id.et_code_ver_2, Main.lastSmsCode(phone)!!)
         click(login, R.id.iv_checkbox)
         click(login, R.id.btnLogin)
-        waitFor("the login") { UserInfoManager.getInstance().isLogin }
+        waitFor("the login") { UserInfoManager.getInstance().isLogin && UserInfoManager.getInstance().userInfo.mobile == phone }
         return login
     }
+
+    /** Taps [v] until [done]: singleClick ignores a second tap on a view within 500 ms (real time) of the last one. */
+    fun tapUntil(v: View, what: String = "tap", done: () -> Boolean) = waitFor(what) { v.performClick(); done() }
 }

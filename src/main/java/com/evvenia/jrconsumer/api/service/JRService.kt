@@ -651,7 +651,7 @@ interface JRService {
      */
     @Multipart
     @POST("http://consumer-api.example:18080/file/ossUploadFile")
-    fun uploadMultiImgs(@PartMap map: Map<String, RequestBody>): Observable<HttpResult<String>>
+    fun uploadMultiImgs(@PartMap map: Map<String, @JvmSuppressWildcards RequestBody>): Observable<HttpResult<String>>
 
     /**
      * 全屋施工确认

@@ -10,10 +10,13 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** 为 null 时返回 default */
-fun Any?.toStringNoNull(default: String = ""): String = this?.toString() ?: default
+fun Any?.toStringNoNull(): String = this?.toString() ?: ""
+
+/** on String only, so that toStringNoNull(x) inside a class is not taken as this.toStringNoNull(default = x) */
+fun String?.toStringNoNull(default: String): String = this ?: default
 
 @JvmName("toStringNoNullOf")
-fun toStringNoNull(t: Any?, default: String = ""): String = t.toStringNoNull(default)
+fun toStringNoNull(t: Any?, default: String = ""): String = t?.toString() ?: default
 
 /** 转 Int, 为空或不是数字时为 0 */
 fun String?.strToInt(): Int = this?.trim()?.toIntOrNull() ?: this?.trim()?.toDoubleOrNull()?.toInt() ?: 0

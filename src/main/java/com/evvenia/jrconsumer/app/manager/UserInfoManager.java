@@ -1,13 +1,10 @@
 package com.evvenia.jrconsumer.app.manager;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 
 import com.evvenia.jrconsumer.api.SpName;
 import com.evvenia.jrconsumer.mvp.model.entity.LoginInfo;
-import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity;
 import com.google.gson.Gson;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.utils.DataHelper;
@@ -103,15 +100,9 @@ public class UserInfoManager {
         return !TextUtils.isEmpty(getUserToken()) && !TextUtils.isEmpty(getUserId());
     }
 
-    /** 已登录返回 true; 未登录时打开登录页并返回 false */
+    /** 已登录返回 true (未登录时由调用方决定是否打开登录页) */
     public boolean checkLogin() {
-        if (isLogin()) return true;
-        Activity top = AppManager.getAppManager().getTopActivity();
-        Context context = top != null ? top : context();
-        Intent intent = new Intent(context, LoginActivity.class);
-        if (top == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-        return false;
+        return isLogin();
     }
 
     private static String nonNull(String s) {

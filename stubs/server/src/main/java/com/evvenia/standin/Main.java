@@ -11,7 +11,7 @@ package com.evvenia.standin;
  * Run on its own:  mvn -B -q -o -f stubs/server/pom.xml compile exec:java
  *   (or: java -cp stubs/server/target/classes:$HOME/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar
  *        com.evvenia.standin.Main)
- * In-process: Main.start() / Main.stop() (idempotent; start() reseeds). Listens on 127.0.0.1 only,
+ * In-process: Main.start() / Main.stop() (start() while running only reseeds). Listens on 127.0.0.1 only,
  * ports 18080, 18070 and 80 (override: -Dstandin.ports=18080,18070; another loopback address:
  * -Dstandin.host=127.0.0.2, with a hosts file that maps the app's hosts there). The JDK's ServerSocketChannel
  * binds with SO_REUSEADDR on Linux, so a restarted test JVM binds again at once.
@@ -66,8 +66,8 @@ public final class Main {
     public static void main(String[] a) throws Exception { start(); System.out.println("[standin] ready"); Thread.currentThread().join(); }
 
     public static synchronized void start() {
-        if (!servers.isEmpty()) return;
         seed();
+        if (!servers.isEmpty()) return;
         for (String p : System.getProperty("standin.ports", "18080,18070,80").split(",")) {
             try {
                 HttpServer s = HttpServer.create();
@@ -84,6 +84,8 @@ public final class Main {
     public static synchronized void stop() { servers.forEach(s -> s.stop(0)); servers.clear(); }
 
     public static synchronized String lastSmsCode(String mobile) { String[] c = sms.get(mobile); return c == null ? null : c[0]; }
+    /** a copy of one table, for tests to see what the server holds */
+    public static synchronized List<JsonObject> rows(String table) { return new ArrayList<>(t(table)); }
 
     static void seed() {
         String txt = null;
@@ -393,7 +395,7 @@ public final class Main {
             st.addProperty("signed", true);
             what = "电子签署完成 " + r.q("code");
         } else if (r.path.equals("/h5/contractSign")) {
-            need("contracts", "contractId", r.q("htId"), "合同").addProperty("signStatus", "2");
+            need("contracts", "contractId", r.q("htId"), "合同").addProperty("signStatus", "KHYQS");
             what = "合同签署完成 " + r.q("htId");
         } else if (r.path.equals("/h5/face")) {
             need("users", "userID", r.q("userId"), "用户").addProperty("faceDone", true);
@@ -422,6 +424,7 @@ public final class Main {
     static JsonObject userCoupon(String uid, String code) { return t("userCoupons").stream().filter(o -> s(o, "userId").equals(uid) && s(o, "couponCode").equals(code)).findFirst().orElse(null); }
     static JsonObject couponView(JsonObject c, JsonObject uc, String uid) {
         JsonObject o = c.deepCopy();
+        o.addProperty("rl", Base64.getEncoder().encodeToString((uid + ":" + s(c, "couponCode")).getBytes(StandardCharsets.UTF_8))); // the QR payload, base64
         o.addProperty("userId", uid.isEmpty() ? 0 : Integer.parseInt(uid));
         if (uc != null) { o.add("status", uc.get("status")); o.add("activeNum", uc.get("activedNum")); }
         return o;
@@ -453,7 +456,7 @@ public final class Main {
     static JsonObject warrantyView(JsonObject p) {
         JsonObject o = pick(p, "proID", "addressAll", "trueSTime", "trueETime", "settleTime", "status");
         o.addProperty("more", false);
-        o.add("qualityWarrantyList", arr(where("warranties", w -> s(w, "proID").equals(s(p, "proID")))));
+        o.add("qualityWarrantyList", arr(where("warranties", w -> s(w, "proID").equals(s(p, "proID"))).stream().map(w -> { JsonObject x = w.deepCopy(); x.addProperty("waStatus", s(w, "endTime").compareTo(now()) < 0 ? "已过保" : "保修中"); return x; }).collect(Collectors.toList())));
         return o;
     }
     static JsonObject settlement(String f, String code) { return need("settlements", f, code, "结算单"); }
@@ -593,7 +596,7 @@ public final class Main {
         on("/api/index/find/decorationProcessList", r -> arr(t("processes")));
         on("/api/index/find/openScreen", r -> arr(where("openScreens", o -> s(o, "city").isEmpty() || eq(o, "city", r.q("cityId")))));
         on("/api/index/find/produceList", r -> arr(where("produces", o -> r.i("city", 0) == 0 || o.get("city").getAsInt() == r.i("city", 0))));
-        on("/api/serviceTel/findTel", r -> arr(t("tels")));
+        on("/api/serviceTel/findTel", r -> { JsonArray a = new JsonArray(); t("tels").forEach(o -> a.add(s(o, "tel"))); return a; });
         on("/api/app_tab/get_tab", r -> t("tabs").stream().filter(o -> s(o, "city").equals(r.q("cityId"))).findFirst()
             .orElse(t("tabs").stream().filter(o -> s(o, "city").isEmpty()).findFirst().orElseThrow(() -> new Fail(1, "无数据"))));
         on("/api/index/find/cityID", r -> {
@@ -630,7 +633,7 @@ public final class Main {
             JsonObject c = one("cities", "cityId", r.q("city", "cityId"));
             double unit = c == null ? 1000 : c.get("unitPrice").getAsDouble();
             add("leads", obj("mobile", r.q("mobile"), "source", "calculator", "floorArea", area, "time", now()));
-            return String.valueOf(Math.round(area * unit));
+            return Math.round(area * unit);
         });
         on("/api/district/cityList", r -> {
             String n = r.q("cityName");
@@ -817,7 +820,7 @@ public final class Main {
             return true;
         });
         on("/api/project/find/proPictureAffix", r -> arr(byPro("affixes", r)));
-        on("/api/project/select/isConfirm", r -> obj("isConfirm", s(affix(r), "isConfirm")));
+        on("/api/project/select/isConfirm", r -> obj("isConfirm", s(affix(r), "isConfirm").equals("1") ? "Y" : "N"));
         on("/api/project/update/proContractConfirm", r -> { affix(r).addProperty("isConfirm", "1"); return true; });
         on("/api/project/find/contractElse", r -> obj("layoutUrl", s(project(r), "layoutUrl"), "contractAffixList", arr(byPro("affixes", r).stream().filter(a -> s(a, "affixType").equals("else")).collect(Collectors.toList()))));
         on("/api/project/find/waterEleByProId", r -> {
@@ -835,8 +838,8 @@ public final class Main {
         on("/api/bestsign/getAppPreviewURL", r -> B + "/files/pdf/contract_" + need("contracts", "contractId", r.q("htId"), "合同").get("contractId").getAsString() + "_" + r.q("fileType") + ".pdf");
         on("/api/bestsign/getPreviewURL", r -> B + "/files/pdf/contract_" + r.q("htId", "contractId") + ".pdf");
         on("/api/bestsign/getSignUrl", r -> B + "/h5/contractSign?htId=" + need("contracts", "contractId", r.q("htId", "contractId"), "合同").get("contractId").getAsString());
-        on("/api/bestsign/getSignerStatus", r -> s(need("contracts", "contractId", r.q("htId", "contractId"), "合同"), "signStatus").equals("2"));
-        on("/api/bestsign/updateSignerStatus", r -> { need("contracts", "contractId", r.q("htId", "contractId"), "合同").addProperty("signStatus", "2"); return true; });
+        on("/api/bestsign/getSignerStatus", r -> eq(need("contracts", "contractId", r.q("htId", "contractId"), "合同"), "signStatus", "KHYQS,DZHT,ZZHT"));
+        on("/api/bestsign/updateSignerStatus", r -> { need("contracts", "contractId", r.q("htId", "contractId"), "合同").addProperty("signStatus", "KHYQS"); return true; });
         on("/api/news/find/dMaterialslist", r -> {
             String st = r.q("status"), search = r.q("search");
             return arr(byPro("orders", r).stream().filter(o -> eq(o, "status", st) && like(search, o, "brandName", "cateName", "goodName", "orderID")).collect(Collectors.toList()));
@@ -901,7 +904,7 @@ public final class Main {
         });
         on("/api/bestsign/getFaceAuthResult", r -> {
             JsonObject u = needUser(r);
-            if (!u.has("faceDone") || !u.has("pendingReal")) throw new Fail(1, "人脸识别未通过");
+            if (!u.has("faceDone") || !u.has("pendingReal")) return false;
             JsonObject pr = u.getAsJsonObject("pendingReal");
             u.add("realName", obj("name", s(pr, "name"), "mobile", s(pr, "mobile"), "identity", s(pr, "identity"), "certificateType", "0", "realNameType", "2"));
             return true;
@@ -948,7 +951,8 @@ public final class Main {
         on("/api/user/update/proComplain", r -> {
             needUser(r);
             JsonObject c = need("complaints", "comCode", r.q("comCode"), "投诉");
-            c.addProperty("status", r.i("status", c.get("status").getAsInt()));
+            int st = r.i("status", 0); // 1 withdraw, 2 unsatisfied (handled again), 3 satisfied (solved)
+            if (st > 0) c.addProperty("status", st == 1 ? 6 : st == 2 ? 4 : 5);
             if (r.has("cancelResult")) c.addProperty("cancelResult", r.q("cancelResult"));
             return true;
         });
@@ -987,7 +991,7 @@ public final class Main {
         });
         on("/api/consumerMessage/latestMessageList", r -> {
             JsonArray a = new JsonArray();
-            for (String type : new String[]{"1", "2"}) {
+            for (String type : new String[]{"1", "0"}) {
                 List<JsonObject> l = myMessages(r, type);
                 JsonObject o = obj("messageType", Integer.parseInt(type), "unreadNum", l.stream().filter(m -> s(m, "isRead").equals("0")).count());
                 if (!l.isEmpty()) { o.add("title", l.get(0).get("title")); o.add("receiveTime", l.get(0).get("receiveTime")); o.add("acceptTime", l.get(0).get("acceptTime")); }
@@ -996,12 +1000,12 @@ public final class Main {
             }
             return a;
         });
-        on("/api/consumerMessage/systemmessagelist", r -> page(r, myMessages(r, "1")));
-        on("/api/consumerMessage/projectMessageList", r -> page(r, myMessages(r, "2")));
+        on("/api/consumerMessage/systemmessagelist", r -> page(r, myMessages(r, "0")));
+        on("/api/consumerMessage/projectMessageList", r -> page(r, myMessages(r, "1")));
 
         // ---- coupons / points / invitations
         on("/api/coupon/selectUserCoupon", r -> { JsonObject u = byMobile(r.q("telphone", "mobile")); return u != null && userCoupon(s(u, "userID"), r.q("couponCode")) != null; });
-        on("/api/coupon/v3/getCoupon", r -> { claim(needUser(r), r.q("couponCode"), "access" + r.q("access")).add("form", G.toJsonTree(r.p)); return true; });
+        on("/api/coupon/v3/getCoupon", r -> { claim(needUser(r), r.q("couponCode"), "access" + r.q("access")).add("form", G.toJsonTree(r.p)); return ""; }); // "" = claimed; a refusal is the error message
         on("/api/coupon/v3/getCouponForAndroid", r -> { claim(needUser(r), r.q("couponCode"), "login"); return true; });
         on("/api/coupon/selectCouponPopup", r -> {
             String uid = uid(r), city = r.q("cityId");

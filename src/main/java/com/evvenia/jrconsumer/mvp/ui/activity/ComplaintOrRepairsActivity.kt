@@ -51,6 +51,9 @@ class ComplaintOrRepairsActivity : JRBaseActivity<ComplaintOrRepairsPresenter>()
 
     override fun initData(savedInstanceState: Bundle?) {
         tvPageTitle.text = "投诉报修"
+        tvPageRight.visibility = android.view.View.VISIBLE
+        tvPageRight.text = "我要投诉"
+        tvPageRight.setOnClickListener { startActivity<com.evvenia.jrconsumer.mvp.ui.activity.user.MakeComplaintActivity>() }
         adapter = ComplainRepairAdapter(ArrayList())
         ruleRV.layoutManager = LinearLayoutManager(this)
         ruleRV.adapter = adapter

@@ -34,7 +34,11 @@ class H5SpecialActivity : JRBaseActivity<H5SpecialPresenter>(), H5SpecialContrac
         findViewById<TextView>(R.id.tvPageTitle).text = "示例品牌"
         // The "url" extra is required: `!!` throws a NullPointerException if the starting intent
         // does not carry it.
-        findViewById<WebView>(R.id.wv_view).loadUrl(intent.getStringExtra("url")!!)
+        findViewById<WebView>(R.id.wv_view).apply {
+            // 页面通过 AndroidFunction.H5Handler(...) 跳转设计师列表
+            settings.javaScriptEnabled = true
+            addJavascriptInterface(JavaScriptHandler(this@H5SpecialActivity), "AndroidFunction")
+        }.loadUrl(intent.getStringExtra("url")!!)
     }
 
     /**

@@ -383,28 +383,7 @@ class WriteOffActivity : JRBaseActivity<WriteOffPresenter>(), WriteOffContract.V
         val rgone = dialogView.findViewById<TextView>(R.id.tvConfirm)
         val rgtwo = dialogView.findViewById<TextView>(R.id.tvCancel)
         rgtwo.singleClick { dialog.dismiss() }//取消
-        rgone.singleClick {
-            // The session token and phone are cleared as soon as the user confirms. The rest of
-            // the user data is cleared later by the back button in step 2.
-            UserInfoManager.getInstance().sessionToken = ""
-            UserInfoManager.getInstance().userPhone = ""
-            //            注销成功跳转页面时防止重复点击
-            dialog.dismiss()
-            // Blocks a second verification request during the one-second delay below.
-            submit.isEnabled = false
-            // The success page appears after 1000 ms. Leaving before then removes this callback
-            // through killMyself, so the page never shows.
-            handler.postDelayed({
-                oneGroup.visibility = View.GONE
-                threeErrorGroup.visibility = View.VISIBLE
-                three.imageResource = R.drawable.ic_write_three
-                threeTv.textColor =
-                    Color.parseColor("#CCCCCC")
-                tvPageRight.visibility = View.INVISIBLE
-                tvPageTitle.text = "账号注销成功"
-                flag = 2
-            }, 1000)
-        }//确定
+        rgone.singleClick(block = WriteOffConfirmClick(dialog, this))//确定: 按所选原因调用注销接口
 
         dialog.show()
     }

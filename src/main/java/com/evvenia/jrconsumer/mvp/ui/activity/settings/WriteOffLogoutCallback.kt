@@ -29,7 +29,7 @@ class WriteOffLogoutCallback(private val remark: String, private val activity: W
     override fun invoke(it: Any) {
         Timber.d("参数-> ${UserInfoManager.getInstance().userId}  ${remark}")
         if (it == ""){
-            activity.findViewById<Group>(R.id.threeSuccessGroup).visibility = View.VISIBLE  //成功
+            activity.findViewById<Group>(R.id.three_success_group).visibility = View.VISIBLE  //成功
             activity.flag = 2
             activity.findViewById<TextView>(R.id.tvPageTitle).text = "账号注销完成"
             activity.findViewById<AppCompatImageView>(R.id.three).setImageResource(R.drawable.ic_write_three_fill)
@@ -47,8 +47,8 @@ class WriteOffLogoutCallback(private val remark: String, private val activity: W
             activity.findViewById<TextView>(R.id.tvPageTitle).text = "账号注销失败"
             // Both failure buttons are bound here, so Retry and Return only act after a failed
             // call.
-            activity.findViewById<AppCompatTextView>(R.id.errorReturn).singleClick { WriteOffErrorReturnClick(activity)(it) }
-            activity.findViewById<AppCompatTextView>(R.id.atOnce).singleClick { WriteOffRetryClick(activity)(it) }
+            activity.findViewById<AppCompatTextView>(R.id.error_return).singleClick { WriteOffErrorReturnClick(activity)(it) }
+            activity.findViewById<AppCompatTextView>(R.id.at_once).singleClick { WriteOffRetryClick(activity)(it) }
         }
     }
 }

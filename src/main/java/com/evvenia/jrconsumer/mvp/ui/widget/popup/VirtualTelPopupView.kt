@@ -81,7 +81,7 @@ class VirtualTelPopupView(val context: Context,val list: List<String>):BasePopup
     fun call(tel:String){
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(
-                context as ProjectInfoActivity,
+                context as android.app.Activity,
                 arrayOf(Manifest.permission.CALL_PHONE),
                 1
             )

@@ -1,0 +1,121 @@
+package com.evvenia.jrconsumer.jobs
+
+import android.content.Intent
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evvenia.jrconsumer.AppDriver
+import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.mvp.ui.activity.CalculatorActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.IntroduceActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.PredetermineActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.project.DecorateProcessActivity
+import com.evvenia.standin.Main
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BookingJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() = AppDriver.startServer()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Picks the first item of a drawer list once it has rows. */
+    private fun pick(list: ListView) {
+        Items.until("the list") { list.adapter != null && list.adapter.count > 0 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 1920)
+        list.performItemClick(list.getChildAt(0), 0, 0)
+    }
+
+    private fun bookingFromHome(): PredetermineActivity {
+        val main = AppDriver.open(Intent(app, MainActivity::class.java))
+        AppDriver.click(main, R.id.iv_banner)
+        return AppDriver.next(main) as PredetermineActivity
+    }
+
+    // B1: book a free design from the home banner: area, name and phone → the server stores the lead
+    @Test
+    fun bookingFromHomeBannerIsStored() {
+        val book = bookingFromHome()
+        AppDriver.click(book, R.id.et_address)
+        pick(book.findViewById(R.id.province_list_lv))
+        pick(book.findViewById(R.id.city_list_lv))
+        pick(book.findViewById(R.id.urban_list_lv))
+        AppDriver.type(book, R.id.et_name, "王先生")
+        AppDriver.type(book, R.id.et_phone_number, "13712345678")
+        AppDriver.click(book, R.id.btn_do_appointment)
+        Items.until("the booking") { book.isFinishing }
+        assertEquals("预约成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(Main.rows("leads").any { it["mobile"].asString == "13712345678" && it["trueName"].asString == "王先生" })
+    }
+
+    // B1: an empty name, a one-letter name and a malformed phone each show the code's message and send nothing
+    @Test
+    fun bookingChecksNameAndPhone() {
+        val book = bookingFromHome()
+        AppDriver.click(book, R.id.btn_do_appointment)
+        assertEquals("请选择房屋地址", ShadowToast.getTextOfLatestToast())
+        book.findViewById<TextView>(R.id.et_address).text = "北京市  北京市  朝阳区"
+        Items.tapUntil(book, R.id.btn_do_appointment) { ShadowToast.getTextOfLatestToast() == "请输入姓名" }
+        AppDriver.type(book, R.id.et_name, "王")
+        Items.tapUntil(book, R.id.btn_do_appointment) { ShadowToast.getTextOfLatestToast() == "请输入完整的姓名" }
+        AppDriver.type(book, R.id.et_name, "王先生")
+        AppDriver.type(book, R.id.et_phone_number, "12712345678")
+        Items.tapUntil(book, R.id.btn_do_appointment) { ShadowToast.getTextOfLatestToast() == "请输入正确手机号" }
+        assertTrue(!book.isFinishing && Main.rows("leads").none { it["mobile"].asString == "12712345678" })
+    }
+
+    // B2: estimate a price: city, area and phone → the price from the city's unit price
+    @Test
+    fun calculatorShowsPrice() {
+        val calc = AppDriver.open(Intent(app, CalculatorActivity::class.java))
+        AppDriver.click(calc, R.id.btn_calculate)
+        assertEquals("请选择所在城市", ShadowToast.getTextOfLatestToast())
+        AppDriver.click(calc, R.id.et_address)
+        pick(calc.findViewById(R.id.lv_province))
+        pick(calc.findViewById(R.id.lv_city))
+        Items.tapUntil(calc, R.id.btn_calculate) { ShadowToast.getTextOfLatestToast() == "请输入房屋面积" }
+        AppDriver.type(calc, R.id.et_area, "100")
+        AppDriver.type(calc, R.id.et_phone_number, "1371234")
+        Items.tapUntil(calc, R.id.btn_calculate) { ShadowToast.getTextOfLatestToast() == "请输入有效的手机号" }
+        AppDriver.type(calc, R.id.et_phone_number, "13712345679")
+        Items.tapUntil(calc, R.id.btn_calculate) { Main.rows("leads").any { it["mobile"].asString == "13712345679" } }
+        val result = calc.findViewById<TextView>(R.id.tv_result)
+        Items.until("the price") { result.text.toString() != "0 元" }
+        assertEquals("128,000 元", result.text.toString())
+    }
+
+    // B4: read the decoration process guide step by step (nothing in the app opens it: the home grid icon only shows its title), then book
+    @Test
+    fun decorateProcessListsSteps() {
+        val guide = AppDriver.open(Intent(app, DecorateProcessActivity::class.java))
+        val steps = guide.findViewById<RecyclerView>(R.id.processRV)
+        Items.until("the steps") { Items.texts(steps).containsAll(listOf("量房设计", "签约施工", "竣工验收")) }
+        AppDriver.click(guide, R.id.yyDesigner)
+        assertEquals(PredetermineActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
+    }
+
+    // B3: read the service products of my city, then book from there (the H5 page body is X5: not rendered here)
+    @Test
+    fun introduceListsProductsAndBooks() {
+        val intro = AppDriver.open(Intent(app, IntroduceActivity::class.java).putExtra("province", "1").putExtra("city", "36"))
+        val tabs = intro.findViewById<RecyclerView>(R.id.tabRV)
+        Items.until("the products") { Items.texts(tabs).contains("局部改造") }
+        assertTrue(!Items.texts(tabs).contains("旧房翻新"))
+        AppDriver.click(intro, R.id.loginB)
+        val started = shadowOf(intro).nextStartedActivity
+        assertEquals(PredetermineActivity::class.java.name, started.component!!.className)
+        assertEquals("11", started.getStringExtra("advisorySourceId"))
+    }
+}

@@ -1,0 +1,98 @@
+package com.evvenia.jrconsumer.jobs
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evvenia.jrconsumer.AppDriver
+import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.mvp.ui.activity.StoreMapListActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.cooperativebrand.BrandMapListActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.cooperativebrand.BrandsDetailsActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.cooperativebrand.CommodityDetailsActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.cooperativebrand.CooperateBrandMapActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.cooperativebrand.CooperativeBrandActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.cooperativebrand.CooperativeBrandDetailsActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.cooperativebrand.SupplierDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BrandJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() = AppDriver.startServer()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private fun rv(a: android.app.Activity, id: Int) = a.findViewById<RecyclerView>(id)
+    private fun shows(v: android.view.View, text: String) = Items.until(text) { Items.texts(v).contains(text) }
+
+    /** The brand screen (nothing in the app starts it: the home grid icon only shows its title), category 卫浴, its brand. */
+    private fun brandDetails(): CooperativeBrandDetailsActivity {
+        val brands = AppDriver.open(Intent(app, CooperativeBrandActivity::class.java))
+        shows(rv(brands, R.id.rv_brands), "森林地板")
+        Items.clickText(rv(brands, R.id.rv_types), "卫浴")
+        shows(rv(brands, R.id.rv_brands), "清泉卫浴")
+        assertFalse(Items.texts(rv(brands, R.id.rv_brands)).contains("森林地板"))
+        Items.click(rv(brands, R.id.rv_brands), 0)
+        return AppDriver.next(brands) as CooperativeBrandDetailsActivity
+    }
+
+    // BR1, BR2: browse brands by category, open one: logo name, story, its shops; open the brand story
+    @Test
+    fun browseBrandsAndOpenOne() {
+        val details = brandDetails()
+        Items.until("the brand") { details.findViewById<TextView>(R.id.tv_logo_name).text.toString() == "清泉卫浴" }
+        assertEquals("智能卫浴", details.findViewById<TextView>(R.id.tv_description).text.toString())
+        shows(rv(details, R.id.brandsRV), "清泉卫浴望京店")
+        AppDriver.click(details, R.id.card_view)
+        val story = AppDriver.next(details) as BrandsDetailsActivity
+        Items.until("the story") { story.findViewById<TextView>(R.id.tv_title).text.toString() == "清泉卫浴" }
+    }
+
+    // BR4, BR5: a shop of the brand shows its detail; its supplier lists all the supplier's goods
+    @Test
+    fun shopDetailLeadsToSupplierGoods() {
+        val details = brandDetails()
+        shows(rv(details, R.id.brandsRV), "清泉卫浴望京店")
+        Items.click(rv(details, R.id.brandsRV), 0)
+        val shop = AppDriver.next(details) as CommodityDetailsActivity
+        Items.until("the shop") { shop.findViewById<TextView>(R.id.tv_title).text.toString() == "清泉卫浴望京店" }
+        assertEquals("森林建材有限公司", shop.findViewById<TextView>(R.id.supplier).text.toString())
+        AppDriver.click(shop, R.id.supplier)
+        val supplier = AppDriver.next(shop) as SupplierDetailsActivity
+        assertEquals("森林建材有限公司", supplier.findViewById<TextView>(R.id.company).text.toString())
+        val goods = supplier.findViewById<RecyclerView>(R.id.commodityRV)
+        shows(goods, "森林地板望京店")
+        shows(goods, "清泉卫浴望京店")
+        assertFalse(Items.texts(goods).contains("厨艺橱柜海淀店"))
+    }
+
+    // BR3: the brand's shops on the map (AMap is a device: not drawn here) → the shop list of the brand in my city
+    @Test
+    fun brandShopsList() {
+        val map = AppDriver.open(Intent(app, CooperateBrandMapActivity::class.java).putExtra("cityId", "36").putExtra("categoryId", 1).putExtra("brandId", 601))
+        AppDriver.click(map, R.id.tvPageRight)
+        val list = AppDriver.next(map) as BrandMapListActivity
+        shows(rv(list, R.id.rv_mapList), "森林地板 (森林地板望京店)")
+        assertFalse(Items.texts(rv(list, R.id.rv_mapList)).contains("清泉卫浴 (清泉卫浴望京店)"))
+    }
+
+    // BR6: the company's stores of my city as a list (the map screen itself is a device), filtered by name
+    @Test
+    fun storeListFiltersByName() {
+        val stores = AppDriver.open(Intent(app, StoreMapListActivity::class.java).putExtra("cityId", "36"))
+        val list = rv(stores, R.id.rv_mapList)
+        shows(list, "北京望京旗舰店")
+        shows(list, "北京海淀体验店")
+        assertFalse(Items.texts(list).contains("上海浦东店"))
+        stores.findViewById<EditText>(R.id.ed_store_search).setText("海淀")
+        Items.until("the filter") { !Items.texts(list).contains("北京望京旗舰店") }
+        shows(list, "北京海淀体验店")
+    }
+}

@@ -1,0 +1,89 @@
+package com.evvenia.jrconsumer.jobs
+
+import android.content.Intent
+import android.view.ViewGroup
+import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
+import android.widget.EditText
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.evvenia.jrconsumer.AppDriver
+import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.mvp.ui.activity.MyCollectionStoreDetailActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.OnlyImageActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.user.MyCollectionActivity
+import com.evvenia.jrconsumer.mvp.ui.fragment.CollectPicFragment
+import com.evvenia.jrconsumer.mvp.ui.adapter.CollectPicRecyclerAdapter
+import com.evvenia.jrconsumer.mvp.ui.fragment.CollectStoreFragment
+import com.google.android.material.tabs.TabLayout
+import com.evvenia.standin.Main
+import com.evvenia.jrconsumer.app.manager.UserInfoManager
+import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CollectionJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() = AppDriver.startServer()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** My collections, on tab [tab]: the list of that tab's fragment. */
+    private fun collections(tab: Int, cls: Class<out Fragment>): Pair<MyCollectionActivity, RecyclerView> {
+        val main = AppDriver.open(Intent(app, MainActivity::class.java))
+        (main.findViewById<ViewGroup>(R.id.homeTab).getChildAt(0) as ViewGroup).getChildAt(3).performClick()
+        AppDriver.click(main, R.id.ll_my_collection)
+        val mine = AppDriver.next(main) as MyCollectionActivity
+        mine.findViewById<TabLayout>(R.id.tlTab).getTabAt(tab)!!.select()
+        var rv: RecyclerView? = null
+        Items.until("the tab") { rv = mine.supportFragmentManager.fragments.firstOrNull { cls.isInstance(it) && it.view != null }?.view?.findViewById(R.id.rv_source); rv != null }
+        return mine to rv!!
+    }
+
+    // K1 (Me → 我的收藏): a picture collected from its page (as opened from the gallery list) shows in my collections' picture tab
+    @Test
+    fun collectedPictureShowsInMyCollections() {
+        AppDriver.login("13900000061")
+        val pic = AppDriver.open(Intent(app, OnlyImageActivity::class.java).putExtra("picId", "402"))
+        Items.until("the picture") { pic.findViewById<android.view.View>(R.id.collectIV).tag == 0 }
+        val collected = { Main.rows("pics").first { it["picId"].asString == "402" }["collectStartNumber"]?.asInt ?: 0 }
+        val before = collected()
+        AppDriver.click(pic, R.id.collectIV)
+        Items.until("the collect") { collected() == before + 1 }
+        val (_, rv) = collections(1, CollectPicFragment::class.java)
+        Items.until("the collected picture") { (rv.adapter as CollectPicRecyclerAdapter).data.map { it.picId } == listOf("402") }
+    }
+
+    // K1: a logged-out tap on 我的收藏 opens the login screen instead
+    @Test
+    fun collectionsNeedLogin() {
+        UserInfoManager.getInstance().cleanUserInfo()
+        val main = AppDriver.open(Intent(app, MainActivity::class.java))
+        (main.findViewById<ViewGroup>(R.id.homeTab).getChildAt(0) as ViewGroup).getChildAt(3).performClick()
+        AppDriver.click(main, R.id.ll_my_collection)
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    // K1, K2: collected stores show; un-collecting one in its detail removes it from the list
+    @Test
+    fun uncollectedStoreLeavesMyCollections() {
+        AppDriver.login("13800000000")
+        val (mine, rv) = collections(2, CollectStoreFragment::class.java)
+        Items.until("the store") { Items.texts(rv).contains("北京望京旗舰店") }
+        Items.row(rv, 0)!!.findViewById<android.view.View>(R.id.cl).performClick()
+        val store = AppDriver.next(mine) as MyCollectionStoreDetailActivity
+        Items.until("the store detail") { store.collect == 1 }
+        AppDriver.click(store, R.id.iv_collect)
+        Items.until("the store to leave") { !Items.texts(rv).contains("北京望京旗舰店") }
+        Items.tapUntil(store, R.id.iv_collect) { store.collect == 1 }   // collect it again
+        Items.until("the store to return") { Items.texts(rv).contains("北京望京旗舰店") }
+    }
+}

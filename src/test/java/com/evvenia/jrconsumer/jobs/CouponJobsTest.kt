@@ -1,0 +1,152 @@
+package com.evvenia.jrconsumer.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.evvenia.jrconsumer.AppDriver
+import com.evvenia.jrconsumer.AppDriver.texts
+import com.evvenia.jrconsumer.AppDriver.waitFor
+import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.InviteFriendsActivity
+import com.evvenia.jrconsumer.mvp.ui.adapter.InvitedFriendsAdapter
+import com.evvenia.jrconsumer.mvp.ui.activity.MyCaptureActivity
+import com.evvenia.standin.Main
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CouponJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() = AppDriver.startServer()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private fun shows(a: Activity, s: String) = texts(a.window.decorView).any { it.contains(s) }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Logs in, then Me → 我的优惠券. */
+    private fun myCoupons(phone: String): Activity {
+        AppDriver.login(phone)
+        val main = AppDriver.open(Intent(app, MainActivity::class.java)) as MainActivity
+        ((main.findViewById<android.view.ViewGroup>(R.id.homeTab).getChildAt(0) as android.view.ViewGroup).getChildAt(3)).performClick(); idle()
+        AppDriver.click(main, R.id.ll_my_coupon)
+        return AppDriver.next(main)
+    }
+
+    // V1, V2: my coupons list the seed user's coupon; tapping it opens its details
+    @Test
+    fun couponListAndDetails() {
+        val list = myCoupons("13800000000")
+        waitFor("the coupons") { shows(list, "门店扫码券") }
+        list.findViewById<View>(R.id.cl_parent).performClick()
+        val details = AppDriver.next(list)
+        waitFor("the details") { shows(details, "ID: CP2003") }
+        assertTrue(shows(details, "门店扫码券"))
+    }
+
+    // V1: redeem by code — a short code, a code that does not exist, then a valid one
+    @Test
+    fun redeemCode() {
+        val list = myCoupons("13900000007")
+        fun redeem(code: String) {
+            val old = AppDriver.dialog()
+            AppDriver.tapUntil(list.findViewById(R.id.tvPageRight), "the redeem box") { AppDriver.dialog().let { it != null && it != old } }
+            val d = AppDriver.dialog()!!
+            d.findViewById<EditText>(R.id.et_code_image).setText(code)
+            d.findViewById<View>(R.id.tv_code).performClick(); idle()
+        }
+        redeem("ABC")
+        assertEquals("请输入有效兑换码", ShadowToast.getTextOfLatestToast())
+        redeem("ABCDEFGHIJKL")
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "兑换码无效" }
+        redeem("REDEEM300JRZ")
+        waitFor("the coupon") { shows(list, "门店扫码券") }
+        assertTrue(Main.rows("userCoupons").any { it.get("couponCode").asString == "CP2003" && Main.rows("users").first { u -> u.get("mobile").asString == "13900000007" }.get("userID").asString == it.get("userId").asString })
+    }
+
+    // V4: Home scan → the scanner (camera: a device; its result is handed back as the scanner does) → a store
+    // coupon's text opens the claim screen for it, other text is refused; claiming waits for a location fix (AMap: a device)
+    @Test
+    fun scanToClaim() {
+        AppDriver.login("13800000000")
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val main = AppDriver.open(Intent(app, MainActivity::class.java))
+        fun scan(text: String) {
+            var capture: Intent? = null
+            AppDriver.tapUntil(main.findViewById(R.id.iv_scan), "the scanner") {
+                generateSequence { shadowOf(main).nextStartedActivityForResult?.intent }.forEach { if (it.component?.className == MyCaptureActivity::class.java.name) capture = it }
+                capture != null
+            }
+            shadowOf(main).receiveResult(capture!!, Activity.RESULT_OK, Intent().putExtra("qr_scan_result", text)); idle()
+        }
+        scan("not a coupon")
+        assertTrue(texts(AppDriver.dialog()!!.window!!.decorView).contains("该二维码无效！"))
+        AppDriver.dialog()!!.dismiss()
+        scan("""{"couponCode":"CP2003","storeId":12}""")
+        val claim = AppDriver.next(main)
+        assertEquals("CP2003", claim.intent.getStringExtra("voucherCode"))
+        assertEquals("12", claim.intent.getStringExtra("storeId"))
+        AppDriver.click(claim, R.id.btn_getVoucher)
+        assertEquals("正在获取您当前的位置，请稍后重试...", ShadowToast.getTextOfLatestToast())
+    }
+
+    // V8: the friends I invited (nothing in the app starts this screen: opened by its intent): my code and my invitee
+    @Test
+    fun invitedFriends() {
+        AppDriver.login("13800000000")
+        val invite = AppDriver.open(Intent(app, InviteFriendsActivity::class.java))
+        waitFor("my invitations") { invite.findViewById<android.widget.TextView>(R.id.tv_share_code).text == "INV1001" }
+        assertTrue((invite.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_data).adapter as InvitedFriendsAdapter).list.contains("13900000000"))
+    }
+
+    // V3: a coupon that needs friends' help opens the campaign details with its activation progress
+    @Test
+    fun helpCouponProgress() {
+        val list = myCoupons("13800000000")
+        ProjectJobsTest.row(list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_voucher), "助力立减券", click = false).findViewById<View>(R.id.cl_parent).performClick()
+        val details = AppDriver.next(list)
+        waitFor("the progress") { shows(details, "已成功分享1人") }
+        assertTrue(shows(details, "助力立减券"))
+    }
+
+    // V7: the marketing form page (opened as an activity banner opens it) sends name, phone and area: the coupon
+    // is claimed for me and its details open
+    @Test
+    fun formPageClaimsCoupon() {
+        AppDriver.login("13900000008")
+        val page = AppDriver.open(Intent(app, com.evvenia.jrconsumer.mvp.ui.activity.H5StatisticActivity::class.java)
+            .putExtra("url", "http://www.promo.example/Activity/2021/new_person/index.html").putExtra("code", "CP2001").putExtra("type", "2").putExtra("dataId", "1"))
+        val js = shadowOf(page.findViewById<android.webkit.WebView>(R.id.tbs_view)).getJavascriptInterface("AndroidFunction") as com.evvenia.jrconsumer.mvp.ui.activity.JavaScriptInterface
+        js.getH5Content("{\"customerName\":\"王\",\"customerPhone\":\"13900000008\",\"Uare\":\"90\",\"villageName\":\"望京花园\"}")
+        waitFor("the claim") { ShadowToast.getTextOfLatestToast() == "领取成功" }
+        assertEquals("CP2001", shadowOf(page).nextStartedActivity.getStringExtra("code"))
+        val me = Main.rows("users").first { it.get("mobile").asString == "13900000008" }.get("userID").asString
+        assertTrue(Main.rows("userCoupons").any { it.get("userId").asString == me && it.get("couponCode").asString == "CP2001" })
+    }
+
+    // V6: the blind-box page (opened as a Me banner opens it; the page runs in the X5 web view) loads its link,
+    // and its "coupon detail" call opens my coupons
+    @Test
+    fun blindBoxOpensMyCoupons() {
+        AppDriver.login("13800000000")
+        val url = "http://www.promo.example/Activity/2021/blind_box/index.html"
+        val page = AppDriver.open(Intent(app, com.evvenia.jrconsumer.mvp.ui.activity.BlindBoxActivity::class.java).putExtra("url", url).putExtra("code", "CP2001").putExtra("banName", "盲盒"))
+        fun find(v: View): android.webkit.WebView? = v as? android.webkit.WebView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val web = shadowOf(find(page.window.decorView)!!)
+        assertEquals(url, web.lastLoadedUrl)
+        (web.getJavascriptInterface("AndroidFunction") as com.evvenia.jrconsumer.mvp.ui.activity.BlindBoxJavaScriptInterface).getH5CouponDetail()
+        val coupons = shadowOf(page).nextStartedActivity
+        assertEquals(com.evvenia.jrconsumer.mvp.ui.activity.VouchersListActivity::class.java.name, coupons.component!!.className)
+        assertEquals("BlindBoxActivity", coupons.getStringExtra("from"))
+    }
+}

@@ -1,0 +1,163 @@
+package com.evvenia.jrconsumer.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.evvenia.jrconsumer.AppDriver
+import com.evvenia.jrconsumer.AppDriver.next
+import com.evvenia.jrconsumer.AppDriver.texts
+import com.evvenia.jrconsumer.AppDriver.waitFor
+import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import com.evvenia.jrconsumer.mvp.ui.adapter.ProjectProgress2Adapter
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ProjectJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() = AppDriver.startServer()
+
+        /** Logs in as the seed user, opens tab 新家 and taps the first project: the hub. */
+        fun hub(): ProjectInfoActivity {
+            AppDriver.login("13800000000")
+            val main = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+            ((main.findViewById<ViewGroup>(R.id.homeTab).getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+            val list = main.findViewById<RecyclerView>(R.id.list_RV)
+            while (shadowOf(main).nextStartedActivity != null) Unit
+            row(list, null)
+            val hub = next(main) as ProjectInfoActivity
+            waitFor("the project") { texts(hub.window.decorView).any { it.contains("望京花园") } }
+            return hub
+        }
+
+        /** Taps (or with [click] false, returns) the first row of [rv] showing [text] (any row when null), once it shows. */
+        fun row(rv: RecyclerView, text: String?, click: Boolean = true) = rowOf({ rv }, text, click)
+
+        /** The same for the list [id] on page [page] of the pager [vp]. */
+        fun row(vp: ViewPager2, page: Int, id: Int, text: String?, click: Boolean = true) = rowOf({ vp.setCurrentItem(page, false); lay(vp)
+            ((vp.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)?.itemView?.findViewById(id)) ?: RecyclerView(vp.context) }, text, click)
+
+        fun rowOf(list: () -> RecyclerView, text: String?, click: Boolean = true): View {
+            fun at(rv: RecyclerView, p: Int): View? { rv.scrollToPosition(p); lay(rv); return rv.findViewHolderForAdapterPosition(p)?.itemView }
+            var found: View? = null
+            waitFor("row $text") { val rv = list(); found = (0 until (rv.adapter?.itemCount ?: 0)).asSequence().mapNotNull { at(rv, it) }.firstOrNull { text == null || texts(it).any { t -> t.contains(text) } }; found != null }
+            return found!!.also { if (click) { it.performClick(); waitFor { true } } }
+        }
+
+        fun lay(v: View) { v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); v.layout(0, 0, 1080, 1920) }
+
+        /** Taps the hub's service icon [title] and opens what it starts. */
+        fun service(hub: ProjectInfoActivity, title: String): Activity {
+            val rv = hub.findViewById<RecyclerView>(R.id.rv_function)
+            var i = -1
+            waitFor("service $title") { i = (rv.adapter as ProjectProgress2Adapter).data.indexOfFirst { it.second == title }; i >= 0 && rv.run { scrollToPosition(i); lay(this); findViewHolderForAdapterPosition(i) != null } }
+            rv.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.proIcon).performClick()
+            return next(hub)
+        }
+    }
+
+    // P1, P2: tab 新家 lists my project; tapping it opens the hub with its house data, staff and services.
+    @Test
+    fun projectListOpensTheHub() {
+        val shown = texts(hub().window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("北京市朝阳区望京花园3号楼1单元101", "郑顾问", "验收记录")))
+    }
+
+    // P9: an acceptance record is confirmed from its report; reopened, it is listed as confirmed and offers no second confirm.
+    @Test
+    fun acceptanceConfirmHoldsOnReopen() {
+        val hub = hub()
+        var list = service(hub, "验收记录")
+        var details = row(list.findViewById(R.id.vp_main), 0, R.id.rv_acceptance, "水电改造").let { next(list) }
+        waitFor("the report") { texts(details.window.decorView).contains("冯经理") }
+        AppDriver.click(details, R.id.btn_confirm)
+        AppDriver.dialog()!!.findViewById<View>(android.R.id.button1).performClick()
+        waitFor("the confirm") { details.findViewById<View>(R.id.iv_confirm_stat).visibility == View.VISIBLE }
+        list = service(hub, "验收记录")
+        details = row(list.findViewById(R.id.vp_main), 2, R.id.rv_acceptance, "水电改造").let { next(list) }
+        assertEquals(View.GONE, details.findViewById<View>(R.id.rlv_confirm).visibility)
+    }
+
+    // P5, P8: a changed drawing is confirmed in the photo viewer; opened again it shows 已确认.
+    @Test
+    fun drawingConfirmHoldsOnReopen() {
+        val hub = hub()
+        AppDriver.click(hub, R.id.tv_construction)
+        val drawings = next(hub)
+        fun openDrawing(): Activity {
+            val r = row(drawings.findViewById(R.id.otherRV), "变更图纸", click = false)
+            r.findViewById<View>(R.id.dOrU).performClick()
+            row(r.findViewById(R.id.designRV), null)
+            return next(drawings)
+        }
+        val photo = openDrawing()
+        waitFor("the confirm button") { texts(photo.window.decorView).contains("确认图纸") }
+        AppDriver.click(photo, R.id.tvPage)
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.sure).performClick()
+        waitFor("the viewer to close") { photo.isFinishing }
+        val again = openDrawing()
+        waitFor("the state") { texts(again.window.decorView).contains("已确认") }
+    }
+
+    // P10: my scores list past ratings; a rating submitted on the score screen (started by intent: nothing in the app opens it) shows there next.
+    @Test
+    fun scoreSubmitShowsInMyScores() {
+        val hub = hub()
+        val scores = service(hub, "我的评分")
+        waitFor("past scores") { texts(scores.window.decorView).contains("交底清楚") }
+        val score = AppDriver.open(Intent(hub, com.evvenia.jrconsumer.mvp.ui.activity.ScoreActivity::class.java).putExtra("proID", "P1001"))
+        waitFor("the plan") { texts(score.window.decorView).contains("开工交底") }
+        AppDriver.type(score, R.id.remark, "水电很规范")
+        AppDriver.click(score, R.id.tvPageRight)
+        waitFor("the next plan") { texts(score.window.decorView).contains("水电改造") }
+        val reread = service(hub, "我的评分")
+        waitFor("my score") { texts(reread.window.decorView).contains("水电很规范") }
+    }
+
+    // O5: the value card (hub service 储值卡) shows the card of my project with its money.
+    @Test
+    fun valueCardShowsBalance() {
+        val card = service(hub(), "储值卡")
+        waitFor("the card") { texts(card.window.decorView).any { it.contains("CZK1001") } }
+        assertTrue(texts(card.window.decorView).contains("20000.00元"))
+    }
+
+    // P2 warranty card and site video: after the storage permission the hub opens the warranty card document; 工地视频 opens the site cameras (playback is the device's).
+    @Test
+    fun warrantyCardAndSiteVideoOpen() {
+        val hub = hub()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO)
+        AppDriver.click(hub, R.id.tv_warranty_card)
+        waitFor("the card") { shadowOf(hub).peekNextStartedActivity() != null }
+        assertTrue(texts(next(hub).window.decorView).contains("保修卡"))
+        val video = service(hub, "工地视频")
+        waitFor("the cameras") { texts(video.window.decorView).contains("客厅摄像头") }
+    }
+
+    // P1 (Me → 我的评分 → MyProjectActivity) and related staff (Me → 我的服务): my project leads to its scores; my staff are listed.
+    @Test
+    fun meTabProjectAndStaff() {
+        AppDriver.login("13800000000")
+        val main = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        ((main.findViewById<ViewGroup>(R.id.homeTab).getChildAt(0) as ViewGroup).getChildAt(3)).performClick()
+        AppDriver.click(main, R.id.ll_my_score)
+        val mine = next(main)
+        row(mine.findViewById(R.id.list_r_v), "北京市朝阳区望京花园3号楼1单元101")
+        val scores = next(mine)
+        waitFor("past scores") { texts(scores.window.decorView).contains("交底清楚") }
+        AppDriver.click(main, R.id.ll_service)
+        val staff = next(main)
+        waitFor("my staff") { texts(staff.window.decorView).containsAll(listOf("郑顾问", "冯经理", "孙工长")) }
+    }
+}
