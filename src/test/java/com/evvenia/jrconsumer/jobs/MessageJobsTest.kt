@@ -84,7 +84,7 @@ class MessageJobsTest {
         val rv = centre.findViewById<RecyclerView>(R.id.rv_data)
         Items.until("the messages") { Items.texts(rv).contains("优惠券到账") }
         Items.clickText(rv, "优惠券到账")
-        Items.until("the read mark") { isRead("XX1002") }
+        Items.until("the read mark and the message") { isRead("XX1002") && shadowOf(centre).peekNextStartedActivity() != null }
         assertEquals(MessageInfoActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
         Items.clickText(centre.findViewById(R.id.tabRV), "未读")
         Items.until("the unread list") { !Items.texts(rv).contains("欢迎使用") }
