@@ -50,10 +50,10 @@ object AppDriver {
         return activity
     }
 
-    /** Opens the screen that [from] started last. */
+    /** Opens the screen that [from] started next (screens started from a server answer come a little later). */
     fun next(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
-        return open(intent)
+        waitFor("${from.javaClass.simpleName} to start a screen") { shadowOf(from).peekNextStartedActivity() != null }
+        return open(shadowOf(from).nextStartedActivity)
     }
 
     fun texts(root: View): List<String> {
