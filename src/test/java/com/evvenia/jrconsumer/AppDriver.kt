@@ -13,6 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.SeekBar
 import com.evvenia.jrconsumer.app.manager.UserInfoManager
 import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
@@ -107,6 +109,22 @@ object AppDriver {
         waitFor("the login") { UserInfoManager.getInstance().isLogin && UserInfoManager.getInstance().userInfo.mobile == phone }
         return login
     }
+
+    /** Taps (or with [click] false, returns) the first row of [rv] showing [text] (any row when null), once it shows. */
+    fun row(rv: RecyclerView, text: String?, click: Boolean = true) = rowOf({ rv }, text, click)
+
+    /** The same for the list [id] on page [page] of the pager [vp]. */
+    fun row(vp: ViewPager2, page: Int, id: Int, text: String?, click: Boolean = true) = rowOf({ vp.setCurrentItem(page, false); lay(vp)
+        ((vp.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)?.itemView?.findViewById(id)) ?: RecyclerView(vp.context) }, text, click)
+
+    fun rowOf(list: () -> RecyclerView, text: String?, click: Boolean = true): View {
+        fun at(rv: RecyclerView, p: Int): View? { rv.scrollToPosition(p); lay(rv); return rv.findViewHolderForAdapterPosition(p)?.itemView }
+        var found: View? = null
+        waitFor("row $text") { val rv = list(); found = (0 until (rv.adapter?.itemCount ?: 0)).asSequence().mapNotNull { at(rv, it) }.firstOrNull { text == null || texts(it).any { t -> t.contains(text) } }; found != null }
+        return found!!.also { if (click) { it.performClick(); waitFor { true } } }
+    }
+
+    fun lay(v: View) { v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); v.layout(0, 0, 1080, 1920) }
 
     /** Taps [v] until [done]: singleClick ignores a second tap on a view within 500 ms (real time) of the last one. */
     fun tapUntil(v: View, what: String = "tap", done: () -> Boolean) = waitFor(what) { v.performClick(); done() }

@@ -33,8 +33,8 @@ class ContractJobsTest {
     @Test
     fun contractListAndDesignConfirm() {
         val (_, rv) = contracts()
-        ProjectJobsTest.row(rv, "合同编号：HT1002", click = false)
-        ProjectJobsTest.row(rv, "合同编号：HT1001", click = false).findViewById<View>(R.id.affirmB).performClick()
+        AppDriver.row(rv, "合同编号：HT1002", click = false)
+        AppDriver.row(rv, "合同编号：HT1001", click = false).findViewById<View>(R.id.affirmB).performClick()
         (AppDriver.dialog() as android.app.AlertDialog).getButton(-1).performClick()
         waitFor("the confirm") { Main.rows("contracts").first { it.get("contractId").asString == "HT1001" }.get("isConfirm").asString == "1" }
     }
@@ -77,7 +77,7 @@ class ContractJobsTest {
     fun contractPdf() {
         grantStorage()
         val (info, rv) = contracts()
-        val row = ProjectJobsTest.row(rv, "合同编号：HT1002", click = false)
+        val row = AppDriver.row(rv, "合同编号：HT1002", click = false)
         assertEquals("去签署", row.findViewById<android.widget.TextView>(R.id.browseB).text)
         row.findViewById<View>(R.id.browseB).performClick()
         val viewer = started(AppDriver.next(info))
@@ -96,7 +96,7 @@ class ContractJobsTest {
         AppDriver.click(hub, R.id.tv_bills)
         val list = AppDriver.next(hub)
         val rv = list.findViewById<RecyclerView>(R.id.rv_final_statement)
-        ProjectJobsTest.row(rv, "客户")
+        AppDriver.row(rv, "客户")
         val load = AppDriver.next(list)
         assertEquals("客户结算单", load.findViewById<android.widget.TextView>(R.id.tvPageTitle).text)
         val pdf = started(load)

@@ -113,7 +113,7 @@ class CouponJobsTest {
     @Test
     fun helpCouponProgress() {
         val list = myCoupons("13800000000")
-        ProjectJobsTest.row(list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_voucher), "助力立减券", click = false).findViewById<View>(R.id.cl_parent).performClick()
+        AppDriver.row(list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_voucher), "助力立减券", click = false).findViewById<View>(R.id.cl_parent).performClick()
         val details = AppDriver.next(list)
         waitFor("the progress") { shows(details, "已成功分享1人") }
         assertTrue(shows(details, "助力立减券"))

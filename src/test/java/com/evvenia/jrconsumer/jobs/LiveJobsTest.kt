@@ -42,7 +42,7 @@ class LiveJobsTest {
             val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
             host.supportFragmentManager.beginTransaction().add(android.R.id.content, NewLiveFragment().apply { arguments = Bundle() }).commitNow()
             val rv = host.findViewById<RecyclerView>(R.id.liveRV)
-            ProjectJobsTest.row(rv, null)
+            AppDriver.row(rv, null)
             val room = next(host) as LiveDetailsActivity
             waitFor("the live room") { room.findViewById<TextView>(R.id.address).text.contains("望京花园") }
             return room

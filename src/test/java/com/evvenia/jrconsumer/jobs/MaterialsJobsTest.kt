@@ -15,7 +15,7 @@ import com.evvenia.jrconsumer.AppDriver.type
 import com.evvenia.jrconsumer.AppDriver.waitFor
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.jobs.ProjectJobsTest.Companion.hub
-import com.evvenia.jrconsumer.jobs.ProjectJobsTest.Companion.row
+import com.evvenia.jrconsumer.AppDriver.row
 import com.evvenia.jrconsumer.jobs.ProjectJobsTest.Companion.service
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evvenia.jrconsumer.AppDriver
+import com.evvenia.jrconsumer.AppDriver.lay
 import com.evvenia.jrconsumer.AppDriver.next
+import com.evvenia.jrconsumer.AppDriver.row
 import com.evvenia.jrconsumer.AppDriver.texts
 import com.evvenia.jrconsumer.AppDriver.waitFor
 import com.evvenia.jrconsumer.R
@@ -40,22 +42,6 @@ class ProjectJobsTest {
             waitFor("the project") { texts(hub.window.decorView).any { it.contains("望京花园") } }
             return hub
         }
-
-        /** Taps (or with [click] false, returns) the first row of [rv] showing [text] (any row when null), once it shows. */
-        fun row(rv: RecyclerView, text: String?, click: Boolean = true) = rowOf({ rv }, text, click)
-
-        /** The same for the list [id] on page [page] of the pager [vp]. */
-        fun row(vp: ViewPager2, page: Int, id: Int, text: String?, click: Boolean = true) = rowOf({ vp.setCurrentItem(page, false); lay(vp)
-            ((vp.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)?.itemView?.findViewById(id)) ?: RecyclerView(vp.context) }, text, click)
-
-        fun rowOf(list: () -> RecyclerView, text: String?, click: Boolean = true): View {
-            fun at(rv: RecyclerView, p: Int): View? { rv.scrollToPosition(p); lay(rv); return rv.findViewHolderForAdapterPosition(p)?.itemView }
-            var found: View? = null
-            waitFor("row $text") { val rv = list(); found = (0 until (rv.adapter?.itemCount ?: 0)).asSequence().mapNotNull { at(rv, it) }.firstOrNull { text == null || texts(it).any { t -> t.contains(text) } }; found != null }
-            return found!!.also { if (click) { it.performClick(); waitFor { true } } }
-        }
-
-        fun lay(v: View) { v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); v.layout(0, 0, 1080, 1920) }
 
         /** Taps the hub's service icon [title] and opens what it starts. */
         fun service(hub: ProjectInfoActivity, title: String): Activity {
