@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.AppDriver
 import com.evvenia.jrconsumer.AppDriver.click
 import com.evvenia.jrconsumer.AppDriver.dialog
+import com.evvenia.jrconsumer.AppDriver.next
 import com.evvenia.jrconsumer.AppDriver.open
 import com.evvenia.jrconsumer.AppDriver.type
 import com.evvenia.jrconsumer.AppDriver.waitFor
@@ -68,13 +69,12 @@ class AccountJobsTest {
             return Main.lastSmsCode(mobile)!!
         }
 
-        fun next(from: Activity): Activity = open(started(from)?.let { shadowOf(from).nextStartedActivity } ?: throw AssertionError("${from.javaClass.simpleName} started nothing"))
-
         /** Opens the main screen and taps the Me tab (the 4th tab). */
         fun meTab(): Pair<MainActivity, MyFragment> {
             val main = open(Intent(app, MainActivity::class.java)) as MainActivity
             (main.findViewById<ViewGroup>(R.id.homeTab).getChildAt(0) as ViewGroup).getChildAt(3).performClick()
             pass()
+            while (shadowOf(main).nextStartedActivity != null) Unit // the main screen's permission requests
             return main to main.supportFragmentManager.fragments.filterIsInstance<MyFragment>().first()
         }
 
@@ -183,7 +183,6 @@ class AccountJobsTest {
         tap(step1.findViewById(R.id.get_code_tv))
         type(step1, R.id.code_etc, newCode("13900000104", login))
         tap(step1.findViewById(R.id.next_btn))
-        waitFor("step 2") { started(step1) != null }
         val step2 = next(step1)
         type(step2, R.id.pwd1_et, "abc1234")
         type(step2, R.id.pwd2_et, "abc1234")

@@ -1,6 +1,10 @@
 package com.evvenia.jrconsumer.jobs
 
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -33,7 +37,7 @@ class BookingJobsTest {
 
     /** Picks the first item of a drawer list once it has rows. */
     private fun pick(list: ListView) {
-        Items.until("the list") { list.adapter != null && list.adapter.count > 0 }
+        AppDriver.waitFor("the list") { list.adapter != null && list.adapter.count > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 1920)
         list.performItemClick(list.getChildAt(0), 0, 0)
     }
@@ -55,7 +59,7 @@ class BookingJobsTest {
         AppDriver.type(book, R.id.et_name, "王先生")
         AppDriver.type(book, R.id.et_phone_number, "13712345678")
         AppDriver.click(book, R.id.btn_do_appointment)
-        Items.until("the booking") { book.isFinishing }
+        AppDriver.waitFor("the booking") { book.isFinishing }
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast())
         assertTrue(Main.rows("leads").any { it["mobile"].asString == "13712345678" && it["trueName"].asString == "王先生" })
     }
@@ -67,12 +71,12 @@ class BookingJobsTest {
         AppDriver.click(book, R.id.btn_do_appointment)
         assertEquals("请选择房屋地址", ShadowToast.getTextOfLatestToast())
         book.findViewById<TextView>(R.id.et_address).text = "北京市  北京市  朝阳区"
-        Items.tapUntil(book, R.id.btn_do_appointment) { ShadowToast.getTextOfLatestToast() == "请输入姓名" }
+        AppDriver.tapUntil(book.findViewById(R.id.btn_do_appointment)) { ShadowToast.getTextOfLatestToast() == "请输入姓名" }
         AppDriver.type(book, R.id.et_name, "王")
-        Items.tapUntil(book, R.id.btn_do_appointment) { ShadowToast.getTextOfLatestToast() == "请输入完整的姓名" }
+        AppDriver.tapUntil(book.findViewById(R.id.btn_do_appointment)) { ShadowToast.getTextOfLatestToast() == "请输入完整的姓名" }
         AppDriver.type(book, R.id.et_name, "王先生")
         AppDriver.type(book, R.id.et_phone_number, "12712345678")
-        Items.tapUntil(book, R.id.btn_do_appointment) { ShadowToast.getTextOfLatestToast() == "请输入正确手机号" }
+        AppDriver.tapUntil(book.findViewById(R.id.btn_do_appointment)) { ShadowToast.getTextOfLatestToast() == "请输入正确手机号" }
         assertTrue(!book.isFinishing && Main.rows("leads").none { it["mobile"].asString == "12712345678" })
     }
 
@@ -85,14 +89,14 @@ class BookingJobsTest {
         AppDriver.click(calc, R.id.et_address)
         pick(calc.findViewById(R.id.lv_province))
         pick(calc.findViewById(R.id.lv_city))
-        Items.tapUntil(calc, R.id.btn_calculate) { ShadowToast.getTextOfLatestToast() == "请输入房屋面积" }
+        AppDriver.tapUntil(calc.findViewById(R.id.btn_calculate)) { ShadowToast.getTextOfLatestToast() == "请输入房屋面积" }
         AppDriver.type(calc, R.id.et_area, "100")
         AppDriver.type(calc, R.id.et_phone_number, "1371234")
-        Items.tapUntil(calc, R.id.btn_calculate) { ShadowToast.getTextOfLatestToast() == "请输入有效的手机号" }
+        AppDriver.tapUntil(calc.findViewById(R.id.btn_calculate)) { ShadowToast.getTextOfLatestToast() == "请输入有效的手机号" }
         AppDriver.type(calc, R.id.et_phone_number, "13712345679")
-        Items.tapUntil(calc, R.id.btn_calculate) { Main.rows("leads").any { it["mobile"].asString == "13712345679" } }
+        AppDriver.tapUntil(calc.findViewById(R.id.btn_calculate)) { Main.rows("leads").any { it["mobile"].asString == "13712345679" } }
         val result = calc.findViewById<TextView>(R.id.tv_result)
-        Items.until("the price") { result.text.toString() != "0 元" }
+        AppDriver.waitFor("the price") { result.text.toString() != "0 元" }
         assertEquals("128,000 元", result.text.toString())
     }
 
@@ -101,18 +105,31 @@ class BookingJobsTest {
     fun decorateProcessListsSteps() {
         val guide = AppDriver.open(Intent(app, DecorateProcessActivity::class.java))
         val steps = guide.findViewById<RecyclerView>(R.id.processRV)
-        Items.until("the steps") { Items.texts(steps).containsAll(listOf("量房设计", "签约施工", "竣工验收")) }
+        AppDriver.waitFor("the steps") { Items.texts(steps).containsAll(listOf("量房设计", "签约施工", "竣工验收")) }
         AppDriver.click(guide, R.id.yyDesigner)
         assertEquals(PredetermineActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
     }
 
-    // B3: read the service products of my city, then book from there (the H5 page body is X5: not rendered here)
+    // B3: read the service products of my city, share the shown one to WeChat Moments, then book from there (the H5 page body is X5: not rendered here)
     @Test
     fun introduceListsProductsAndBooks() {
         val intro = AppDriver.open(Intent(app, IntroduceActivity::class.java).putExtra("province", "1").putExtra("city", "36"))
         val tabs = intro.findViewById<RecyclerView>(R.id.tabRV)
-        Items.until("the products") { Items.texts(tabs).contains("局部改造") }
+        AppDriver.waitFor("the products") { Items.texts(tabs).contains("局部改造") }
         assertTrue(!Items.texts(tabs).contains("旧房翻新"))
+        // WeChat on the phone (the OpenSDK hands a share only to the package signed as WeChat): the share popup's choice reaches it
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature)) })
+        AppDriver.click(intro, R.id.ivPageRight)
+        val share = shadowOf(app).latestPopupWindow
+        assertTrue(share.isShowing)
+        share.contentView.findViewById<View>(R.id.pengyouquanTV).performClick()
+        assertTrue(!share.isShowing)
+        val sent = generateSequence { shadowOf(intro).nextStartedActivity }.first { it.component?.packageName == "com.tencent.mm" }
+        val req = SendMessageToWX.Req(sent.extras)
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene)
+        assertEquals("整装套餐", req.message.title) // the product shown first
+        assertEquals("http://h5.example:18080/app-h5-consumer/m_pro_details.html?id=1&province=1&city=36", (req.message.mediaObject as WXWebpageObject).webpageUrl)
         AppDriver.click(intro, R.id.loginB)
         val started = shadowOf(intro).nextStartedActivity
         assertEquals(PredetermineActivity::class.java.name, started.component!!.className)

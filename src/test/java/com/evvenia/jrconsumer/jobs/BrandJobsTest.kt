@@ -30,7 +30,7 @@ class BrandJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private fun rv(a: android.app.Activity, id: Int) = a.findViewById<RecyclerView>(id)
-    private fun shows(v: android.view.View, text: String) = Items.until(text) { Items.texts(v).contains(text) }
+    private fun shows(v: android.view.View, text: String) = AppDriver.waitFor(text) { Items.texts(v).contains(text) }
 
     /** The brand screen (nothing in the app starts it: the home grid icon only shows its title), category 卫浴, its brand. */
     private fun brandDetails(): CooperativeBrandDetailsActivity {
@@ -39,7 +39,7 @@ class BrandJobsTest {
         Items.clickText(rv(brands, R.id.rv_types), "卫浴")
         shows(rv(brands, R.id.rv_brands), "清泉卫浴")
         assertFalse(Items.texts(rv(brands, R.id.rv_brands)).contains("森林地板"))
-        Items.click(rv(brands, R.id.rv_brands), 0)
+        AppDriver.row(rv(brands, R.id.rv_brands), null)
         return AppDriver.next(brands) as CooperativeBrandDetailsActivity
     }
 
@@ -47,12 +47,12 @@ class BrandJobsTest {
     @Test
     fun browseBrandsAndOpenOne() {
         val details = brandDetails()
-        Items.until("the brand") { details.findViewById<TextView>(R.id.tv_logo_name).text.toString() == "清泉卫浴" }
+        AppDriver.waitFor("the brand") { details.findViewById<TextView>(R.id.tv_logo_name).text.toString() == "清泉卫浴" }
         assertEquals("智能卫浴", details.findViewById<TextView>(R.id.tv_description).text.toString())
         shows(rv(details, R.id.brandsRV), "清泉卫浴望京店")
         AppDriver.click(details, R.id.card_view)
         val story = AppDriver.next(details) as BrandsDetailsActivity
-        Items.until("the story") { story.findViewById<TextView>(R.id.tv_title).text.toString() == "清泉卫浴" }
+        AppDriver.waitFor("the story") { story.findViewById<TextView>(R.id.tv_title).text.toString() == "清泉卫浴" }
     }
 
     // BR4, BR5: a shop of the brand shows its detail; its supplier lists all the supplier's goods
@@ -60,9 +60,9 @@ class BrandJobsTest {
     fun shopDetailLeadsToSupplierGoods() {
         val details = brandDetails()
         shows(rv(details, R.id.brandsRV), "清泉卫浴望京店")
-        Items.click(rv(details, R.id.brandsRV), 0)
+        AppDriver.row(rv(details, R.id.brandsRV), null)
         val shop = AppDriver.next(details) as CommodityDetailsActivity
-        Items.until("the shop") { shop.findViewById<TextView>(R.id.tv_title).text.toString() == "清泉卫浴望京店" }
+        AppDriver.waitFor("the shop") { shop.findViewById<TextView>(R.id.tv_title).text.toString() == "清泉卫浴望京店" }
         assertEquals("森林建材有限公司", shop.findViewById<TextView>(R.id.supplier).text.toString())
         AppDriver.click(shop, R.id.supplier)
         val supplier = AppDriver.next(shop) as SupplierDetailsActivity
@@ -92,7 +92,7 @@ class BrandJobsTest {
         shows(list, "北京海淀体验店")
         assertFalse(Items.texts(list).contains("上海浦东店"))
         stores.findViewById<EditText>(R.id.ed_store_search).setText("海淀")
-        Items.until("the filter") { !Items.texts(list).contains("北京望京旗舰店") }
+        AppDriver.waitFor("the filter") { !Items.texts(list).contains("北京望京旗舰店") }
         shows(list, "北京海淀体验店")
     }
 }

@@ -2,22 +2,40 @@ package com.evvenia.jrconsumer.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.evvenia.jrconsumer.AppDriver
 import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.mvp.model.javabean.CaseData
+import com.evvenia.jrconsumer.mvp.model.javabean.PhotoGalleryData
+import com.evvenia.jrconsumer.mvp.model.javabean.PictureDetail
+import com.evvenia.jrconsumer.mvp.ui.activity.CaseImageActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.DesignerDataActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.PhotoGalleryListActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.TagSearchActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.photoDetail.PhotoDetailActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseH5Activity
+import com.evvenia.jrconsumer.mvp.ui.adapter.ClassicCaseMultiItemAdapter
 import com.evvenia.jrconsumer.mvp.ui.fragment.ClassicCaseFragment
 import com.evvenia.jrconsumer.mvp.ui.fragment.HomeFragment
 import com.evvenia.jrconsumer.mvp.ui.fragment.PhotoGalleryFragment
 import com.evvenia.jrconsumer.mvp.ui.fragment.RecommendFragment
+import com.evvenia.standin.Main
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -26,9 +44,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Helpers for the Home sub-tabs and their lists (cases, designers, search tests). */
+/** Helpers for the Home sub-tabs, their lists and the filter popups (cases, designers, search tests). */
 internal object Ui {
     val app get() = RuntimeEnvironment.getApplication()
     fun until(what: String, cond: () -> Boolean) = AppDriver.waitFor(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32)); cond() }
@@ -43,14 +62,24 @@ internal object Ui {
         return f!!
     }
     fun rows(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it) }
-    /** The row of [rv] that shows [text], once loaded. */
-    fun row(rv: RecyclerView, text: String): View {
-        var r: View? = null
-        until("a row showing $text") { r = rows(rv).firstOrNull { text in AppDriver.texts(it) }; r ?: rv.scrollBy(0, rv.height / 3); r != null }
-        return r!!
+    /** Taps the "all ..." row of a Home sub-tab's list [rv]. */
+    fun all(rv: RecyclerView) {
+        until("the all row") { rows(rv).any { it.findViewById<View>(R.id.iv_designer_bg_all)?.isShown == true } }
+        rows(rv).first { it.findViewById<View>(R.id.iv_designer_bg_all)?.isShown == true }.findViewById<View>(R.id.iv_designer_bg_all).performClick()
     }
     fun started(a: Activity): Intent? = shadowOf(a).nextStartedActivity ?: shadowOf(app).nextStartedActivity
     fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
+
+    /** The popup shown last; it must be showing. */
+    fun popup(): PopupWindow = shadowOf(app).latestPopupWindow!!.also { assertTrue(it.isShowing) }
+    /** Taps the choice [text] in a style/space popup's list [rv] (its text view takes the tap). */
+    fun chip(rv: RecyclerView, text: String) = AppDriver.row(rv, text, click = false).findViewById<TextView>(R.id.text).performClick()
+    /** Confirms [pop]: it closes and reports the choice. */
+    fun confirm(pop: PopupWindow) { pop.contentView.findViewById<View>(R.id.confirm_btn).performClick(); assertFalse(pop.isShowing) }
+    /** Waits for the screen's field [name], filled from the server, that a filter popup is built from when tapped. */
+    fun filled(a: Any, name: String) = until(name) { a.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(a).let { (it as? Map<*, *>)?.isNotEmpty() ?: (it as Collection<*>).isNotEmpty() } }
+    /** A filter label showing a choice: gold and bold. */
+    fun gold(tv: TextView) = tv.currentTextColor == Color.parseColor("#F6BD16") && tv.typeface == Typeface.DEFAULT_BOLD
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,17 +94,17 @@ class CaseJobsTest {
     fun recommendFeedLikeAndOpen() {
         var main = Ui.main()
         var feed = Ui.homeTab(main, RecommendFragment::class.java)
-        var row = Ui.row(feed.requireView().findViewById<RecyclerView>(R.id.recommendRV), "望京花园三居现代简约")
+        var row = AppDriver.row(feed.requireView().findViewById<RecyclerView>(R.id.recommendRV), "望京花园三居现代简约", click = false)
         val likes = Ui.text(row, R.id.tv_like_num).toInt()
         row.findViewById<View>(R.id.ll_like).performClick()
         assertEquals(LoginActivity::class.java.name, Ui.started(main)!!.component!!.className)
         AppDriver.login()
         main = Ui.main()
         feed = Ui.homeTab(main, RecommendFragment::class.java)
-        Ui.row(feed.requireView().findViewById<RecyclerView>(R.id.recommendRV), "望京花园三居现代简约").findViewById<View>(R.id.ll_like).performClick()
-        Ui.until("the like") { Ui.text(Ui.row(feed.requireView().findViewById<RecyclerView>(R.id.recommendRV), "望京花园三居现代简约"), R.id.tv_like_total) == "1" }
+        AppDriver.row(feed.requireView().findViewById<RecyclerView>(R.id.recommendRV), "望京花园三居现代简约", click = false).findViewById<View>(R.id.ll_like).performClick()
+        Ui.until("the like") { Ui.text(AppDriver.row(feed.requireView().findViewById<RecyclerView>(R.id.recommendRV), "望京花园三居现代简约", click = false), R.id.tv_like_total) == "1" }
         feed = Ui.homeTab(Ui.main(), RecommendFragment::class.java)
-        row = Ui.row(feed.requireView().findViewById<RecyclerView>(R.id.recommendRV), "望京花园三居现代简约")
+        row = AppDriver.row(feed.requireView().findViewById<RecyclerView>(R.id.recommendRV), "望京花园三居现代简约", click = false)
         assertEquals("${likes + 1}", Ui.text(row, R.id.tv_like_num))
         row.performClick()
         val open = Ui.started(main)!!
@@ -89,7 +118,7 @@ class CaseJobsTest {
         AppDriver.login()
         val main = Ui.main()
         val feed = Ui.homeTab(main, RecommendFragment::class.java)
-        Ui.row(feed.requireView().findViewById(R.id.recommendRV), "海淀别墅新中式").performClick()
+        AppDriver.row(feed.requireView().findViewById<RecyclerView>(R.id.recommendRV), "海淀别墅新中式")
         val open = Ui.started(main)!!
         var detail = AppDriver.open(open)
         Ui.until("the case detail") { Ui.text(detail.window.decorView, R.id.tv_collect_total).isNotEmpty() }
@@ -104,18 +133,50 @@ class CaseJobsTest {
         assertTrue(shadowOf(Ui.app).latestPopupWindow!!.isShowing)
     }
 
+    /** Home's classic-cases tab, its "all cases" row: the classic case list ([onTab] checks the tab's list first). */
+    private fun classicCases(onTab: (RecyclerView) -> Unit = {}): ClassicCaseActivity {
+        val main = Ui.main()
+        val rv = Ui.homeTab(main, ClassicCaseFragment::class.java, R.id.rlv_classic_case).requireView().findViewById<RecyclerView>(R.id.recommendRV)
+        Ui.all(rv)
+        onTab(rv)
+        return AppDriver.open(Ui.started(main)!!) as ClassicCaseActivity
+    }
+
     // C2: the classic-cases tab lists the city's cases; its "all cases" row opens the classic case list, which lists them too
     @Test
     fun classicCasesTabAndMore() {
-        val main = Ui.main()
-        val tab = Ui.homeTab(main, ClassicCaseFragment::class.java, R.id.rlv_classic_case)
-        val rv = tab.requireView().findViewById<RecyclerView>(R.id.recommendRV)
-        Ui.until("the all-cases row") { Ui.rows(rv).any { it.findViewById<View>(R.id.iv_designer_bg_all)?.isShown == true } }
-        Ui.rows(rv).first { it.findViewById<View>(R.id.iv_designer_bg_all)?.isShown == true }.findViewById<View>(R.id.iv_designer_bg_all).performClick()
-        Ui.row(rv, "海淀别墅新中式")
-        val list = AppDriver.open(Ui.started(main)!!)
-        assertTrue(list is ClassicCaseActivity)
-        Ui.row(list.findViewById(R.id.rv_data), "华润城两居北欧风")
+        val list = classicCases { AppDriver.row(it, "海淀别墅新中式", click = false) }
+        AppDriver.row(list.findViewById<RecyclerView>(R.id.rv_data), "华润城两居北欧风", click = false)
+    }
+
+    // C2 filters: the area, style and room popups each close on confirm, their choice reloads the list with the server's matches and
+    // turns their label gold and bold; a choice matching nothing shows the no-data row over the city's unfiltered cases
+    @Test
+    fun classicCaseFilters() {
+        val list = classicCases()
+        val adapter = list.findViewById<RecyclerView>(R.id.rv_data).adapter as ClassicCaseMultiItemAdapter
+        val titles = { adapter.data.map { (it as CaseData).caseTit } }
+        Ui.until("the city's cases") { titles() == listOf("望京花园三居现代简约", "华润城两居北欧风", "海淀别墅新中式") }
+        Ui.filled(list, "styleList")
+        AppDriver.click(list, R.id.area_spinner)
+        var pop = Ui.popup()
+        listOf(R.id.area_2_tv, R.id.area_4_tv).forEach { pop.contentView.findViewById<View>(it).performClick() } // 60~90㎡ and 120~150㎡
+        Ui.confirm(pop)
+        Ui.until("the cases of 60~90㎡ and 120~150㎡") { titles() == listOf("望京花园三居现代简约", "华润城两居北欧风") }
+        assertTrue(Ui.gold(list.findViewById(R.id.area_spinner_text)))
+        AppDriver.click(list, R.id.style_spinner)
+        pop = Ui.popup()
+        Ui.chip(pop.contentView.findViewById(R.id.style_rv), "北欧")
+        Ui.confirm(pop)
+        Ui.until("the Nordic case") { titles() == listOf("华润城两居北欧风") }
+        assertTrue(Ui.gold(list.findViewById(R.id.style_spinner_text)))
+        AppDriver.click(list, R.id.room_spinner)
+        pop = Ui.popup()
+        mapOf(R.id.room_et to "3", R.id.hall_et to "2", R.id.toilet_et to "2").forEach { (id, n) -> pop.contentView.findViewById<EditText>(id).setText(n) }
+        Ui.confirm(pop)
+        Ui.until("the no-data row over the city's cases") { titles() == listOf("", "望京花园三居现代简约", "华润城两居北欧风", "海淀别墅新中式") }
+        assertEquals(CaseData.NO_DATA, adapter.data[0].itemType)
+        assertTrue(Ui.gold(list.findViewById(R.id.room_spinner_text)))
     }
 
     // C4, C5: the gallery tab shows the pictures with their labels; a picture opens full screen with its labels
@@ -123,9 +184,93 @@ class CaseJobsTest {
     fun galleryTabAndPicture() {
         val main = Ui.main()
         val tab = Ui.homeTab(main, PhotoGalleryFragment::class.java, R.id.rlv_pictures)
-        val row = Ui.row(tab.requireView().findViewById(R.id.photoGalleryRV), "客厅")
+        val row = AppDriver.row(tab.requireView().findViewById<RecyclerView>(R.id.photoGalleryRV), "客厅", click = false)
         row.findViewById<View>(R.id.photoIV).performClick()
         val pic = AppDriver.open(Ui.started(main)!!)
         Ui.until("the picture's labels") { AppDriver.texts(pic.window.decorView).containsAll(listOf("现代简约", "客厅")) }
+    }
+
+    // C4 filters: the gallery tab's "all photos" tile opens the gallery list; the style and space popups each close on confirm, their choice
+    // reloads the list with the server's matches and turns their label gold and bold; a style and space matching nothing drop the style
+    // and show the no-data row over the space's pictures
+    @Test
+    fun galleryListFilters() {
+        val main = Ui.main()
+        val tab = Ui.homeTab(main, PhotoGalleryFragment::class.java, R.id.rlv_pictures)
+        AppDriver.row(tab.requireView().findViewById<RecyclerView>(R.id.photoGalleryRV), null, click = false).findViewById<View>(R.id.photoIV).performClick()
+        val list = AppDriver.open(Ui.started(main)!!) as PhotoGalleryListActivity
+        val pics = { list.pgAdapter.data.filter { it.type == PhotoGalleryData.NORMAL }.map { it.picId } }
+        Ui.until("the city's pictures") { pics() == listOf("401", "402", "403", "404") }
+        Ui.filled(list, "styles")
+        Ui.filled(list, "spaces")
+        AppDriver.click(list, R.id.tv_pick_style)
+        var pop = Ui.popup()
+        Ui.chip(pop.contentView.findViewById(R.id.style_rv), "北欧")
+        Ui.confirm(pop)
+        Ui.until("the Nordic picture") { pics() == listOf("404") }
+        assertTrue(Ui.gold(list.findViewById(R.id.tv_pick_style)))
+        AppDriver.click(list, R.id.tv_pick_space)
+        pop = Ui.popup()
+        Ui.chip(pop.contentView.findViewById(R.id.space_rv), "客厅")
+        Ui.confirm(pop)
+        Ui.until("the no-data row over the living-room pictures") { pics() == listOf("401") && list.pgAdapter.data[0].type == PhotoGalleryData.NO_DATA }
+        assertTrue(Ui.gold(list.findViewById(R.id.tv_pick_space)))
+    }
+
+    // C6: a case picture's gallery row shows its tags (four characters or more cut to three and "..."); its picture page lists them
+    @Test
+    fun pictureShowsItsTags() {
+        val main = Ui.main()
+        val tab = Ui.homeTab(main, PhotoGalleryFragment::class.java, R.id.rlv_pictures)
+        val row = AppDriver.row(tab.requireView().findViewById<RecyclerView>(R.id.photoGalleryRV), "原木色...", click = false)
+        assertEquals(listOf("北欧", "卧室", "原木色..."), AppDriver.texts(row.findViewById(R.id.labelTV)))
+        row.findViewById<View>(R.id.photoIV).performClick()
+        val picture = AppDriver.open(Ui.started(main)!!)
+        assertTrue(picture is CaseImageActivity)
+        AppDriver.row(picture.findViewById<RecyclerView>(R.id.rv_label), "原木色调", click = false)
+    }
+
+    // C6: the photos carrying a tag (StyleAdapter's chip starts this screen with the tag; no screen shows that chip), then
+    // another tag searched from the box lists its photos instead; an empty box only asks for text
+    @Test
+    fun tagSearchBox() {
+        val tag = PictureDetail.PropertyVO(3, 2, "space", "卧室")
+        val tags = AppDriver.open(Intent(Ui.app, TagSearchActivity::class.java).putExtra("tag", tag)) as TagSearchActivity
+        Ui.until("the photos tagged 卧室") { tags.pgAdapter.data.map { it.picId } == listOf("402", "404") }
+        AppDriver.row(tags.findViewById<RecyclerView>(R.id.rv_data), "原木色...", click = false)
+        val box = tags.findViewById<EditText>(R.id.et_search)
+        box.setText("新中式")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Ui.until("the photos tagged 新中式") { tags.pgAdapter.data.map { it.picId } == listOf("403") }
+        box.setText("")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("403"), tags.pgAdapter.data.map { it.picId })
+    }
+
+    // C7: nothing in the app starts the case photo pager, so it opens by its intent: it pages through the case's photos from the given one,
+    // opens the share popup, and its designer and case rows open the designer's profile and the case
+    @Test
+    fun casePhotoPager() {
+        val photos = ArrayList(Main.rows("pics").filter { it["designerCaseId"].asString == "1" }.map { Gson().fromJson(it, PhotoGalleryData::class.java) })
+        val pager = AppDriver.open(Intent(Ui.app, PhotoDetailActivity::class.java).putExtra("photoList", photos).putExtra("position", 1)
+            .putExtra("designerCaseId", "1").putExtra("caseID", "1").putExtra("designerId", "201")
+            .putExtra("DesignerName", "王设计").putExtra("Case", "望京花园三居现代简约").putExtra("HeadImg", photos[0].imgUrl))
+        val vp = pager.findViewById<ViewPager2>(R.id.vp_banner)
+        assertEquals(listOf("401", "402"), photos.map { it.picId })
+        assertEquals(2, vp.adapter!!.itemCount)
+        assertEquals(1, vp.currentItem)
+        assertTrue(AppDriver.texts(pager.window.decorView).containsAll(listOf("王设计", "望京花园三居现代简约")))
+        vp.currentItem = 0
+        AppDriver.click(pager, R.id.ivPageRight)
+        assertTrue(shadowOf(Ui.app).latestPopupWindow!!.isShowing)
+        AppDriver.click(pager, R.id.designer_cl)
+        val designer = AppDriver.next(pager)
+        assertTrue(designer is DesignerDataActivity)
+        Ui.until("the designer's profile") { "首席设计师" in AppDriver.texts(designer.window.decorView) }
+        AppDriver.click(pager, R.id.case_cl)
+        val case = shadowOf(pager).nextStartedActivity
+        assertEquals(ClassicCaseH5Activity::class.java.name, case.component!!.className)
+        assertEquals("1", case.getStringExtra("caseID"))
     }
 }

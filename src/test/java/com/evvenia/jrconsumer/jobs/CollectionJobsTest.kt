@@ -22,6 +22,8 @@ import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import android.view.View
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +46,7 @@ class CollectionJobsTest {
         val mine = AppDriver.next(main) as MyCollectionActivity
         mine.findViewById<TabLayout>(R.id.tlTab).getTabAt(tab)!!.select()
         var rv: RecyclerView? = null
-        Items.until("the tab") { rv = mine.supportFragmentManager.fragments.firstOrNull { cls.isInstance(it) && it.view != null }?.view?.findViewById(R.id.rv_source); rv != null }
+        AppDriver.waitFor("the tab") { rv = mine.supportFragmentManager.fragments.firstOrNull { cls.isInstance(it) && it.view != null }?.view?.findViewById(R.id.rv_source); rv != null }
         return mine to rv!!
     }
 
@@ -53,13 +55,13 @@ class CollectionJobsTest {
     fun collectedPictureShowsInMyCollections() {
         AppDriver.login("13900000061")
         val pic = AppDriver.open(Intent(app, OnlyImageActivity::class.java).putExtra("picId", "402"))
-        Items.until("the picture") { pic.findViewById<android.view.View>(R.id.collectIV).tag == 0 }
+        AppDriver.waitFor("the picture") { pic.findViewById<android.view.View>(R.id.collectIV).tag == 0 }
         val collected = { Main.rows("pics").first { it["picId"].asString == "402" }["collectStartNumber"]?.asInt ?: 0 }
         val before = collected()
         AppDriver.click(pic, R.id.collectIV)
-        Items.until("the collect") { collected() == before + 1 }
+        AppDriver.waitFor("the collect") { collected() == before + 1 }
         val (_, rv) = collections(1, CollectPicFragment::class.java)
-        Items.until("the collected picture") { (rv.adapter as CollectPicRecyclerAdapter).data.map { it.picId } == listOf("402") }
+        AppDriver.waitFor("the collected picture") { (rv.adapter as CollectPicRecyclerAdapter).data.map { it.picId } == listOf("402") }
     }
 
     // K1: a logged-out tap on 我的收藏 opens the login screen instead
@@ -72,18 +74,25 @@ class CollectionJobsTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
-    // K1, K2: collected stores show; un-collecting one in its detail removes it from the list
+    // K1, K2: collected stores show; the detail's navigation popup shows and closes (no map app on this machine: it offers none); un-collecting the store removes it from the list
     @Test
     fun uncollectedStoreLeavesMyCollections() {
         AppDriver.login("13800000000")
         val (mine, rv) = collections(2, CollectStoreFragment::class.java)
-        Items.until("the store") { Items.texts(rv).contains("北京望京旗舰店") }
-        Items.row(rv, 0)!!.findViewById<android.view.View>(R.id.cl).performClick()
+        AppDriver.waitFor("the store") { Items.texts(rv).contains("北京望京旗舰店") }
+        AppDriver.row(rv, null, click = false).findViewById<android.view.View>(R.id.cl).performClick()
         val store = AppDriver.next(mine) as MyCollectionStoreDetailActivity
-        Items.until("the store detail") { store.collect == 1 }
+        AppDriver.waitFor("the store detail") { store.collect == 1 }
+        AppDriver.click(store, R.id.btn_navi)
+        val navi = shadowOf(app).latestPopupWindow
+        assertTrue(navi.isShowing)
+        assertEquals(View.VISIBLE, navi.contentView.findViewById<View>(R.id.no_map_ll).visibility) // MapUtils finds a map app by its data folder
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(R.id.amap_ll, R.id.baidumap_ll, R.id.tencentmap_ll).map { navi.contentView.findViewById<View>(it).visibility })
+        navi.contentView.findViewById<View>(R.id.cancel_ll).performClick()
+        assertFalse(navi.isShowing)
         AppDriver.click(store, R.id.iv_collect)
-        Items.until("the store to leave") { !Items.texts(rv).contains("北京望京旗舰店") }
-        Items.tapUntil(store, R.id.iv_collect) { store.collect == 1 }   // collect it again
-        Items.until("the store to return") { Items.texts(rv).contains("北京望京旗舰店") }
+        AppDriver.waitFor("the store to leave") { !Items.texts(rv).contains("北京望京旗舰店") }
+        AppDriver.tapUntil(store.findViewById(R.id.iv_collect)) { store.collect == 1 }   // collect it again
+        AppDriver.waitFor("the store to return") { Items.texts(rv).contains("北京望京旗舰店") }
     }
 }

@@ -10,10 +10,17 @@ import com.evvenia.jrconsumer.AppDriver.waitFor
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.SignContractActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.authentication.IdentityInformationActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.authentication.SelfAuthenticationActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.others.CommonPdfActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.others.SignH5Activity
+import com.evvenia.jrconsumer.mvp.ui.widget.DocumentViewer
+import com.evvenia.jrconsumer.mvp.model.javabean.FinalStatementBean
 import com.evvenia.standin.Main
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,9 +29,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ContractJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun server() = AppDriver.startServer()
-    }
+    /** Each test starts from the seed records (signing marks statements at the server). */
+    @Before fun server() = AppDriver.startServer()
 
     private val app get() = RuntimeEnvironment.getApplication()
     private fun shows(a: android.app.Activity, s: String) = texts(a.window.decorView).any { it.contains(s) }
@@ -71,49 +77,105 @@ class ContractJobsTest {
 
     private fun isPdf(i: Intent) = java.io.File(i.data!!.path!!).readBytes().copyOfRange(0, 4).contentEquals("%PDF".toByteArray())
 
-    // E2: a construction contract's 去签署 opens its details, which download the PDF and hand it to the
-    // PDF viewer (MuPDF, a device stand-in: tested up to the file and contract it is given)
+    /** The seed user's real-name record at the e-sign service: made (verified) or taken away. */
+    private fun realName(verified: Boolean) = Main.rows("users").first { it.get("mobile").asString == "13800000000" }.run {
+        if (verified) add("realName", com.google.gson.JsonObject().apply { addProperty("name", "张先生"); addProperty("identity", "11010519491231002X") })
+        else remove("realName")
+    }
+
+    /** The PDF screen (MuPDF) for the statement or card [load] downloaded, opened. */
+    private fun pdfOf(load: android.app.Activity): CommonPdfActivity {
+        val i = started(load)
+        assertTrue(isPdf(i))
+        return AppDriver.open(i) as CommonPdfActivity
+    }
+
+    /** Taps the PDF screen's sign action once it shows and opens the screen it leads to. Until the sign link
+     *  has come back a tap throws (the link is a Delegates.notNull), so taps go on until one starts a screen. */
+    private fun signFrom(pdf: CommonPdfActivity): android.app.Activity {
+        val action = pdf.findViewById<View>(R.id.fl_action)
+        waitFor("the real-name check") { action.isShown }
+        waitFor("the sign step") { runCatching { pdf.findViewById<View>(R.id.tv_action).performClick() }; shadowOf(pdf).peekNextStartedActivity() != null }
+        return AppDriver.next(pdf)
+    }
+
+    /** The statement list's row showing [text], opened: its download screen. */
+    private fun statement(text: String): android.app.Activity {
+        val hub = ProjectJobsTest.hub()
+        AppDriver.click(hub, R.id.tv_bills)
+        val list = AppDriver.next(hub)
+        AppDriver.row(list.findViewById(R.id.rv_final_statement), text)
+        return AppDriver.next(list)
+    }
+
+    // E2: a construction contract's 去签署 opens its details, which check the real name, download the PDF and
+    // open it in the viewer; verified, 签署 opens the sign screen, which logs the signing time and loads the sign page
     @Test
-    fun contractPdf() {
-        grantStorage()
+    fun contractPdfToSign() {
+        grantStorage(); realName(true)
         val (info, rv) = contracts()
         val row = AppDriver.row(rv, "合同编号：HT1002", click = false)
         assertEquals("去签署", row.findViewById<android.widget.TextView>(R.id.browseB).text)
         row.findViewById<View>(R.id.browseB).performClick()
-        val viewer = started(AppDriver.next(info))
-        assertEquals(com.evvenia.jrconsumer.mvp.ui.widget.DocumentViewer::class.java.name, viewer.component!!.className)
-        assertEquals("HT1002", viewer.getStringExtra("htId"))
-        assertTrue(isPdf(viewer))
+        val i = started(AppDriver.next(info))
+        assertTrue(isPdf(i))
+        val viewer = AppDriver.open(i) as DocumentViewer
+        val sign = viewer.findViewById<android.widget.TextView>(R.id.tv_sign)
+        assertTrue(sign.isShown)
+        sign.performClick()
+        val signing = AppDriver.next(viewer) as SignContractActivity
+        assertEquals("HT1002", signing.intent.getStringExtra("htId"))
+        assertEquals(1, signing.intent.getIntExtra("fileType", 0))
+        waitFor("the time log") { Main.rows("signTimeLogs").any { it.get("htId").asString == "HT1002" && it.get("userId").asString == "1001" } }
+        val web = signing.findViewById<android.view.ViewGroup>(R.id.h5_content).getChildAt(0) as android.webkit.WebView
+        waitFor("the sign page") { web.url == "http://consumer-api.example:18080/h5/contractSign?htId=HT1002" }
     }
 
-    // E3: 结算单 lists the project's statements; the client statement opens, its PDF downloads and goes to the
-    // PDF screen with the statement (MuPDF, a device stand-in that opens no document: the real-name check and
-    // the sign page it leads to are not reached here)
+    // E3: 结算单 → the client statement downloads and opens in the PDF screen; verified, its action opens the
+    // sign page with the link the server gave for that statement
     @Test
-    fun finalStatement() {
-        grantStorage()
-        val hub = ProjectJobsTest.hub()
-        AppDriver.click(hub, R.id.tv_bills)
-        val list = AppDriver.next(hub)
-        val rv = list.findViewById<RecyclerView>(R.id.rv_final_statement)
-        AppDriver.row(rv, "客户")
-        val load = AppDriver.next(list)
+    fun finalStatementToSign() {
+        grantStorage(); realName(true)
+        val load = statement("客户")
         assertEquals("客户结算单", load.findViewById<android.widget.TextView>(R.id.tvPageTitle).text)
-        val pdf = started(load)
-        assertTrue(isPdf(pdf))
-        assertEquals("JS1001", pdf.getParcelableExtra<com.evvenia.jrconsumer.mvp.model.javabean.FinalStatementBean>("data")!!.settlementCode)
+        val pdf = pdfOf(load)
+        assertEquals("JS1001", pdf.intent.getParcelableExtra<FinalStatementBean>("data")!!.settlementCode)
+        val sign = signFrom(pdf) as SignH5Activity
+        val url = "http://consumer-api.example:18080/h5/sign?kind=client&code=JS1001&userId=1001"
+        assertEquals(url, sign.intent.getStringExtra("signUrl"))
+        assertEquals(url, sign.findViewById<com.tencent.smtt.sdk.WebView>(R.id.wb).url)
     }
 
-    // E4: 保修卡 fetches the project's warranty card and opens its PDF as a warranty card
+    // E4: 保修卡 fetches the project's warranty card, opens its PDF as a warranty card, and (verified) signs it
+    // with the warranty link
     @Test
-    fun warrantyCard() {
-        grantStorage()
+    fun warrantyCardToSign() {
+        grantStorage(); realName(true)
         val hub = ProjectJobsTest.hub()
         AppDriver.click(hub, R.id.tv_warranty_card)
         waitFor("the warranty card") { shadowOf(hub).peekNextStartedActivity() != null }
         val load = AppDriver.next(hub)
         assertEquals("保修卡", load.findViewById<android.widget.TextView>(R.id.tvPageTitle).text)
-        val pdf = started(load)
-        assertTrue(pdf.getBooleanExtra("type", false) && isPdf(pdf))
+        val pdf = pdfOf(load)
+        assertTrue(pdf.intent.getBooleanExtra("type", false))
+        val sign = signFrom(pdf) as SignH5Activity
+        assertEquals("http://consumer-api.example:18080/h5/sign?kind=warranty&code=ZB1001&userId=1001", sign.intent.getStringExtra("signUrl"))
+    }
+
+    // E2, E3 without a real name: the contract viewer's button reads 去认证 and starts the real-name screen; the
+    // statement's action, shown once the check has answered, leads to the identity form
+    @Test
+    fun unverifiedGoesToRealName() {
+        grantStorage(); realName(false)
+        val (info, rv) = contracts()
+        AppDriver.row(rv, "合同编号：HT1002", click = false).findViewById<View>(R.id.browseB).performClick()
+        val viewer = AppDriver.open(started(AppDriver.next(info)))
+        val sign = viewer.findViewById<android.widget.TextView>(R.id.tv_sign)
+        assertEquals("去认证", sign.text.toString())
+        sign.performClick()
+        assertTrue(AppDriver.next(viewer) is SelfAuthenticationActivity)
+
+        val pdf = pdfOf(statement("客户"))
+        assertTrue(signFrom(pdf) is IdentityInformationActivity)
     }
 }

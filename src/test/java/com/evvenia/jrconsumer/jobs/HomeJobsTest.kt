@@ -10,7 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evvenia.jrconsumer.mvp.ui.activity.BlindBoxActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.DecorateActivity
 import com.evvenia.jrconsumer.AppDriver
 import com.evvenia.jrconsumer.AppDriver.dialog
 import com.evvenia.jrconsumer.AppDriver.next
@@ -71,14 +74,18 @@ class HomeJobsTest {
         return rv.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
-    /** Taps page [i] of the banner carousel. */
-    private fun tapBanner(home: HomeFragment, i: Int) {
+    /** Turns the banner carousel [turn] pages on from the page it shows (as a swipe does) and taps the page it then shows. */
+    private fun tapBanner(home: HomeFragment, turn: Int = 0) {
         val rv = (home.requireView().findViewById<ViewGroup>(R.id.iv_banner)).getChildAt(0) as RecyclerView
-        val adapter = rv.adapter!!
-        val h = adapter.createViewHolder(rv, adapter.getItemViewType(i))
-        adapter.bindViewHolder(h, i)
-        h.itemView.performClick()
+        AppDriver.lay(rv)
+        val page = (rv.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() + turn
+        rv.scrollToPosition(page)
+        AppDriver.lay(rv)
+        rv.findViewHolderForAdapterPosition(page)!!.itemView.performClick()
     }
+
+    /** The banner page [main] opened since: its screen and the link it was given (a page without a link is not a banner's). */
+    private fun opened(main: Activity) = generateSequence { shadowOf(main).nextStartedActivity }.first { !it.getStringExtra("url").isNullOrEmpty() }.let { it.component!!.className to it.getStringExtra("url") }
 
     // H1: the update prompt; the Messages tab asks a logged-out user to log in; back twice leaves the app
     @Test
@@ -115,10 +122,13 @@ class HomeJobsTest {
         assertTrue(generateSequence { started(main) }.none { it == LoginActivity::class.java.name })
     }
 
-    // H2: Home shows the city and banners; search opens search; a logged-out banner tap or QR scan asks for login; customer service lists the hotline and hands it to the dialer
+    // H2: Home shows the city and banners; search opens search; a logged-out banner tap or QR scan asks for login; customer service lists the hotline and hands it to the dialer;
+    // after the login the tapped banner opens its link, and the next pages open theirs in the server's order
     @Test
     fun homeEntries() {
         val seen = Main.rows("operationRecords").size
+        val banner = { id: Int -> Main.rows("banners").first { it.get("id").asInt == id } }
+        banner(2).addProperty("bannerType", "2") // 北京整装节 leads to its page (the seed's type 0 leads nowhere)
         val main = home()
         val home = homeOf(main)
         assertEquals("北京市", home.requireView().findViewById<TextView>(R.id.city).text.toString())
@@ -138,6 +148,12 @@ class HomeJobsTest {
         app.grantPermissions(Manifest.permission.CALL_PHONE)
         phone.findViewById<View>(R.id.iv_call).performClick()
         assertEquals("tel:400-800-1234", shadowOf(main).nextStartedActivity.data.toString()) // the dialer takes over here
+        AppDriver.login("13800000000")
+        assertEquals(DecorateActivity::class.java.name to banner(1).get("link").asString, opened(main)) // 新人礼包, the first page
+        tapBanner(home, 1)
+        assertEquals(BlindBoxActivity::class.java.name to banner(2).get("link").asString, opened(main)) // 北京整装节
+        tapBanner(home, 2) // past 上海样板间 (its type leads nowhere)
+        assertEquals(DecorateActivity::class.java.name to banner(1).get("link").asString, opened(main)) // the pages go round
     }
 
     // H3: the city picker: choose 上海市 → Home shows it and reloads its activity sub-tab for that city

@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.jobs
 
+import android.app.Activity
 import android.content.Intent
 import com.evvenia.jrconsumer.AppDriver
 import com.evvenia.jrconsumer.AppDriver.click
@@ -9,6 +10,7 @@ import com.evvenia.jrconsumer.AppDriver.waitFor
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.manager.UserInfoManager
 import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.RetrievePasswordActivity
 import com.evvenia.standin.Main
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,7 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L1: log in by phone number and SMS code after the slider captcha; a new number gets a new account. */
+/**
+ * L1: log in by phone number and SMS code after the slider captcha; a new number gets a new account.
+ * L2: retrieve a forgotten password by SMS code, then log in with the new password.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     companion object {
@@ -42,7 +47,7 @@ class LoginJobsTest {
         return login
     }
 
-    private fun snack(login: LoginActivity) =
+    private fun snack(login: Activity) =
         login.window.decorView.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     // L1: log in with the seed user's password.
@@ -89,5 +94,68 @@ class LoginJobsTest {
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "验证码错误或已过期" }
         assertFalse(UserInfoManager.getInstance().isLogin)
         assertFalse(again.isFinishing)
+    }
+
+    private fun retrieveScreen(phone: String): RetrievePasswordActivity {
+        UserInfoManager.getInstance().cleanUserInfo()
+        val retrieve = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), RetrievePasswordActivity::class.java)) as RetrievePasswordActivity
+        type(retrieve, R.id.account_t_v, phone)
+        return retrieve
+    }
+
+    /** Taps the screen's send button and waits for the code the server sent now. */
+    private fun sendCode(retrieve: RetrievePasswordActivity, phone: String): String {
+        val old = Main.lastSmsCode(phone)
+        click(retrieve, R.id.sms_b)
+        waitFor("the SMS code") { Main.lastSmsCode(phone).let { it != null && it !== old } }
+        return Main.lastSmsCode(phone)!!
+    }
+
+    // L2: a number with an account (made by SMS login) gets a code, sets a new password, and logs in with it.
+    @Test
+    fun retrievePasswordBySmsCodeThenLogInWithIt() {
+        AppDriver.login("13900000401")
+        val retrieve = retrieveScreen("13900000401")
+        type(retrieve, R.id.picture_e_d, sendCode(retrieve, "13900000401"))
+        type(retrieve, R.id.password_e_d, "abc12345")
+        click(retrieve, R.id.next_b)
+        waitFor("the new password") { retrieve.isFinishing }
+        val login = loginScreen("13900000401")
+        click(login, R.id.tv_pwd_login)
+        type(login, R.id.et_code_ver_3, "abc12345")
+        click(login, R.id.iv_checkbox)
+        click(login, R.id.btnLogin)
+        waitFor("the password login") { UserInfoManager.getInstance().userInfo.mobile == "13900000401" }
+        assertTrue(login.isFinishing)
+    }
+
+    // L2 rules: a wrong-form phone gets no code; a code of other than 6 digits or a new password under 6 is asked again.
+    @Test
+    fun retrieveRefusesBadPhoneShortCodeOrShortPassword() {
+        val bad = retrieveScreen("1390000")
+        click(bad, R.id.sms_b)
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        assertNull(Main.lastSmsCode("1390000"))
+        for ((code, msg) in listOf("12345" to "请输入6位验证码", "123456" to "新密码不能少于6位")) {
+            val retrieve = retrieveScreen("13800000000")
+            type(retrieve, R.id.picture_e_d, code)
+            type(retrieve, R.id.password_e_d, if (code == "12345") "abc12345" else "abc12")
+            click(retrieve, R.id.next_b)
+            assertEquals(msg, snack(retrieve))
+            assertFalse(retrieve.isFinishing)
+        }
+    }
+
+    // L2 rules: a wrong code is refused by the server; the screen stays and the old password is kept.
+    @Test
+    fun retrieveWithWrongCodeKeepsTheOldPassword() {
+        val retrieve = retrieveScreen("13800000000")
+        val code = sendCode(retrieve, "13800000000")
+        type(retrieve, R.id.picture_e_d, if (code == "000000") "111111" else "000000")
+        type(retrieve, R.id.password_e_d, "abc12345")
+        click(retrieve, R.id.next_b)
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "验证码错误或已过期" }
+        assertFalse(retrieve.isFinishing)
+        assertEquals("123456", Main.rows("users").first { it.get("mobile").asString == "13800000000" }.get("password").asString)
     }
 }

@@ -4,7 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.graphics.Color
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.evvenia.jrconsumer.AppDriver.lay
+import com.evvenia.jrconsumer.mvp.ui.activity.ScoreActivity
+import com.evvenia.jrconsumer.mvp.ui.adapter.AuxixiaryAdapter
+import com.evvenia.standin.Main
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import org.junit.Assert.assertNull
+import per.wsj.library.AndRatingBar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.evvenia.jrconsumer.AppDriver
@@ -54,21 +67,37 @@ class MaterialsJobsTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.ll_confirm).visibility)
     }
 
-    // O3: an outer (self-bought) material is added with a photo from the gallery (the gallery is the device's), then renamed; each read shows the write.
+    /** Opens the category popup of [screen]'s 品类 field, chooses [name] and confirms: the field shows it. */
+    private fun category(screen: Activity, name: String) {
+        click(screen, R.id.ed_type)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor("the categories") { app.latestPopupWindow?.let { it.isShowing && it.contentView.findViewById<View>(R.id.rv_items) != null } == true }
+        val popup = app.latestPopupWindow
+        row(popup.contentView.findViewById(R.id.rv_items), name, click = false).findViewById<View>(R.id.tv_content).performClick()
+        popup.contentView.findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(!popup.isShowing)
+        assertEquals(name, screen.findViewById<TextView>(R.id.ed_type).text.toString())
+    }
+
+    // O3: the list's tabs (代购, 外购) switch its pages; an outer (self-bought) material is added with a category and a photo from the gallery (the gallery is the device's), then renamed and recategorised; each read shows the write.
     @Test
     fun outerMaterialAddWithPhotoThenEdit() {
         val hub = hub()
         val list = service(hub, "主材订单")
-        row(list.findViewById(R.id.vpProjectDataPage), 1, R.id.rv_data, null, click = false)
+        val pages = list.findViewById<ViewPager2>(R.id.vpProjectDataPage)
+        val titles = (list.findViewById<ViewGroup>(R.id.magic_indicator).getChildAt(0) as CommonNavigator).titleContainer
+        assertEquals(listOf("代购", "外购"), texts(titles))
+        titles.getChildAt(1).performClick()
+        waitFor("the 外购 page") { pages.currentItem == 1 }
+        assertEquals(Color.parseColor("#3E3E3F"), (titles.getChildAt(1) as TextView).currentTextColor) // the tapped title shows selected
+        assertEquals(Color.parseColor("#BBBBBB"), (titles.getChildAt(0) as TextView).currentTextColor)
+        row(pages, 1, R.id.rv_data, null, click = false)
         click(list, R.id.add)
         val add = next(list)
         type(add, R.id.ed_name, "浴室柜")
         type(add, R.id.ed_model, "YSG-1")
         type(add, R.id.ed_amount, "2")
-        click(add, R.id.ed_type)
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        waitFor("the categories") { app.latestPopupWindow?.contentView?.findViewById<View>(R.id.rv_items) != null }
-        app.latestPopupWindow.contentView.findViewById<View>(R.id.tv_confirm).performClick()
+        category(add, "灯具")
         click(add, R.id.iv_picture)
         val f = File(RuntimeEnvironment.getApplication().cacheDir, "cabinet.png")
         f.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -76,6 +105,7 @@ class MaterialsJobsTest {
         while (shadowOf(add).nextStartedActivity != null) Unit
         click(add, R.id.tv_submit)
         waitFor("the add") { add.isFinishing }
+        assertEquals("灯具", Main.rows("goods").first { it["goodName"].asString == "浴室柜" }["cateName"].asString)
         val view = material(hub, 1, "浴室柜")
         click(view, R.id.tvPageRight)
         var asked: Intent? = null
@@ -84,8 +114,10 @@ class MaterialsJobsTest {
         val saved = edit.intent.getSerializableExtra("data") as com.evvenia.jrconsumer.mvp.model.javabean.WMaterialsDetail
         assertTrue(saved.photoURL, saved.photoURL.startsWith("http"))
         type(edit, R.id.ed_name, "浴室镜柜")
+        category(edit, "卫浴")
         click(edit, R.id.tv_submit)
         waitFor("the save") { edit.isFinishing }
+        assertEquals("卫浴", Main.rows("goods").first { it["goodName"].asString == "浴室镜柜" }["cateName"].asString)
         material(hub, 1, "浴室镜柜")
     }
 
@@ -102,21 +134,74 @@ class MaterialsJobsTest {
         assertTrue(!add.isFinishing)
     }
 
-    // O4: the auxiliary orders list (hub 辅材订单) opens an order with its items.
+    /** Taps the date [field] of [screen], turns the picker's wheels to [y]-[m]-[d] and confirms. */
+    private fun pickDate(screen: Activity, field: Int, y: Int, m: Int, d: Int) {
+        click(screen, field)
+        val picker = AppDriver.dialog()!!.window!!.decorView
+        val wheels = ArrayList<NumberPicker>()
+        fun walk(v: View) { if (v is NumberPicker) wheels.add(v) else if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(picker)
+        for ((w, value) in listOf(wheels[0] to y, wheels[1] to m - 1, wheels[2] to d)) { val old = w.value; w.value = value; shadowOf(w).onValueChangeListener.onValueChange(w, old, value) }
+        assertEquals(listOf("取消", "确定", "$y", "$m", "$d"), texts(picker)) // the wheels show the date chosen
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == "确定") v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(picker)!!.performClick()
+        assertNull(AppDriver.dialog())
+    }
+
+    // O4: the auxiliary orders list (hub 辅材订单), filtered by dates picked on the date wheels, opens the order of those days with its items.
     @Test
     fun auxiliaryOrderOpensWithItems() {
         val list = service(hub(), "辅材订单")
-        row(list.findViewById(R.id.auxixiaryRV), null)
+        val rv = list.findViewById<RecyclerView>(R.id.auxixiaryRV)
+        row(rv, null, click = false)
+        click(list, R.id.tvPageRight)
+        pickDate(list, R.id.startTime, 2026, 10, 10)
+        assertEquals("2026年10月10日", list.findViewById<TextView>(R.id.startTime).text.toString())
+        pickDate(list, R.id.endTime, 2026, 10, 31)
+        assertEquals("2026年10月31日", list.findViewById<TextView>(R.id.endTime).text.toString())
+        click(list, R.id.confirm)
+        waitFor("the orders of those days") { (rv.adapter as AuxixiaryAdapter).data.map { it.orderCode } == listOf("FC1002") }
+        row(rv, null)
         val detail = next(list)
-        waitFor("the items") { texts(detail.window.decorView).contains("水泥 * 40") }
+        waitFor("the items") { texts(detail.window.decorView).contains("防水涂料 * 2") }
     }
 
-    // O6: the payment records (hub 收款信息) open a receipt with its amount and how it was paid.
+    // O6: the payment records (hub 收款信息), filtered by the payment item chosen in the item popup, open a receipt with its amount and how it was paid.
     @Test
     fun collectionOrderOpensDetail() {
         val list = service(hub(), "收款信息")
-        row(list.findViewById(R.id.rv_collection), "PZ1002")
+        val rv = list.findViewById<RecyclerView>(R.id.rv_collection)
+        row(rv, "PZ1001", click = false)
+        click(list, R.id.tv_filter_type)
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        row(popup.contentView.findViewById(R.id.rv_items), "工程款", click = false).findViewById<View>(R.id.tv_content).performClick()
+        popup.contentView.findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(!popup.isShowing)
+        assertEquals("工程款", list.findViewById<TextView>(R.id.tv_filter_type).text.toString())
+        waitFor("the 工程款 records") { lay(rv); texts(rv).let { it.any { t -> t.contains("PZ1002") } && it.none { t -> t.contains("PZ1001") } } }
+        row(rv, "PZ1002")
         val detail = next(list)
         waitFor("the receipt") { texts(detail.window.decorView).containsAll(listOf("+60,000.00", "银行卡")) }
+    }
+
+    // P10 (the score screens; their job test is in ProjectJobsTest): my scores show each staff's score from the server on the star bar;
+    // stars given on the score screen (started by intent: nothing in the app opens it) are sent as that staff's score.
+    @Test
+    fun scoreStarsShowAndSendTheRating() {
+        val hub = hub()
+        val scores = service(hub, "我的评分") as FragmentActivity
+        val serverScore = { Main.rows("estimates").first { it["planID"].asString == "1" && it["staffID"].asString == "301" }["score"].asString.toFloat() }
+        var plan1: RecyclerView? = null
+        waitFor("the scores of 开工交底") { plan1 = scores.supportFragmentManager.fragments.mapNotNull { it.view }.firstOrNull { it.findViewById<TextView>(R.id.tv_node).text.toString() == "开工交底" }?.findViewById(R.id.rv_data); plan1 != null }
+        assertEquals(serverScore(), row(plan1!!, "孙工长", click = false).findViewById<AndRatingBar>(R.id.starView).rating)
+        val score = AppDriver.open(Intent(hub, ScoreActivity::class.java).putExtra("proID", "P1001"))
+        val staff = row(score.findViewById(R.id.scoreRV), "孙工长", click = false)
+        val bar = staff.findViewById<AndRatingBar>(R.id.starView)
+        val x = bar.paddingLeft + 0.74f * (bar.width - bar.paddingLeft - bar.paddingRight) // a tap inside the fourth star
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.height / 2f, 0))
+        assertEquals(4f, bar.rating)
+        assertEquals(listOf("4.0分", "满意"), listOf(staff.findViewById<TextView>(R.id.tv_score).text.toString(), staff.findViewById<TextView>(R.id.tv_satisfaction).text.toString()))
+        click(score, R.id.tvPageRight)
+        waitFor("the rating sent") { serverScore() == 4f }
     }
 }

@@ -39,7 +39,7 @@ class MessageJobsTest {
 
     private fun tab(main: MainActivity, i: Int) {
         (main.findViewById<ViewGroup>(R.id.homeTab).getChildAt(0) as ViewGroup).getChildAt(i).performClick()
-        Items.until("tab $i") { true }
+        AppDriver.waitFor("tab $i") { true }
     }
 
     private fun isRead(code: String) = Main.rows("messages").first { it["messageCode"].asString == code }["isRead"].asString == "1"
@@ -51,20 +51,20 @@ class MessageJobsTest {
         val main = AppDriver.open(Intent(app, MainActivity::class.java)) as MainActivity
         tab(main, 2)
         val badge = main.findViewById<TextView>(R.id.msgNd)
-        Items.until("the latest messages") { main.findViewById<TextView>(R.id.tv_pro_message_content).text.toString() == "验收待确认" }
+        AppDriver.waitFor("the latest messages") { main.findViewById<TextView>(R.id.tv_pro_message_content).text.toString() == "验收待确认" }
         assertEquals("优惠券到账", main.findViewById<TextView>(R.id.tv_system_message_content).text.toString())
         assertTrue(badge.visibility == View.VISIBLE && badge.text.toString() == "1")
         AppDriver.click(main, R.id.cl_msg)
         val list = AppDriver.next(main) as MessageListActivity
         val rv = list.findViewById<RecyclerView>(R.id.rv_msg_list)
-        Items.until("the project messages") { Items.texts(rv).contains("验收待确认") }
+        AppDriver.waitFor("the project messages") { Items.texts(rv).contains("验收待确认") }
         assertFalse(Items.texts(rv).contains("优惠券到账"))
-        Items.click(rv, 0)
+        AppDriver.row(rv, null)
         val info = AppDriver.next(list) as MessageInfoActivity
-        Items.until("the message") { info.findViewById<TextView>(R.id.content).text.toString() == "水电改造验收已完成，请确认" }
-        Items.until("the read mark") { isRead("XX1003") }
+        AppDriver.waitFor("the message") { info.findViewById<TextView>(R.id.content).text.toString() == "水电改造验收已完成，请确认" }
+        AppDriver.waitFor("the read mark") { isRead("XX1003") }
         tab(main, 0); tab(main, 2)
-        Items.until("the badge to go") { badge.visibility == View.GONE }
+        AppDriver.waitFor("the badge to go") { badge.visibility == View.GONE }
     }
 
     // N1: a logged-out tap on the Messages tab opens the login screen instead
@@ -82,18 +82,18 @@ class MessageJobsTest {
         AppDriver.login("13800000000")
         val centre = AppDriver.open(Intent(app, MessageCenterActivity::class.java))
         val rv = centre.findViewById<RecyclerView>(R.id.rv_data)
-        Items.until("the messages") { Items.texts(rv).contains("优惠券到账") }
+        AppDriver.waitFor("the messages") { Items.texts(rv).contains("优惠券到账") }
         Items.clickText(rv, "优惠券到账")
-        Items.until("the read mark and the message") { isRead("XX1002") && shadowOf(centre).peekNextStartedActivity() != null }
+        AppDriver.waitFor("the read mark and the message") { isRead("XX1002") && shadowOf(centre).peekNextStartedActivity() != null }
         assertEquals(MessageInfoActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
         Items.clickText(centre.findViewById(R.id.tabRV), "未读")
-        Items.until("the unread list") { !Items.texts(rv).contains("欢迎使用") }
+        AppDriver.waitFor("the unread list") { !Items.texts(rv).contains("欢迎使用") }
         assertFalse(Items.texts(rv).contains("优惠券到账"))
         AppDriver.click(centre, R.id.et_search)
         val search = AppDriver.next(centre)
         search.findViewById<EditText>(R.id.searchED).apply { setText("水电"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         val found = search.findViewById<RecyclerView>(R.id.rv_data)
-        Items.until("the search") { Items.texts(found).contains("验收待确认") }
+        AppDriver.waitFor("the search") { Items.texts(found).contains("验收待确认") }
         assertFalse(Items.texts(found).contains("欢迎使用"))
     }
 
@@ -110,51 +110,31 @@ class MessageJobsTest {
         val confirm = AppDriver.open(push)
         assertEquals("瓦工验收已完成", confirm.findViewById<TextView>(R.id.msg_content).text.toString())
         AppDriver.click(confirm, R.id.btn_confirm)
-        Items.until("the confirm") { confirm.isFinishing }
+        AppDriver.waitFor("the confirm") { confirm.isFinishing }
         assertEquals("1", acc())
         val again = AppDriver.open(push)
         AppDriver.click(again, R.id.btn_confirm)
-        Items.until("the refusal") { ShadowToast.getTextOfLatestToast() == "该验收已确认" }
+        AppDriver.waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "该验收已确认" }
         assertFalse(again.isFinishing)
     }
 }
 
-/** Lists and taps of the job tests: rows are laid out (one by one) before they are read or tapped. */
+/** What AppDriver's row helpers lack: the texts of all rows of a list, and a tap on the text inside a row. */
 object Items {
-    private fun frame() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-
-    /** Waits as AppDriver.waitFor does, letting the looper clock run so that screens lay out. */
-    fun until(what: String, done: () -> Boolean) = try { AppDriver.waitFor(what) { frame(); done() } } catch (e: AssertionError) { throw AssertionError("${e.message} (last toast: ${ShadowToast.getTextOfLatestToast()})") }
-
-    /** The laid-out view of row [pos] of [rv]. */
-    fun row(rv: RecyclerView, pos: Int): View? {
-        rv.scrollToPosition(pos)
-        val exactly = View.MeasureSpec.EXACTLY
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(1920, exactly)); rv.layout(0, 0, 1080, 1920)
-        return rv.findViewHolderForAdapterPosition(pos)?.itemView
-    }
-
     private fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
 
-    fun texts(v: View): List<String> = if (v is RecyclerView) (0 until count(v)).flatMap { p -> row(v, p)?.let { AppDriver.texts(it) } ?: emptyList() } else AppDriver.texts(v)
+    /** The laid-out view of row [pos] of [rv]. */
+    private fun row(rv: RecyclerView, pos: Int): View? { rv.scrollToPosition(pos); AppDriver.lay(rv); return rv.findViewHolderForAdapterPosition(pos)?.itemView }
 
-    fun click(rv: RecyclerView, pos: Int) {
-        until("row $pos") { count(rv) > pos && row(rv, pos) != null }
-        row(rv, pos)!!.performClick()
-        frame()
-    }
+    fun texts(v: View): List<String> = if (v is RecyclerView) (0 until count(v)).flatMap { p -> row(v, p)?.let { AppDriver.texts(it) } ?: emptyList() } else AppDriver.texts(v)
 
     /** Taps the view showing [text] inside a row, or else its row. */
     fun clickText(rv: RecyclerView, text: String) {
         fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var pos = -1
-        until(text) { pos = (0 until count(rv)).firstOrNull { p -> row(rv, p)?.let { find(it) } != null } ?: -1; pos >= 0 }
-        var v = find(row(rv, pos)!!)!!
-        while (!v.hasOnClickListeners() && v.parent !== rv) v = v.parent as View
-        v.performClick()
-        frame()
+        var v: View? = null
+        AppDriver.waitFor(text) { v = (0 until count(rv)).firstNotNullOfOrNull { p -> row(rv, p)?.let { find(it) } }; v != null }
+        while (!v!!.hasOnClickListeners() && v!!.parent !== rv) v = v!!.parent as View
+        v!!.performClick()
+        AppDriver.waitFor { true }
     }
-
-    /** Taps [id] until [done]: the app ignores a second tap on a view within 500 ms (real time) of the last one. */
-    fun tapUntil(a: android.app.Activity, id: Int, done: () -> Boolean) = until("tap") { a.findViewById<View>(id).performClick(); frame(); done() }
 }

@@ -16,7 +16,15 @@ import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.evvenia.jrconsumer.app.utils.CommonUtils
+import com.evvenia.jrconsumer.mvp.model.javabean.SearchWorker
+import com.evvenia.jrconsumer.mvp.ui.activity.SearchWorkerActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.project.SchedulingPlanActivity
+import com.evvenia.standin.Main
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import com.evvenia.jrconsumer.mvp.ui.adapter.ProjectProgress2Adapter
 import org.junit.BeforeClass
@@ -145,5 +153,71 @@ class ProjectJobsTest {
         AppDriver.click(main, R.id.ll_service)
         val staff = next(main)
         waitFor("my staff") { texts(staff.window.decorView).containsAll(listOf("郑顾问", "冯经理", "孙工长")) }
+    }
+
+    private fun schedule() = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), SchedulingPlanActivity::class.java).putExtra("proID", "P1001"))
+
+    private fun workers() = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), SearchWorkerActivity::class.java).putExtra("proID", "P1001"))
+
+    // P3: the schedule (opened by its intent: nothing in the app routes to it) lists the plans with state and dates, marks their days on the calendar; the Gantt button swaps the list for a bar row per plan.
+    @Test
+    fun scheduleShowsPlansCalendarAndGantt() {
+        AppDriver.login("13800000000")
+        val plan = schedule()
+        row(plan.findViewById(R.id.plan_r_v), "泥木施工", click = false)
+        waitFor("the plans and marked days") { texts(plan.window.decorView).containsAll(listOf("水电改造", "开始 【进行中】", "2026-10-03-2026-10-20", "未开始",
+            "2026-10-01 开工交底", "2026-10-03 水电改造", "2026-10-21 泥木施工")) }
+        AppDriver.click(plan, R.id.gantt_i_v)
+        assertTrue(texts(row(plan.findViewById(R.id.gantt_r_v), "水电改造", click = false)).containsAll(listOf("2026-10-03", "2026-10-20")))
+        assertFalse(texts(plan.window.decorView).contains("未开始"))
+    }
+
+    // P3 Gantt rule: the chart starts on the first plan's day, so its bar has no spacer and each later bar is set off by its days from it; back returns to the list.
+    @Test
+    fun ganttBarsStartOnTheFirstPlanDay() {
+        AppDriver.login("13800000000")
+        val plan = schedule()
+        AppDriver.click(plan, R.id.gantt_i_v)
+        fun spacer(name: String) = row(plan.findViewById(R.id.gantt_r_v), name, click = false).findViewById<View>(R.id.vacancy2).layoutParams.width
+        assertEquals(0, spacer("开工交底"))
+        assertEquals(CommonUtils.px2dp(plan, 2 * 150), spacer("水电改造"))
+        assertEquals(CommonUtils.px2dp(plan, 20 * 150), spacer("泥木施工"))
+        AppDriver.click(plan, R.id.back_i_v1)
+        assertTrue(texts(plan.window.decorView).toString(), texts(plan.window.decorView).contains("未开始"))
+    }
+
+    // P4: the staff search (opened by its intent: the dynamics screen that would open it is not in the app) lists my project's staff under their initials; typing narrows it and a tap hands the worker back.
+    @Test
+    fun workerSearchHandsBackTheTappedWorker() {
+        AppDriver.login("13800000000")
+        val search = workers()
+        val list = search.findViewById<RecyclerView>(R.id.projetRV)
+        row(list, "郑顾问-客户顾问", click = false)
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("F", "冯经理-项目经理", "S", "孙工长-工长", "W", "王设计-设计师", "Z")))
+        AppDriver.type(search, R.id.searchED, "王")
+        waitFor("the search") { list.adapter!!.itemCount == 1 }
+        row(row(list, "王设计-设计师", click = false).findViewById(R.id.recyclerView), "王设计-设计师")
+        assertTrue(search.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
+        assertEquals("王设计", (shadowOf(search).resultIntent.getSerializableExtra("worker") as SearchWorker.Staff).staffName)
+    }
+
+    // P3, P4 error path: a session the server no longer knows (it restarted) gets the server's message and no plans or staff; cancel then leaves the search handing nobody back.
+    @Test
+    fun forgottenSessionGetsTheServerMessage() {
+        AppDriver.login("13800000000")
+        Main.start()
+        ShadowToast.reset()
+        val plan = schedule()
+        waitFor("both refusals") { ShadowToast.shownToastCount() == 2 }
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast())
+        assertNull(plan.findViewById<RecyclerView>(R.id.plan_r_v).adapter)
+        ShadowToast.reset()
+        val search = workers()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "登录已失效，请重新登录" }
+        assertEquals(0, search.findViewById<RecyclerView>(R.id.projetRV).adapter!!.itemCount)
+        AppDriver.click(search, R.id.cancel)
+        assertTrue(search.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(search).resultCode)
     }
 }

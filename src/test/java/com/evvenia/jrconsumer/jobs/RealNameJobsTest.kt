@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.evvenia.jrconsumer.AppDriver
-import com.evvenia.jrconsumer.jobs.AccountJobsTest.Companion.next
+import com.evvenia.jrconsumer.AppDriver.next
 import com.evvenia.jrconsumer.AppDriver.open
 import com.evvenia.jrconsumer.AppDriver.type
 import com.evvenia.jrconsumer.AppDriver.waitFor

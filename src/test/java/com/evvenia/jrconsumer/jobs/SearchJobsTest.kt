@@ -38,6 +38,6 @@ class SearchJobsTest {
         val results = AppDriver.open(Ui.started(history)!!) as MainSearchActivity
         var page: ClassicCaseSearchFragment? = null
         Ui.until("the cases page") { page = results.supportFragmentManager.fragments.filterIsInstance<ClassicCaseSearchFragment>().firstOrNull { it.isResumed }; page != null }
-        Ui.row(page!!.requireView().findViewById(R.id.newCaseRV), "海淀别墅新中式")
+        AppDriver.row(page!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.newCaseRV), "海淀别墅新中式", click = false)
     }
 }

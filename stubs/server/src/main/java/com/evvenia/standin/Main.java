@@ -802,7 +802,7 @@ public final class Main {
             for (JsonElement e : a) {
                 JsonObject m = e.getAsJsonObject(), st = one("staff", "staffId", s(m, "staffID"));
                 JsonObject o = obj("proID", s(m, "proID"), "staffID", s(m, "staffID"), "username", st == null ? "" : s(st, "staffName"), "score", s(m, "score"),
-                    "planID", s(m, "planID"), "planName", s(m, "planName"), "roleID", s(m, "roleID"), "role_name", st == null ? "" : s(st, "roleName"), "scoreInfo", s(m, "content"), "remark", s(m, "remark"));
+                    "planID", s(m, "planID"), "planName", s(m, "planName"), "roleID", s(m, "roleID"), "role_name", st == null ? "" : s(st, "roleName"), "scoreInfo", s(m, "scoreInfo"), "remark", s(m, "remark"));
                 t("estimates").removeIf(x -> s(x, "proID").equals(s(o, "proID")) && s(x, "planID").equals(s(o, "planID")) && s(x, "staffID").equals(s(o, "staffID")));
                 add("estimates", o);
             }
@@ -864,9 +864,9 @@ public final class Main {
         });
         on("/api/workbench/findCalendarList", r -> arr(byPro("plans", r).stream().map(p -> obj("scheduleDate", s(p, "startTime"), "status", p.get("status"))).collect(Collectors.toList())));
         on("/api/find/Project/plan", r -> arr(byPro("plans", r)));
-        on("/api/projectPlan/getPlansByProjectId", r -> arr(byPro("plans", r)));
-        on("/api/projectPlan/getPlansByProjectIdDays", r -> arr(byPro("plans", r).stream().map(p -> obj("date", s(p, "startTime"), "list", s(p, "planName"), "statusList", s(p, "status"))).collect(Collectors.toList())));
-        on("/api/businessDynamic/staffList", r -> staffByLetter(r));
+        on("/api/projectPlan/getPlansByProjectId", r -> { uid(r); return arr(byPro("plans", r)); });
+        on("/api/projectPlan/getPlansByProjectIdDays", r -> { uid(r); return arr(byPro("plans", r).stream().map(p -> obj("date", s(p, "startTime"), "list", s(p, "planName"), "statusList", s(p, "status"))).collect(Collectors.toList())); });
+        on("/api/businessDynamic/staffList", r -> { uid(r); return staffByLetter(r); });
         on("/api/consumerDynamic/staffList", r -> new Bare(obj("code", 0, "msg", "ok", "data", staffByLetter(r))));
 
         // ---- settlements / e-sign / real name / payments

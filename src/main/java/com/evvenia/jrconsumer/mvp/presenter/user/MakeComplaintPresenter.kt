@@ -4,12 +4,17 @@ import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
 import com.evvenia.jrconsumer.app.utils.RxUtils
 import com.evvenia.jrconsumer.mvp.contract.user.MakeComplaintContract
 import com.evvenia.jrconsumer.mvp.model.javabean.ProjectAddress
+import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.mvp.BasePresenter
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 import okhttp3.RequestBody
+import javax.inject.Inject
 
-class MakeComplaintPresenter(model: MakeComplaintContract.Model, view: MakeComplaintContract.View, private val mErrorHandler: RxErrorHandler)
+@ActivityScope
+class MakeComplaintPresenter @Inject constructor(model: MakeComplaintContract.Model, view: MakeComplaintContract.View)
     : BasePresenter<MakeComplaintContract.Model, MakeComplaintContract.View>(model, view) {
+    @Inject
+    lateinit var mErrorHandler: RxErrorHandler
 
     fun myProjectAddress(body: RequestBody, success: (List<ProjectAddress>) -> Unit) {
         mModel.myProjectAddress(body).compose(RxUtils.applySchedulersToData(mRootView))

@@ -83,6 +83,7 @@ class TagSearchActivity : BaseActivity<TagSearchPresenter>(), TagSearchContract.
      */
     fun getData(map: Map<String, String>) {
         mPresenter!!.photoGallery(map){
+            it.forEach { p -> p.type = 1 }
             // Page 1 replaces the list, and any other page appends to it.
             if(page==1){
                 pgAdapter.setNewData(it)

@@ -5,8 +5,9 @@ import android.os.Bundle
 import android.widget.TextView
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
+import com.evvenia.jrconsumer.di.component.DaggerSingleDetailComponent
+import com.evvenia.jrconsumer.di.module.SingleDetailModule
 import com.evvenia.jrconsumer.mvp.contract.auxixiary.SingleDetailContract
-import com.evvenia.jrconsumer.mvp.model.auxixiary.SingleDetailModel
 import com.evvenia.jrconsumer.mvp.model.javabean.AuxixiaryDetailSingleData
 import com.evvenia.jrconsumer.mvp.presenter.auxixiary.SingleDetailPresenter
 import com.jess.arms.base.BaseActivity
@@ -21,11 +22,7 @@ class SingleDetailActivity : JRBaseActivity<SingleDetailPresenter>(), SingleDeta
     override fun getMyself(): BaseActivity<*> = this
 
     override fun setupActivityComponent(appComponent: AppComponent) {
-        val model = SingleDetailModel(appComponent.repositoryManager()).apply { mGson = appComponent.gson(); mApplication = appComponent.application() }
-        mPresenter = SingleDetailPresenter(model, this).apply {
-            mErrorHandler = appComponent.rxErrorHandler(); mApplication = appComponent.application()
-            mImageLoader = appComponent.imageLoader(); mAppManager = appComponent.appManager()
-        }
+        DaggerSingleDetailComponent.builder().appComponent(appComponent).singleDetailModule(SingleDetailModule(this)).build().inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?): Int = R.layout.activity_single_detail

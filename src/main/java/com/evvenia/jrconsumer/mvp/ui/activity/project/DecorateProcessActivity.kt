@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.singleClick
+import com.evvenia.jrconsumer.di.component.DaggerDecorateProcessComponent
+import com.evvenia.jrconsumer.di.module.DecorateProcessModule
 import com.evvenia.jrconsumer.mvp.contract.project.DecorateProcessContract
-import com.evvenia.jrconsumer.mvp.model.project.DecorateProcessModel
 import com.evvenia.jrconsumer.mvp.presenter.project.DecorateProcessPresenter
 import com.evvenia.jrconsumer.mvp.ui.activity.PredetermineActivity
 import com.evvenia.jrconsumer.mvp.ui.adapter.ProcessAdapter
@@ -26,11 +27,7 @@ class DecorateProcessActivity : JRBaseActivity<DecorateProcessPresenter>(), Deco
     override fun getMyself(): BaseActivity<*> = this
 
     override fun setupActivityComponent(appComponent: AppComponent) {
-        val model = DecorateProcessModel(appComponent.repositoryManager()).apply { mGson = appComponent.gson(); mApplication = appComponent.application() }
-        mPresenter = DecorateProcessPresenter(model, this).apply {
-            mErrorHandler = appComponent.rxErrorHandler(); mApplication = appComponent.application()
-            mImageLoader = appComponent.imageLoader(); mAppManager = appComponent.appManager()
-        }
+        DaggerDecorateProcessComponent.builder().appComponent(appComponent).decorateProcessModule(DecorateProcessModule(this)).build().inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) = R.layout.activity_decorate_process

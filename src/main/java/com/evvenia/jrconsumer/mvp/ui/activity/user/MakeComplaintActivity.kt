@@ -10,9 +10,10 @@ import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.app.extension.singleClick
 import com.evvenia.jrconsumer.app.manager.UserInfoManager
+import com.evvenia.jrconsumer.di.component.DaggerMakeComplaintComponent
+import com.evvenia.jrconsumer.di.module.MakeComplaintModule
 import com.evvenia.jrconsumer.mvp.contract.user.MakeComplaintContract
 import com.evvenia.jrconsumer.mvp.model.javabean.ProjectAddress
-import com.evvenia.jrconsumer.mvp.model.user.MakeComplaintModel
 import com.evvenia.jrconsumer.mvp.presenter.user.MakeComplaintPresenter
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.di.component.AppComponent
@@ -26,7 +27,7 @@ class MakeComplaintActivity : JRBaseActivity<MakeComplaintPresenter>(), MakeComp
     override fun getMyself(): BaseActivity<*> = this
 
     override fun setupActivityComponent(appComponent: AppComponent) {
-        mPresenter = MakeComplaintPresenter(MakeComplaintModel(appComponent.repositoryManager()), this, appComponent.rxErrorHandler())
+        DaggerMakeComplaintComponent.builder().appComponent(appComponent).makeComplaintModule(MakeComplaintModule(this)).build().inject(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) = R.layout.activity_make_complaint
