@@ -88,16 +88,17 @@ object AppDriver {
         val captcha = dialog.findViewById<SwipeCaptchaView>(R.id.swipeCaptchaView)
         val bar = dialog.findViewById<SeekBar>(R.id.seekBar1)
         waitFor("the captcha") { captcha.maxSwipeValue > 0 }
-        val gap = SwipeCaptchaView::class.java.getDeclaredField("holeX").apply { isAccessible = true }.getInt(captcha) + offBy
+        val hole = SwipeCaptchaView::class.java.getDeclaredField("holeX").apply { isAccessible = true }.getInt(captcha)
+        val gap = if (hole + offBy > captcha.maxSwipeValue) hole - offBy else hole + offBy // a miss past the end would stop at the end, near the gap
         bar.progress = (gap * bar.max + captcha.maxSwipeValue - 1) / captcha.maxSwipeValue
         shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
     }
 
-    /** Logs in through the login screen by SMS code, as a user does: phone, captcha, code, agreement, login. */
-    fun login(phone: String = "13900000001"): LoginActivity {
+    /** Logs in through the login screen (the one a screen [asked] for) by SMS code, as a user does: phone, captcha, code, agreement, login. */
+    fun login(phone: String = "13900000001", asked: Intent = Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)): LoginActivity {
         UserInfoManager.getInstance().cleanUserInfo() // an earlier test's session lives on in the singleton: log out first
-        val login = open(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)) as LoginActivity
+        val login = open(asked) as LoginActivity
         type(login, R.id.et_phone_number_ver_2, phone)
         val old = Main.lastSmsCode(phone) // an earlier test's code: wait for the one sent now
         click(login, R.id.resend_sms)

@@ -20,6 +20,7 @@ import com.evvenia.jrconsumer.AppDriver.type
 import com.evvenia.jrconsumer.AppDriver.waitFor
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.manager.UserInfoManager
+import com.evvenia.jrconsumer.mvp.ui.activity.BlindBoxActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.settings.*
@@ -89,14 +90,19 @@ class AccountJobsTest {
         }
     }
 
-    // M1: the Me tab shows the logged-in user's nickname from userDetail and the edit-profile prompt.
+    // M1: the Me tab shows the logged-in user's nickname from userDetail and the edit-profile prompt; its city banner opens the activity page.
     @Test
     fun meTabShowsMyProfile() {
+        val banner = Main.rows("banners").first { it.get("id").asInt == 4 }
+        banner.addProperty("bannerType", "2") // 邀请有礼 leads to its page (the seed's leads nowhere)
         AppDriver.login("13900000101")
-        val (_, me) = meTab()
+        val (main, me) = meTab()
         val name = me.requireView().findViewById<TextView>(R.id.tv_name)
         waitFor("userDetail") { name.text == "用户0101" }
         assertEquals("编辑个人资料", me.requireView().findViewById<TextView>(R.id.tv_designer).text.toString())
+        AppDriver.row(me.requireView().findViewById<ViewGroup>(R.id.iv_banner).getChildAt(0) as RecyclerView, null)
+        val page = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component != null }
+        assertEquals(BlindBoxActivity::class.java.name to banner.get("link").asString, page.component!!.className to page.getStringExtra("url"))
     }
 
     // M1 gate: logged out, the Me tab offers login and a tap on feedback opens the login screen.
@@ -275,6 +281,25 @@ class AccountJobsTest {
         assertFalse(UserInfoManager.getInstance().isLogin)
     }
 
+    // L7 rules: the reason "other" can't be submitted without its text; a wrong SMS code is refused and the account stays.
+    @Test
+    fun writeOffNeedsReasonAndRightCode() {
+        AppDriver.login("13900000113")
+        val w = open(Intent(app, WriteOffActivity::class.java))
+        tap(w.findViewById(R.id.info5))
+        assertFalse(w.findViewById<View>(R.id.oneSubmit).isEnabled)
+        tap(w.findViewById(R.id.info1))
+        tap(w.findViewById(R.id.oneSubmit))
+        val login = Main.lastSmsCode("13900000113")
+        tap(w.findViewById(R.id.resend_sms))
+        AppDriver.solveCaptcha(dialog()!!)
+        type(w, R.id.etVerifi, if (newCode("13900000113", login) == "000000") "111111" else "000000")
+        tap(w.findViewById(R.id.submit))
+        waitFor("the refusal") { toast() == "验证码错误或已过期" }
+        assertNull(dialog()?.findViewById<View>(R.id.tvConfirm))
+        assertTrue(Main.rows("users").none { it.get("mobile").asString == "13900000113" && it.get("status")?.asString == "cancelled" })
+    }
+
     // M6: Me → feedback: text with a photo is stored with the uploaded photo; empty text is refused.
     @Test
     fun sendFeedbackWithPhoto() {
@@ -358,5 +383,22 @@ class AccountJobsTest {
         tap(step2.findViewById(R.id.nextB))
         waitFor("the change") { step2.isFinishing }
         assertTrue(Main.rows("users").any { it.get("mobile").asString == "13900000210" })
+    }
+
+    // L5 rules: a current-number code of other than 6 digits is asked again; a new number in the wrong form is refused.
+    @Test
+    fun changeMobileRefusesShortCodeOrBadNumber() {
+        AppDriver.login("13900000114")
+        val step1 = open(Intent(app, AlterPhoneNumberActivity::class.java).putExtra("mobile", "13900000114"))
+        type(step1, R.id.passwordED, "12345")
+        tap(step1.findViewById(R.id.nextB))
+        assertEquals("请输入6位验证码", snack(step1))
+        val step2 = open(Intent(app, ConfirmPhoneNumberActivity::class.java).putExtra("mobile", "13900000114").putExtra("code", "123456"))
+        type(step2, R.id.accountTV, "1390000")
+        type(step2, R.id.passwordED, "123456")
+        tap(step2.findViewById(R.id.nextB))
+        assertEquals("请正确输入手机号和验证码", toast())
+        assertFalse(step2.isFinishing)
+        assertEquals("13900000114", user("13900000114").get("mobile").asString)
     }
 }

@@ -1,5 +1,7 @@
 package com.evvenia.jrconsumer.jobs
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
@@ -80,7 +82,7 @@ class BookingJobsTest {
         assertTrue(!book.isFinishing && Main.rows("leads").none { it["mobile"].asString == "12712345678" })
     }
 
-    // B2: estimate a price: city, area and phone → the price from the city's unit price
+    // B2: estimate a price: city, area and phone → the price from the city's unit price; a zero or too large area is not priced
     @Test
     fun calculatorShowsPrice() {
         val calc = AppDriver.open(Intent(app, CalculatorActivity::class.java))
@@ -90,6 +92,18 @@ class BookingJobsTest {
         pick(calc.findViewById(R.id.lv_province))
         pick(calc.findViewById(R.id.lv_city))
         AppDriver.tapUntil(calc.findViewById(R.id.btn_calculate)) { ShadowToast.getTextOfLatestToast() == "请输入房屋面积" }
+        AppDriver.type(calc, R.id.et_area, "0")
+        AppDriver.tapUntil(calc.findViewById(R.id.btn_calculate)) { ShadowToast.getTextOfLatestToast() == "请输入有效的房屋面积" }
+        // too large to price: the dialog's 去咨询 opens the booking with my phone, no price is asked
+        AppDriver.type(calc, R.id.et_area, "10000")
+        AppDriver.type(calc, R.id.et_phone_number, "13712345679")
+        AppDriver.tapUntil(calc.findViewById(R.id.btn_calculate)) { AppDriver.dialog() != null }
+        (AppDriver.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.waitFor("the booking") { shadowOf(calc).peekNextStartedActivity() != null }
+        val consult = shadowOf(calc).nextStartedActivity
+        assertEquals(PredetermineActivity::class.java.name, consult.component!!.className)
+        assertEquals("13712345679", consult.getStringExtra("mobile"))
+        assertTrue(Main.rows("leads").none { it["mobile"].asString == "13712345679" })
         AppDriver.type(calc, R.id.et_area, "100")
         AppDriver.type(calc, R.id.et_phone_number, "1371234")
         AppDriver.tapUntil(calc.findViewById(R.id.btn_calculate)) { ShadowToast.getTextOfLatestToast() == "请输入有效的手机号" }

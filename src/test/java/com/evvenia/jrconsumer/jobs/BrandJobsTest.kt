@@ -1,7 +1,15 @@
 package com.evvenia.jrconsumer.jobs
 
 import android.content.Intent
+import com.jess.arms.utils.DataHelper
+import com.evvenia.jrconsumer.app.manager.UserInfoManager
+import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.MapActivity
 import android.widget.EditText
+import android.view.inputmethod.EditorInfo
+import com.evvenia.jrconsumer.mvp.ui.activity.MainSearchActivity
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.AppDriver
@@ -55,7 +63,7 @@ class BrandJobsTest {
         AppDriver.waitFor("the story") { story.findViewById<TextView>(R.id.tv_title).text.toString() == "清泉卫浴" }
     }
 
-    // BR4, BR5: a shop of the brand shows its detail; its supplier lists all the supplier's goods
+    // BR4, BR5: a shop of the brand shows its detail; its supplier lists all the supplier's goods and hands a search to the search screen
     @Test
     fun shopDetailLeadsToSupplierGoods() {
         val details = brandDetails()
@@ -71,6 +79,14 @@ class BrandJobsTest {
         shows(goods, "森林地板望京店")
         shows(goods, "清泉卫浴望京店")
         assertFalse(Items.texts(goods).contains("厨艺橱柜海淀店"))
+        // its search box: empty it asks for words; words go to the search's goods tab
+        val search = supplier.findViewById<EditText>(R.id.supplierSearch)
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast())
+        search.apply { setText("地板"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val found = shadowOf(supplier).nextStartedActivity
+        assertEquals(MainSearchActivity::class.java.name, found.component!!.className)
+        assertEquals("地板" to 3, found.getStringExtra("tag") to found.getIntExtra("currentPosition", 0))
     }
 
     // BR3: the brand's shops on the map (AMap is a device: not drawn here) → the shop list of the brand in my city
@@ -94,5 +110,30 @@ class BrandJobsTest {
         stores.findViewById<EditText>(R.id.ed_store_search).setText("海淀")
         AppDriver.waitFor("the filter") { !Items.texts(list).contains("北京望京旗舰店") }
         shows(list, "北京海淀体验店")
+    }
+
+    // BR6: on the stores map (of the city chosen at home), a store found by its name shows its detail sheet; collecting it asks a logged-out user to log in, a logged-in one keeps it
+    @Test
+    fun mapStoreCollectNeedsLogin() {
+        DataHelper.setStringSF(app, "cityId", "36")
+        fun store(): MapActivity {
+            val map = AppDriver.open(Intent(app, MapActivity::class.java)) as MapActivity
+            AppDriver.waitFor("the stores") { map.storeList.isNotEmpty() }
+            map.findViewById<EditText>(R.id.ed_search).setText("海淀")
+            AppDriver.row(rv(map, R.id.rv_searchResult), "北京海淀体验店")
+            AppDriver.waitFor("the store") { map.findViewById<TextView>(R.id.tv_name).text.toString() == "北京海淀体验店" }
+            return map
+        }
+        UserInfoManager.getInstance().cleanUserInfo()
+        val out = store()
+        AppDriver.click(out, R.id.tv_collection)
+        assertEquals(LoginActivity::class.java.name, shadowOf(out).nextStartedActivity.component!!.className)
+        AppDriver.login("13900000062")
+        val map = store()
+        assertEquals(0, map.collect)
+        AppDriver.click(map, R.id.tv_collection)
+        assertEquals(1, map.collect)
+        val again = store()
+        assertEquals(1, again.collect)
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.GridView
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -23,6 +24,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.DesignerDataActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.PhotoGalleryListActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.PredetermineActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.TagSearchActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.photoDetail.PhotoDetailActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ClassicCaseActivity
@@ -112,7 +114,8 @@ class CaseJobsTest {
         assertEquals("1", open.getStringExtra("caseID"))
     }
 
-    // C3: the case detail shows the server's counts; like and collect count on the server and show again on reopening; share opens the WeChat popup (WeChat itself is a device)
+    // C3: the case detail shows the server's counts; like and collect count on the server and show again on reopening; share opens the WeChat popup (WeChat itself is a device);
+    // its booking button opens the booking form
     @Test
     fun caseDetailLikeCollectShare() {
         AppDriver.login()
@@ -131,6 +134,8 @@ class CaseJobsTest {
         Ui.until("the counts from the server") { Ui.text(detail.window.decorView, R.id.tv_like_total) == "${likes + 1}" && Ui.text(detail.window.decorView, R.id.tv_collect_total) == "${collects + 1}" }
         AppDriver.click(detail, R.id.ivPageRight)
         assertTrue(shadowOf(Ui.app).latestPopupWindow!!.isShowing)
+        AppDriver.click(detail, R.id.tv_book)
+        assertEquals(PredetermineActivity::class.java.name, Ui.started(detail)!!.component!!.className)
     }
 
     /** Home's classic-cases tab, its "all cases" row: the classic case list ([onTab] checks the tab's list first). */
@@ -142,11 +147,22 @@ class CaseJobsTest {
         return AppDriver.open(Ui.started(main)!!) as ClassicCaseActivity
     }
 
-    // C2: the classic-cases tab lists the city's cases; its "all cases" row opens the classic case list, which lists them too
+    // C2: the classic-cases tab lists the city's cases; its "all cases" row opens the classic case list, which lists them too; a city
+    // picked from its city button lists that city's cases
     @Test
     fun classicCasesTabAndMore() {
         val list = classicCases { AppDriver.row(it, "海淀别墅新中式", click = false) }
-        AppDriver.row(list.findViewById<RecyclerView>(R.id.rv_data), "华润城两居北欧风", click = false)
+        val rv = list.findViewById<RecyclerView>(R.id.rv_data)
+        AppDriver.row(rv, "华润城两居北欧风", click = false)
+        AppDriver.click(list, R.id.city_ll)
+        val req = shadowOf(list).nextStartedActivityForResult
+        val picker = AppDriver.open(req.intent)
+        val shanghai = AppDriver.row(picker.findViewById(R.id.rv_city), "上海市", click = false)
+        shanghai.findViewById<View>(R.id.tv_province).performClick()
+        AppDriver.row(shanghai.findViewById(R.id.rv_city), null)
+        shadowOf(list).receiveResult(req.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("上海市", Ui.text(list.window.decorView, R.id.city_tv))
+        Ui.until("the cases of 上海") { (rv.adapter as ClassicCaseMultiItemAdapter).data.map { (it as CaseData).caseTit } == listOf("浦东轻奢两居") }
     }
 
     // C2 filters: the area, style and room popups each close on confirm, their choice reloads the list with the server's matches and
@@ -217,7 +233,8 @@ class CaseJobsTest {
         assertTrue(Ui.gold(list.findViewById(R.id.tv_pick_space)))
     }
 
-    // C6: a case picture's gallery row shows its tags (four characters or more cut to three and "..."); its picture page lists them
+    // C6, C5: a case picture's gallery row shows its tags (four characters or more cut to three and "..."); its picture page lists them;
+    // its book, designer and case buttons open those screens; its case-photos popup lists the case's pictures, a tap opens that picture and closes it, and its close button closes it
     @Test
     fun pictureShowsItsTags() {
         val main = Ui.main()
@@ -228,6 +245,25 @@ class CaseJobsTest {
         val picture = AppDriver.open(Ui.started(main)!!)
         assertTrue(picture is CaseImageActivity)
         AppDriver.row(picture.findViewById<RecyclerView>(R.id.rv_label), "原木色调", click = false)
+        mapOf(R.id.tv_book to PredetermineActivity::class.java, R.id.designer_cl to DesignerDataActivity::class.java, R.id.case_cl to ClassicCaseH5Activity::class.java).forEach { (id, screen) ->
+            AppDriver.click(picture, id)
+            assertEquals(screen.name, Ui.started(picture)!!.component!!.className)
+        }
+        Ui.until("the case's photo count") { Ui.text(picture.window.decorView, R.id.tv_photo_num) == "原文共1张图片" }
+        AppDriver.click(picture, R.id.ll_enter_detail)
+        var pop = Ui.popup()
+        val grid = pop.contentView.findViewById<GridView>(R.id.gv_photo)
+        assertEquals(listOf("404"), (0 until grid.count).map { (grid.adapter.getItem(it) as PhotoGalleryData).picId })
+        AppDriver.lay(pop.contentView)
+        grid.performItemClick(grid.getChildAt(0), 0, 0)
+        assertFalse(pop.isShowing)
+        val other = Ui.started(picture)!!
+        assertEquals(CaseImageActivity::class.java.name, other.component!!.className)
+        assertEquals("404", other.getStringExtra("picId"))
+        AppDriver.tapUntil(picture.findViewById(R.id.ll_enter_detail), "the photos popup again") { shadowOf(Ui.app).latestPopupWindow !== pop }
+        pop = Ui.popup()
+        pop.contentView.findViewById<View>(R.id.iv_close).performClick()
+        assertFalse(pop.isShowing)
     }
 
     // C6: the photos carrying a tag (StyleAdapter's chip starts this screen with the tag; no screen shows that chip), then

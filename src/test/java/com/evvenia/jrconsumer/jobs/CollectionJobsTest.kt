@@ -94,5 +94,16 @@ class CollectionJobsTest {
         AppDriver.waitFor("the store to leave") { !Items.texts(rv).contains("北京望京旗舰店") }
         AppDriver.tapUntil(store.findViewById(R.id.iv_collect)) { store.collect == 1 }   // collect it again
         AppDriver.waitFor("the store to return") { Items.texts(rv).contains("北京望京旗舰店") }
+        // the keyword: a word not in the store leaves the tab empty, a word of its name finds it
+        fun search(word: String): View {
+            mine.findViewById<EditText>(R.id.et_key_words).apply { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+            var page: View? = null
+            AppDriver.waitFor("the $word page") { AppDriver.lay(mine.findViewById(R.id.fragmentVP)); page = mine.supportFragmentManager.fragments.firstOrNull { it is CollectStoreFragment && it.arguments?.getString("key") == word }?.view; page != null }
+            return page!!
+        }
+        val none = search("海淀")
+        AppDriver.waitFor("no store") { none.findViewById<View>(R.id.layout_no_data).visibility == View.VISIBLE }
+        assertFalse(Items.texts(none.findViewById(R.id.rv_source)).contains("北京望京旗舰店"))
+        AppDriver.waitFor("the store found") { Items.texts(search("望京").findViewById(R.id.rv_source)).contains("北京望京旗舰店") }
     }
 }

@@ -13,6 +13,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.adapter.ComplainRepairAdapter
 import com.evvenia.standin.Main
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,14 +31,14 @@ class ComplaintJobsTest {
     private fun shows(a: Activity, s: String) = texts(a.window.decorView).any { it.contains(s) }
     private fun status(code: String) = Main.rows("complaints").first { it.get("comCode").asString == code }.get("status").asInt
 
-    /** Me → 投诉/报修, logged in as the seed user. */
-    private fun complaints(): Activity {
-        AppDriver.login("13800000000")
+    /** Me → 投诉/报修, logged in as [phone] (the seed user: once its list has loaded). */
+    private fun complaints(phone: String = "13800000000"): Activity {
+        AppDriver.login(phone)
         val main = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
         ((main.findViewById<android.view.ViewGroup>(R.id.homeTab).getChildAt(0) as android.view.ViewGroup).getChildAt(3)).performClick(); shadowOf(Looper.getMainLooper()).idle()
         AppDriver.click(main, R.id.ll_tousu)
         val list = AppDriver.next(main)
-        waitFor("the complaints") { rv(list).adapter!!.itemCount > 0 }
+        if (phone == "13800000000") waitFor("the complaints") { rv(list).adapter!!.itemCount > 0 }
         return list
     }
 
@@ -55,12 +56,20 @@ class ComplaintJobsTest {
     fun listAndWithdraw() {
         val list = complaints()
         assertEquals("待受理", row(list, "TS1001").findViewById<TextView>(R.id.tv_status).text)
+        row(list, "TS1001").performClick() // X3: its details show its photo, which opens the viewer
+        val details = AppDriver.next(list)
+        waitFor("the details") { shows(details, "卫生间墙面有裂缝") }
+        AppDriver.click(details, R.id.pic_1)
+        assertTrue(AppDriver.next(details).intent.getStringExtra("photoUrls")!!.endsWith("/files/img/crack_750x500.png"))
         row(list, "TS1001").findViewById<View>(R.id.btn_operate).performClick()
         val withdraw = AppDriver.next(list)
+        AppDriver.click(withdraw, R.id.btn_submit) // no reason: nothing is sent, the screen stays
+        assertEquals(false, withdraw.isFinishing)
+        assertEquals(0, status("TS1001"))
         AppDriver.type(withdraw, R.id.et_content, "已自行修好")
-        AppDriver.click(withdraw, R.id.btn_submit)
-        waitFor("the withdrawal") { withdraw.isFinishing }
+        AppDriver.tapUntil(withdraw.findViewById(R.id.btn_submit), "the withdrawal") { withdraw.isFinishing }
         assertEquals(6, status("TS1001"))
+        assertEquals("已自行修好", Main.rows("complaints").first { it.get("comCode").asString == "TS1001" }.get("cancelResult").asString)
     }
 
     // X2: 我要投诉 — no description: the screen's message; a described one is filed and shows in the list
@@ -77,6 +86,28 @@ class ComplaintJobsTest {
         assertEquals(0, Main.rows("complaints").single { it.get("introduce").asString == "阳台窗户漏风" }.get("status").asInt)
         android.app.Instrumentation().callActivityOnResume(list) // back on the list
         waitFor("the new complaint") { (rv(list).adapter as ComplainRepairAdapter).data.any { it.introduce == "阳台窗户漏风" } }
+        // X3: its details' 撤销, confirmed, withdraws it
+        val code = (rv(list).adapter as ComplainRepairAdapter).data.first { it.introduce == "阳台窗户漏风" }.comCode.toString()
+        row(list, code).performClick()
+        val details = AppDriver.next(list)
+        waitFor("the details") { shows(details, "阳台窗户漏风") }
+        AppDriver.click(details, R.id.tvPageRight)
+        AppDriver.dialog()!!.findViewById<View>(R.id.btn_ok).performClick()
+        waitFor("the withdrawal") { details.isFinishing }
+        assertEquals(6, status(code))
+    }
+
+    // X2 rule: a user with no property is told so and nothing is filed
+    @Test
+    fun noPropertyToComplainAbout() {
+        val list = complaints("13900000761")
+        AppDriver.click(list, R.id.tvPageRight)
+        val make = AppDriver.next(list)
+        waitFor("the property lookup") { shows(make, "暂无房产") }
+        AppDriver.type(make, R.id.describeED, "门锁坏了")
+        AppDriver.click(make, R.id.submit)
+        assertEquals("暂无可投诉的房产", ShadowToast.getTextOfLatestToast())
+        assertTrue(Main.rows("complaints").none { it.get("introduce").asString == "门锁坏了" })
     }
 
     // X3: a handled complaint's details; 不满意 with confirmation sends it back for handling

@@ -35,11 +35,15 @@ class ContractJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private fun shows(a: android.app.Activity, s: String) = texts(a.window.decorView).any { it.contains(s) }
 
-    // E1: project → 合同 lists the contracts; confirming the design scheme flips isConfirm
+    // E1: project → 合同 lists the contracts, the tab 未签署 only the unsigned one; confirming the design scheme flips isConfirm
     @Test
     fun contractListAndDesignConfirm() {
-        val (_, rv) = contracts()
+        val (info, rv) = contracts()
         AppDriver.row(rv, "合同编号：HT1002", click = false)
+        AppDriver.row(info.findViewById(R.id.titleRV), "未签署")
+        val unsigned = (info as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it.requireArguments().getInt("position") == 1 }.requireView().findViewById<RecyclerView>(R.id.contractRV)
+        waitFor("the unsigned contracts") { unsigned.adapter!!.itemCount == 1 }
+        AppDriver.row(unsigned, "合同编号：HT1002", click = false)
         AppDriver.row(rv, "合同编号：HT1001", click = false).findViewById<View>(R.id.affirmB).performClick()
         (AppDriver.dialog() as android.app.AlertDialog).getButton(-1).performClick()
         waitFor("the confirm") { Main.rows("contracts").first { it.get("contractId").asString == "HT1001" }.get("isConfirm").asString == "1" }

@@ -100,6 +100,31 @@ class CouponJobsTest {
         assertEquals("正在获取您当前的位置，请稍后重试...", ShadowToast.getTextOfLatestToast())
     }
 
+    // V4 claim: with a location fix (Home passes its position along), 领取 claims the store's coupon there and offers its
+    // details; claiming it again shows the server's refusal, whose 知道了 closes the page
+    @Test
+    fun claimAtStore() {
+        AppDriver.login("13900000751")
+        fun claim(): Pair<Activity, android.app.AlertDialog> {
+            val old = AppDriver.dialog()
+            val page = AppDriver.open(Intent(app, com.evvenia.jrconsumer.mvp.ui.activity.ScanVoucherActivity::class.java)
+                .putExtra("voucherCode", "CP2003").putExtra("storeId", "12").putExtra("mLan", 39.99).putExtra("mLog", 116.47))
+            AppDriver.click(page, R.id.btn_getVoucher)
+            waitFor("the answer") { AppDriver.dialog().let { it != null && it != old } }
+            return page to AppDriver.dialog() as android.app.AlertDialog
+        }
+        val (page, ok) = claim()
+        assertTrue(texts(ok.window!!.decorView).contains("您成功领取优惠劵，是否现在去使用?"))
+        val form = Main.rows("userCoupons").last { it.has("form") }.getAsJsonObject("form")
+        assertEquals(listOf("CP2003", "12", "39.99", "116.47"), listOf("couponCode", "storeId", "latitude", "longitude").map { form.get(it).asString })
+        ok.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        assertEquals("CP2003", AppDriver.next(page).intent.getStringExtra("code"))
+        val (again, no) = claim()
+        assertTrue(texts(no.window!!.decorView).contains("您已领取过该优惠券"))
+        no.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("the page to close") { again.isFinishing }
+    }
+
     // V8: the friends I invited (nothing in the app starts this screen: opened by its intent): my code and my invitee
     @Test
     fun invitedFriends() {
@@ -134,6 +159,32 @@ class CouponJobsTest {
         assertTrue(Main.rows("userCoupons").any { it.get("userId").asString == me && it.get("couponCode").asString == "CP2001" })
     }
 
+    // V7 branches: a phone not mine is checked and handed to login with the form; a page with a marketing code claims the
+    // coupon with the chosen style and budget, then opens the designer list filtered by them
+    @Test
+    fun formPageLoginAndDesignerJump() {
+        AppDriver.login("13900000752")
+        fun page(vararg extras: Pair<String, String>) = AppDriver.open(Intent(app, com.evvenia.jrconsumer.mvp.ui.activity.H5StatisticActivity::class.java)
+            .putExtra("url", "http://www.promo.example/Activity/2021/new_person/index.html").putExtra("code", "CP2001").putExtra("type", "2").putExtra("dataId", "1")
+            .apply { extras.forEach { putExtra(it.first, it.second) } })
+        fun send(p: Activity, data: String): Intent {
+            val web = shadowOf(p.findViewById<android.webkit.WebView>(R.id.tbs_view))
+            waitFor("the page's bridge") { web.getJavascriptInterface("AndroidFunction") != null } // with a marketing code: after the activation check
+            (web.getJavascriptInterface("AndroidFunction") as com.evvenia.jrconsumer.mvp.ui.activity.JavaScriptInterface).getH5Content(data)
+            waitFor("the next screen") { shadowOf(p).peekNextStartedActivity() != null }
+            return shadowOf(p).nextStartedActivity
+        }
+        val login = send(page(), "{\"customerName\":\"赵\",\"customerPhone\":\"13900000753\",\"Uare\":\"80\",\"villageName\":\"望京花园\"}")
+        assertEquals(com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity::class.java.name, login.component!!.className)
+        assertEquals(listOf("13900000753", "赵", "CP2001"), listOf("phone", "name", "code").map { login.getStringExtra(it) })
+        val list = send(page("needActiveCode" to "CP2002", "couponFlg" to "0"),
+            "{\"myStyle\":\"现代简约\",\"maxPer\":\"300\",\"minPer\":\"100\",\"budget\":\"20\",\"housingArea\":\"90\",\"provinceName\":\"北京市\",\"cityName\":\"北京市\",\"city\":\"36\",\"ss\":1}")
+        assertEquals(com.evvenia.jrconsumer.mvp.ui.activity.recommend.DesignerListActivity::class.java.name, list.component!!.className)
+        assertEquals(listOf("现代简约", "300", "100"), listOf("myStyle", "maxPrice", "minPrice").map { list.getStringExtra(it) })
+        val me = Main.rows("users").first { it.get("mobile").asString == "13900000752" }.get("userID").asString
+        assertEquals("现代简约", Main.rows("userCoupons").single { it.get("userId").asString == me && it.get("couponCode").asString == "CP2001" }.getAsJsonObject("form").get("styles").asString)
+    }
+
     // V6: the blind-box page (opened as a Me banner opens it; the page runs in the X5 web view) loads its link,
     // and its "coupon detail" call opens my coupons
     @Test
@@ -142,9 +193,22 @@ class CouponJobsTest {
         val url = "http://www.promo.example/Activity/2021/blind_box/index.html"
         val page = AppDriver.open(Intent(app, com.evvenia.jrconsumer.mvp.ui.activity.BlindBoxActivity::class.java).putExtra("url", url).putExtra("code", "CP2001").putExtra("banName", "盲盒"))
         fun find(v: View): android.webkit.WebView? = v as? android.webkit.WebView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val web = shadowOf(find(page.window.decorView)!!)
+        val w = find(page.window.decorView)!!
+        val web = shadowOf(w)
         assertEquals(url, web.lastLoadedUrl)
-        (web.getJavascriptInterface("AndroidFunction") as com.evvenia.jrconsumer.mvp.ui.activity.BlindBoxJavaScriptInterface).getH5CouponDetail()
+        // loaded, the page is handed my id and the coupon; its coupon info titles the page and shows 分享;
+        // its share call offers the share sheet, whose copy puts the link on the clipboard
+        web.webViewClient.onPageFinished(w, url)
+        assertTrue(web.lastEvaluatedJavascript.startsWith("javascript:getCouponInfo(") && web.lastEvaluatedJavascript.contains("CP2001"))
+        val js = web.getJavascriptInterface("AndroidFunction") as com.evvenia.jrconsumer.mvp.ui.activity.BlindBoxJavaScriptInterface
+        val info = """{"isShare":true,"activeTitle":"盲盒领券","href":"http://www.promo.example/box/share","title":"盲盒","description":"拆盲盒","imgurl":""}"""
+        js.getCouponInfo(info); js.getCouponInfo(info); idle()
+        assertEquals("盲盒领券", page.findViewById<android.widget.TextView>(R.id.tvPageTitle).text.toString())
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.ivPageRight).visibility)
+        js.getH5Content(info)
+        AppDriver.dialog()!!.findViewById<View>(R.id.copy_url_ll).performClick()
+        assertEquals("http://www.promo.example/box/share", app.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        js.getH5CouponDetail()
         val coupons = shadowOf(page).nextStartedActivity
         assertEquals(com.evvenia.jrconsumer.mvp.ui.activity.VouchersListActivity::class.java.name, coupons.component!!.className)
         assertEquals("BlindBoxActivity", coupons.getStringExtra("from"))

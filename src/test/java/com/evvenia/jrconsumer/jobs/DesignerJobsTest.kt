@@ -10,9 +10,11 @@ import com.evvenia.jrconsumer.app.manager.UserInfoManager
 import com.evvenia.jrconsumer.mvp.model.javabean.DesignerData
 import com.evvenia.jrconsumer.mvp.ui.activity.DesignerDataActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.PredetermineActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.ConstructionTeamDetailsActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.recommend.DesignerListActivity
 import com.evvenia.jrconsumer.mvp.ui.adapter.DesignerListAdapter
+import com.evvenia.jrconsumer.mvp.ui.adapter.ImageAdapter
 import com.evvenia.jrconsumer.mvp.ui.fragment.ConstructionTeamsFragment
 import com.evvenia.jrconsumer.mvp.ui.fragment.DesignerFragment
 import com.evvenia.standin.Main
@@ -48,20 +50,30 @@ class DesignerJobsTest {
         return AppDriver.open(Ui.started(main)!!) as DesignerListActivity
     }
 
-    // D1, D3: the designers tab lists the city's designers; a designer opens the profile with the server's data
+    // D1, D3: the designers tab lists the city's designers; a designer opens the profile with the server's data; its booking button
+    // books that designer
     @Test
     fun designersTabAndProfile() {
         val profile = AppDriver.open(fromTab(DesignerFragment::class.java, R.id.rlv_designer, R.id.rv_data, "王设计"))
         assertTrue(profile is DesignerDataActivity)
         Ui.until("the profile") { "首席设计师" in AppDriver.texts(profile.window.decorView) }
+        AppDriver.click(profile, R.id.loginB)
+        val book = Ui.started(profile)!!
+        assertEquals(PredetermineActivity::class.java.name, book.component!!.className)
+        assertEquals("201", book.getStringExtra("sourceStaffId"))
     }
 
-    // D2: the designers tab's "all designers" row opens the designer list for my city
+    // D2: the designers tab's "all designers" row opens the designer list for my city; a designer there opens the profile
     @Test
     fun designerListFromTab() {
-        val lrv = designerList().findViewById<RecyclerView>(R.id.rv_data)
+        val list = designerList()
+        val lrv = list.findViewById<RecyclerView>(R.id.rv_data)
         AppDriver.row(lrv, "赵设计", click = false)
         assertTrue(Ui.rows(lrv).none { "钱设计" in AppDriver.texts(it) })
+        AppDriver.row(lrv, "赵设计")
+        val open = Ui.started(list)!!
+        assertEquals(DesignerDataActivity::class.java.name, open.component!!.className)
+        assertEquals("202", open.getStringExtra("staffID"))
     }
 
     // D2 filters: the range, price and style popups each close on confirm, their choice reloads the list with the server's matches and
@@ -131,12 +143,17 @@ class DesignerJobsTest {
         Ui.until("the like taken back on the server") { server("praisesStartNumber") == likes }
     }
 
-    // D4, D5: the teams tab lists the city's teams; a team opens its detail page with the server's data
+    // D4, D5: the teams tab lists the city's teams; a team opens its detail page with the server's data, its honour photos and the
+    // covers of its live sites
     @Test
     fun teamsTabAndDetail() {
         val detail = AppDriver.open(fromTab(ConstructionTeamsFragment::class.java, R.id.rlv_construction_team, R.id.rv_data, "孙工长施工队"))
         assertTrue(detail is ConstructionTeamDetailsActivity)
         Ui.until("the team detail") { "服务区域：朝阳区,海淀区" in AppDriver.texts(detail.window.decorView) }
+        val photos = { id: Int -> (detail.findViewById<RecyclerView>(id).adapter as ImageAdapter).data.map { it.substringAfterLast('/') } }
+        assertEquals(listOf("team1_750x500.png", "team1b_750x500.png"), photos(R.id.honor_team_details))
+        Ui.until("the live sites") { photos(R.id.build_team_details) == listOf("live1_750x500.png") }
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.build_team_details).visibility)
     }
 
     // D5: like and collect on a team's page: logged out they open login; logged in each adds one to its count and the server's (collect says

@@ -20,6 +20,8 @@ import com.evvenia.jrconsumer.AppDriver.next
 import com.evvenia.jrconsumer.AppDriver.waitFor
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.H5StatisticActivity
+import com.evvenia.jrconsumer.mvp.ui.fragment.MessageFragment
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.NewLayoutActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.search.CityPickerActivity
@@ -87,7 +89,7 @@ class HomeJobsTest {
     /** The banner page [main] opened since: its screen and the link it was given (a page without a link is not a banner's). */
     private fun opened(main: Activity) = generateSequence { shadowOf(main).nextStartedActivity }.first { !it.getStringExtra("url").isNullOrEmpty() }.let { it.component!!.className to it.getStringExtra("url") }
 
-    // H1: the update prompt; the Messages tab asks a logged-out user to log in; back twice leaves the app
+    // H1: the update prompt; the Messages tab asks a logged-out user to log in, and after the login shows; back twice leaves the app
     @Test
     fun mainTabsUpdatePromptAndBackTwice() {
         val release = Main.rows("appVersions").first { it.get("os").asString == "1" }
@@ -102,6 +104,9 @@ class HomeJobsTest {
         val login = shadowOf(main).nextStartedActivityForResult
         assertEquals(LoginActivity::class.java.name, login.intent.component!!.className)
         assertEquals(100, login.requestCode)
+        val back = AppDriver.login("13900000120", login.intent)
+        shadowOf(main).receiveResult(login.intent, shadowOf(back).resultCode, null)
+        assertTrue(main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().isVisible)
         tab(main, 3)
         assertEquals(3, main.findViewById<CommonTabLayout>(R.id.homeTab).currentTab)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -175,7 +180,8 @@ class HomeJobsTest {
         waitFor("the 上海 activity tab") { home.requireView().findViewById<TextView>(R.id.v_advertisement).let { it.isShown && it.text.toString() == "装修报价" } }
     }
 
-    // H4: the coupon popup shows for a logged-out user (and is recorded); its button asks for login with the coupon
+    // H4: the coupon popup shows for a logged-out user (and is recorded); its button asks for login with the coupon,
+    // and after the login the new user's coupon page opens
     @Test
     fun couponPopup() {
         val seen = Main.rows("operationRecords").size
@@ -187,6 +193,11 @@ class HomeJobsTest {
         val login = shadowOf(main).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertEquals("CP2001", login.getStringExtra("code"))
+        val asked = AppDriver.login("13900000121", login)
+        waitFor("the coupon page") { asked.isFinishing }
+        val page = generateSequence { shadowOf(asked).nextStartedActivity }.first { it.component != null }
+        assertEquals(H5StatisticActivity::class.java.name, page.component!!.className)
+        assertEquals(listOf("CP2001", "2001", "2"), listOf("code", "dataId", "type").map { page.getStringExtra(it) })
     }
 
     // H5: the activity H5 sub-tab loads the page the city's tab names; logged in, with the phone; its checkLogin bridge answers YES

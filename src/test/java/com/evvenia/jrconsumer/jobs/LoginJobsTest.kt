@@ -11,6 +11,9 @@ import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.manager.UserInfoManager
 import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.RetrievePasswordActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.Voucher618DetailsActivity
+import com.example.weblibrary.Manager.VP53Manager
+import org.robolectric.Shadows.shadowOf
 import com.evvenia.standin.Main
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,16 +36,20 @@ class LoginJobsTest {
         @BeforeClass @JvmStatic fun server() = AppDriver.startServer()
     }
 
+    // L1: a new number logs in by SMS code; the login is logged, and the guest id the 53KF SDK hands back is bound to the user.
     @Test
     fun smsLoginAsNewUserSavesTheSession() {
         val login = AppDriver.login("13900000001")
         assertTrue(login.isFinishing)
         assertEquals("13900000001", UserInfoManager.getInstance().userInfo.mobile)
+        waitFor("the login logged") { Main.rows("logs").any { it.get("mobile")?.asString == "13900000001" } }
+        VP53Manager.getInstance().loginCallback.onLoginSuccess("GUEST0001") // the SDK's part: it answers with a new guest id
+        waitFor("the guest id bound") { Main.rows("users").first { it.get("mobile").asString == "13900000001" }.get("guestId")?.asString == "GUEST0001" }
     }
 
-    private fun loginScreen(phone: String): LoginActivity {
+    private fun loginScreen(phone: String, code: String? = null): LoginActivity {
         UserInfoManager.getInstance().cleanUserInfo()
-        val login = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)) as LoginActivity
+        val login = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java).putExtra("code", code)) as LoginActivity
         type(login, R.id.et_phone_number_ver_2, phone)
         return login
     }
@@ -50,17 +57,20 @@ class LoginJobsTest {
     private fun snack(login: Activity) =
         login.window.decorView.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
-    // L1: log in with the seed user's password.
+    // L1: log in with the seed user's password, asked by a coupon the user already holds: its details open.
     @Test
     fun passwordLoginOfSeedUser() {
-        val login = loginScreen("13800000000")
+        val login = loginScreen("13800000000", "CP2002")
         click(login, R.id.tv_pwd_login)
         type(login, R.id.et_code_ver_3, "123456")
         click(login, R.id.iv_checkbox)
         click(login, R.id.btnLogin)
         waitFor("the login") { UserInfoManager.getInstance().userInfo.mobile == "13800000000" }
         assertEquals("张先生", UserInfoManager.getInstance().userInfo.nickName)
-        assertTrue(login.isFinishing)
+        waitFor("the login") { login.isFinishing }
+        val coupon = generateSequence { shadowOf(login).nextStartedActivity }.first { it.component != null }
+        assertEquals(Voucher618DetailsActivity::class.java.name, coupon.component!!.className)
+        assertEquals(listOf("CP2002", "B券"), listOf("code", "couponType").map { coupon.getStringExtra(it) })
     }
 
     // L1 rules: an invalid number is refused before the captcha; a drag away from the gap sends no code.

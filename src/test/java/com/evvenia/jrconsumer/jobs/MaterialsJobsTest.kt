@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentActivity
 import com.evvenia.jrconsumer.AppDriver.lay
 import com.evvenia.jrconsumer.mvp.ui.activity.ScoreActivity
 import com.evvenia.jrconsumer.mvp.ui.adapter.AuxixiaryAdapter
+import com.evvenia.jrconsumer.mvp.ui.adapter.MaterialListPageAdapter
+import android.view.inputmethod.EditorInfo
 import com.evvenia.standin.Main
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.junit.Assert.assertNull
@@ -54,11 +56,18 @@ class MaterialsJobsTest {
         return next(list)
     }
 
-    // O1, O2: the main-materials list shows my orders; a pending order's receipt is confirmed, and read again the order no longer asks for it.
+    // O1, O2: the main-materials list shows my orders; filtered to 待确认 it shows only the pending one, whose receipt is confirmed, and read again the order no longer asks for it.
     @Test
     fun orderReceiptConfirmHoldsOnReread() {
         val hub = hub()
-        val order = material(hub, 0, "厨艺橱柜")
+        val list = service(hub, "主材订单")
+        val pages = list.findViewById<ViewPager2>(R.id.vpProjectDataPage)
+        row(pages, 0, R.id.rv_data, "森林地板", click = false)
+        click(list, R.id.tv_filtrate)
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tv_confirm).performClick()
+        waitFor("the pending orders") { (pages.adapter as MaterialListPageAdapter).adapterIn.data.map { it.orderID } == listOf("DD1002") }
+        row(pages, 0, R.id.rv_data, "厨艺橱柜")
+        val order = next(list)
         waitFor("the order") { order.findViewById<View>(R.id.ll_confirm).visibility == View.VISIBLE }
         click(order, R.id.tv_confirm)
         waitFor("the confirm") { order.findViewById<View>(R.id.ll_confirm).visibility == View.GONE }
@@ -166,12 +175,17 @@ class MaterialsJobsTest {
         waitFor("the items") { texts(detail.window.decorView).contains("防水涂料 * 2") }
     }
 
-    // O6: the payment records (hub 收款信息), filtered by the payment item chosen in the item popup, open a receipt with its amount and how it was paid.
+    // O6: the payment records (hub 收款信息), searched by voucher number, then filtered by the payment item chosen in the item popup, open a receipt with its amount and how it was paid.
     @Test
     fun collectionOrderOpensDetail() {
         val list = service(hub(), "收款信息")
         val rv = list.findViewById<RecyclerView>(R.id.rv_collection)
         row(rv, "PZ1001", click = false)
+        type(list, R.id.sv_key_words, "PZ1001")
+        list.findViewById<TextView>(R.id.sv_key_words).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the PZ1001 record") { lay(rv); texts(rv).let { it.any { t -> t.contains("PZ1001") } && it.none { t -> t.contains("PZ1002") } } }
+        type(list, R.id.sv_key_words, "")
+        waitFor("all records again") { rv.adapter!!.itemCount > 1 }
         click(list, R.id.tv_filter_type)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         row(popup.contentView.findViewById(R.id.rv_items), "工程款", click = false).findViewById<View>(R.id.tv_content).performClick()

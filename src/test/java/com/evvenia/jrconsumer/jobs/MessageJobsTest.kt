@@ -15,6 +15,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.MessageInfoActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.MessageListActivity
+import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.message.ClientConfirmActivity
 import com.evvenia.jrconsumer.mvp.ui.service.ConfirmMessage
 import com.evvenia.standin.Main
@@ -44,7 +45,7 @@ class MessageJobsTest {
 
     private fun isRead(code: String) = Main.rows("messages").first { it["messageCode"].asString == code }["isRead"].asString == "1"
 
-    // N1, N2, N3: the Messages tab shows the latest project message and its unread badge; the list opens it, reading marks it read and the badge goes
+    // N1, N2, N3, N4: the Messages tab shows the latest project message and its unread badge; the list finds it by its words and opens it, reading marks it read and the badge goes
     @Test
     fun readingProjectMessageClearsBadge() {
         AppDriver.login("13800000000")
@@ -59,12 +60,23 @@ class MessageJobsTest {
         val rv = list.findViewById<RecyclerView>(R.id.rv_msg_list)
         AppDriver.waitFor("the project messages") { Items.texts(rv).contains("验收待确认") }
         assertFalse(Items.texts(rv).contains("优惠券到账"))
+        val search = list.findViewById<EditText>(R.id.et_search)
+        search.apply { setText("优惠券"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        AppDriver.waitFor("the search") { !Items.texts(rv).contains("验收待确认") }
+        search.apply { setText("水电"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        AppDriver.waitFor("the search by its words") { Items.texts(rv).contains("验收待确认") }
         AppDriver.row(rv, null)
         val info = AppDriver.next(list) as MessageInfoActivity
         AppDriver.waitFor("the message") { info.findViewById<TextView>(R.id.content).text.toString() == "水电改造验收已完成，请确认" }
         AppDriver.waitFor("the read mark") { isRead("XX1003") }
         tab(main, 0); tab(main, 2)
         AppDriver.waitFor("the badge to go") { badge.visibility == View.GONE }
+        // N4: in the message centre, the message's 详情 routes by its skip-type (1) to its project
+        val centre = AppDriver.open(Intent(app, MessageCenterActivity::class.java))
+        AppDriver.row(centre.findViewById(R.id.rv_data), "验收待确认", click = false).findViewById<View>(R.id.info).performClick()
+        val project = shadowOf(centre).nextStartedActivity
+        assertEquals(ProjectInfoActivity::class.java.name, project.component!!.className)
+        assertEquals("P1001", project.getStringExtra("proID"))
     }
 
     // N1: a logged-out tap on the Messages tab opens the login screen instead

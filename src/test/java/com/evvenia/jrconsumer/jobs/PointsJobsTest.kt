@@ -63,6 +63,11 @@ class PointsJobsTest {
         waitFor("the points") { text(page, R.id.tv_integral) == "5" }
         assertEquals("今日已签到", text(page, R.id.btn_sign_in))
         assertEquals("1", text(page, R.id.tv_continuous_days))
+        // 活动规则: the rules the server holds, in a popup.
+        waitFor("the rules") { page.activityRules.isNotEmpty() }
+        page.findViewById<android.view.View>(R.id.tv_activity_rules).performClick()
+        val rules = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue(rules.findViewById<TextView>(R.id.tvContent).text.contains("连续签到第N天获得N×5积分"))
         // A day already checked: the page opens with the button off.
         val again = tapMyPoints()
         waitFor("the second visit") { text(again, R.id.tv_integral) == "5" }

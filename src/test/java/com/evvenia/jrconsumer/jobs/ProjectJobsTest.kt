@@ -27,6 +27,7 @@ import com.evvenia.standin.Main
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import com.evvenia.jrconsumer.mvp.ui.adapter.ProjectProgress2Adapter
+import com.evvenia.jrconsumer.mvp.ui.adapter.TransformPhotoAdapter
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,11 +62,35 @@ class ProjectJobsTest {
         }
     }
 
-    // P1, P2: tab 新家 lists my project; tapping it opens the hub with its house data, staff and services.
+    // P1, P2: tab 新家 lists my project; tapping it opens the hub with its house data, staff and services; a staff member is dialled on the virtual number the server gives.
     @Test
     fun projectListOpensTheHub() {
-        val shown = texts(hub().window.decorView)
+        val hub = hub()
+        val shown = texts(hub.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("北京市朝阳区望京花园3号楼1单元101", "郑顾问", "验收记录")))
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.grantPermissions(android.Manifest.permission.CALL_PHONE)
+        row(hub.findViewById(R.id.serveRV), "冯经理")
+        waitFor("the numbers") { app.latestPopupWindow?.contentView?.findViewById<View>(R.id.tv_phone_1) != null }
+        assertEquals("17000000003", app.latestPopupWindow.contentView.findViewById<android.widget.TextView>(R.id.tv_phone_1).text.toString())
+        app.latestPopupWindow.contentView.findViewById<View>(R.id.tv_phone_1).performClick()
+        waitFor("the dialler") { shadowOf(hub).peekNextStartedActivity() != null }
+        assertEquals("tel:17000000003", shadowOf(hub).nextStartedActivity.dataString)
+    }
+
+    // P2 confirm steps: at 量房 the hub asks to confirm the measurement, at 已签约 the prepayment; the tap reaches the server for this project.
+    @Test
+    fun hubConfirmsMeasureAndPrepaid() {
+        val project = Main.rows("projects").first { it["proID"].asString == "P1001" }
+        try {
+            for ((stage, label, table) in listOf(Triple("量房", "确认量房", "measureConfirms"), Triple("已签约", "确认预付款", "prepaidConfirms"))) {
+                project.addProperty("sname", stage)
+                val confirm = hub().findViewById<android.widget.TextView>(R.id.tv_confirm)
+                waitFor("the button $label") { confirm.isShown && confirm.text.toString() == label }
+                confirm.performClick()
+                waitFor("$label at the server") { Main.rows(table).any { it["proID"]?.asString == "P1001" } }
+            }
+        } finally { project.addProperty("sname", "施工中") }
     }
 
     // P9: an acceptance record is confirmed from its report; reopened, it is listed as confirmed and offers no second confirm.
@@ -102,6 +127,37 @@ class ProjectJobsTest {
         waitFor("the viewer to close") { photo.isFinishing }
         val again = openDrawing()
         waitFor("the state") { texts(again.window.decorView).contains("已确认") }
+    }
+
+    // P6: the hub's 水电照片 shows the project's ERP photos, then those uploaded in the app; a tapped photo opens in the photo viewer.
+    @Test
+    fun waterElectricPhotosOpenInTheViewer() {
+        val hub = hub()
+        AppDriver.click(hub, R.id.tv_water_pics)
+        val photos = next(hub)
+        val rv = photos.findViewById<RecyclerView>(R.id.transformPhotoRV)
+        val img = "http://consumer-api.example:18080/files/img/"
+        waitFor("the photos") { (rv.adapter as TransformPhotoAdapter).data == listOf(img + "water1_750x1000.png", img + "water2_750x1000.png") }
+        rv.scrollToPosition(1); lay(rv)
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.photo).performClick()
+        assertEquals(img + "water2_750x1000.png", next(photos).intent.getStringExtra("photoUrls"))
+    }
+
+    // P7, P8: the hub's 其他资料 lists only the project's other documents; a PDF among them opens in the PDF screen under its name, for that project and attachment.
+    @Test
+    fun otherDocumentsOpenTheirPdf() {
+        val hub = hub()
+        AppDriver.click(hub, R.id.tv_else)
+        val other = next(hub)
+        val rv = other.findViewById<RecyclerView>(R.id.otherRV)
+        val r = row(rv, "补充协议", click = false)
+        assertEquals(1, rv.adapter!!.itemCount)
+        r.findViewById<View>(R.id.dOrU).performClick()
+        row(r.findViewById(R.id.designRV), null)
+        val pdf = next(other)
+        assertEquals(listOf("补充协议", "http://consumer-api.example:18080/files/pdf/agreement_A3.pdf", "A3", "P1001"),
+            listOf("title", "pdfUrl", "affixId", "proID").map { pdf.intent.getStringExtra(it) })
+        assertTrue(texts(pdf.window.decorView).contains("补充协议"))
     }
 
     // P10: my scores list past ratings; a rating submitted on the score screen (started by intent: nothing in the app opens it) shows there next.

@@ -77,13 +77,17 @@ class WebJobsTest {
         assertTrue(page.isFinishing)
     }
 
-    // W4: the activity H5 (as a new_person banner opens it) gets the phone; its page's checkLogin answers YES and jumpCoupon opens my coupons.
+    // W4, V5: the activity H5 (as a new_person banner opens it) gets the phone; its page's checkLogin answers YES, toShare offers the share sheet and jumpCoupon opens my coupons.
     @Test
     fun decoratePageBridge() {
         PointsJobsTest.loginAs("13900000201")
         val page = open(DecorateActivity::class.java, "url" to "http://www.homeapp.example/Activity/new_person/", "banName" to "新人礼")
         assertEquals("http://www.homeapp.example/Activity/new_person/?phone=13900000201", shadowOf(web(page, R.id.dwebview)).lastLoadedUrl)
         assertTrue(dsCall(page, R.id.dwebview, "checkLogin", "null").contains("\"YES\""))
+        dsCall(page, R.id.dwebview, "toShare", "{\"href\":\"http://www.homeapp.example/Activity/new_person/share\",\"title\":\"新人礼\",\"description\":\"1000元\",\"imgurl\":\"\"}")
+        AppDriver.dialog()!!.findViewById<View>(R.id.copy_url_ll).performClick() // its share sheet: copy the link
+        val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("http://www.homeapp.example/Activity/new_person/share", clip.primaryClip!!.getItemAt(0).text.toString())
         dsCall(page, R.id.dwebview, "jumpCoupon", "null")
         assertTrue(next(page) is VouchersListActivity)
     }
@@ -97,6 +101,28 @@ class WebJobsTest {
         val d = shadowOf(page).nextStartedActivity
         assertEquals(DesignerDataActivity::class.java.name, d.component!!.className)
         assertEquals("201", d.getStringExtra("sourceStaffId"))
+    }
+
+    // W4: the case page's other calls answer: toShare offers the share sheet (copy puts the link on the clipboard),
+    // previewSwitcher turns the title bar dark, saveImg saves the picture; logged out, the style-test page's checkLogin opens login.
+    @Test
+    fun bridgeCallsAnswer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val page = open(ClassicCaseH5Activity::class.java, "url" to "http://h5.example:18080/app-h5-consumer/case.html?caseID=1", "caseID" to "1")
+        val link = "http://h5.example:18080/app-h5-consumer/caseshare.html?caseID=1"
+        assertTrue(dsCall(page, R.id.content_fl, "toShare", "{\"href\":\"$link\",\"title\":\"案例\",\"description\":\"现代\",\"imgurl\":\"\"}").contains("\"YES\""))
+        AppDriver.dialog()!!.findViewById<View>(R.id.copy_url_ll).performClick()
+        val clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(link, clip.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(dsCall(page, R.id.content_fl, "previewSwitcher", "{\"flag\":true}").contains("\"YES\""))
+        assertEquals(android.graphics.Color.WHITE, page.findViewById<TextView>(R.id.tvPageTitle).currentTextColor)
+        val saved = java.io.File(android.os.Environment.getExternalStorageDirectory(), "Boohee")
+        assertTrue(dsCall(page, R.id.content_fl, "saveImg", "{\"imgSrc\":\"http://consumer-api.example:18080/files/img/crack_750x500.png\"}").contains("\"YES\""))
+        waitFor("the saved picture") { saved.listFiles().orEmpty().any { it.name.endsWith(".jpg") && it.length() > 0 } }
+        com.evvenia.jrconsumer.app.manager.UserInfoManager.getInstance().cleanUserInfo()
+        val deco = open(DecorateActivity::class.java, "url" to "http://www.homeapp.example/Activity/2021/new_person/ceyice/", "banName" to "风格测试", "from" to "test")
+        dsCall(deco, R.id.dwebview, "checkLogin", "null")
+        assertTrue(next(deco) is com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity)
     }
 
     // W4 rule: the marketing form page's getH5Content with a bad phone number is refused with a message.
@@ -119,6 +145,19 @@ class WebJobsTest {
         waitFor { shadowOf(AppState.webView).lastLoadedUrl == "javascript:sdkSocket.inTalkPage({\"t\":2})" }
         JsBridge.getInstance().quitService()
         waitFor { shadowOf(AppState.webView).lastLoadedUrl.contains("quitService") }
+        // connect: dropped until the SDK is initialized, then the page gets the app's id
+        AppState.initialized = false
+        JsBridge.getInstance().notifyConnected(); waitFor { true }
+        assertTrue(shadowOf(AppState.webView).lastLoadedUrl.contains("quitService"))
+        AppState.initialized = true; AppState.appId = "kf53"
+        JsBridge.getInstance().notifyConnected()
+        waitFor { shadowOf(AppState.webView).lastLoadedUrl.let { it.startsWith("javascript:sdkSocket.connectSuccess(") && it.contains("\"appId\":\"kf53\"") } }
+        JsBridge.getInstance().talkInfo("{\"k\":3}")
+        waitFor { shadowOf(AppState.webView).lastLoadedUrl == "javascript:sdkSocket.talkinfo({\"k\":3})" }
+        JsBridge.getInstance().notifyReceiveMessage(org.json.JSONObject("{\"id\":1}"))
+        waitFor { shadowOf(AppState.webView).lastLoadedUrl == "javascript:sdkSocket.receiveMsg([{\"id\":1}])" }
+        JsBridge.getInstance().leaveTalkPage()
+        waitFor { shadowOf(AppState.webView).lastLoadedUrl == "javascript:sdkSocket.outTalkPage()" }
     }
 
     // W3 (no launcher: started by its intent; playback is the device's) and the e-sign page (as CommonPdfActivity starts it): each loads what it is given.

@@ -397,7 +397,7 @@ public final class Main {
         } else if (r.path.equals("/h5/contractSign")) {
             need("contracts", "contractId", r.q("htId"), "合同").addProperty("signStatus", "KHYQS");
             what = "合同签署完成 " + r.q("htId");
-        } else if (r.path.equals("/h5/face")) {
+        } else if (r.path.equals("/api/bestsign/faceEnd")) {   // the face page's redirect back once the face check passed
             need("users", "userID", r.q("userId"), "用户").addProperty("faceDone", true);
             what = "人脸识别完成";
         } else {
@@ -419,7 +419,7 @@ public final class Main {
         JsonObject c = need("coupons", "couponCode", code, "优惠券");
         String uid = s(u, "userID");
         if (where("userCoupons", o -> s(o, "userId").equals(uid) && s(o, "couponCode").equals(code)).size() > 0) throw new Fail(1, "您已领取过该优惠券");
-        return add("userCoupons", obj("userId", uid, "couponCode", code, "status", 0, "channel", channel, "getTime", now(), "activedNum", 0));
+        return add("userCoupons", obj("userId", uid, "couponCode", code, "status", "1".equals(s(c, "needActived")) ? 0 : 1, "channel", channel, "getTime", now(), "activedNum", 0));
     }
     static JsonObject userCoupon(String uid, String code) { return t("userCoupons").stream().filter(o -> s(o, "userId").equals(uid) && s(o, "couponCode").equals(code)).findFirst().orElse(null); }
     static JsonObject couponView(JsonObject c, JsonObject uc, String uid) {
@@ -899,9 +899,10 @@ public final class Main {
         on("/api/bestsign/face", r -> {
             JsonObject u = needUser(r);
             u.add("pendingReal", obj("name", r.q("name"), "identity", r.q("identity"), "mobile", s(u, "mobile"), "vcode", ""));
-            u.remove("faceDone");
-            return B + "/h5/face?userId=" + s(u, "userID");
+            u.remove("faceDone");   // the vendor's https face page, with url = the redirect back to faceEnd
+            return B.replace("http:", "https:") + "/h5/face?userId=" + s(u, "userID") + "&url=" + URLEncoder.encode(B + "/api/bestsign/faceEnd?userId=" + s(u, "userID"), StandardCharsets.UTF_8);
         });
+        on("/api/bestsign/faceEnd", r -> h5page(r, null));
         on("/api/bestsign/getFaceAuthResult", r -> {
             JsonObject u = needUser(r);
             if (!u.has("faceDone") || !u.has("pendingReal")) return false;
@@ -1016,7 +1017,8 @@ public final class Main {
             return o;
         });
         on("/api/coupon/findUserCouponlist", r -> {
-            String uid = s(needUser(r), "userID"), st = r.q("status");
+            // the list's status is the tab (0 unused, 1 used, 2 expired); a coupon's own is 0 not yet usable, 1 usable, 2 used, 3 expired
+            String uid = s(needUser(r), "userID"), st = r.q("status").isEmpty() ? "" : new String[]{"0,1", "2", "3"}[r.i("status", 0)];
             return arr(where("userCoupons", uc -> s(uc, "userId").equals(uid) && eq(uc, "status", st)).stream().map(uc -> {
                 JsonObject c = one("coupons", "couponCode", s(uc, "couponCode")), o = pick(c, "couponCode", "couponName", "couponPrice", "couponType", "storeName", "crossStore", "useDateEnd", "access", "lock", "needActived");
                 o.add("status", uc.get("status"));

@@ -171,6 +171,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
 
             map["page"] = page.toString()
             map["limit"] = limit.toString()
+            getDatas()
             // When photos is null or empty, the honor header and list are hidden together.
             if (it.photos.isNullOrEmpty()) {
                 tv_honor.visibility = View.GONE
