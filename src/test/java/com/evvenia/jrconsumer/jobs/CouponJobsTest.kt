@@ -13,6 +13,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.InviteFriendsActivity
 import com.evvenia.jrconsumer.mvp.ui.adapter.InvitedFriendsAdapter
 import com.evvenia.jrconsumer.mvp.ui.activity.MyCaptureActivity
+import com.evvenia.jrconsumer.mvp.ui.fragment.VoucherFragment
 import com.evvenia.standin.Main
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +44,7 @@ class CouponJobsTest {
         return AppDriver.next(main)
     }
 
-    // V1, V2: my coupons list the seed user's coupon; tapping it opens its details
+    // V1, V2: each tab (未使用/已使用/已过期) lists exactly its coupons; a usable one's details show 可使用, the used one's 已核销 and its store
     @Test
     fun couponListAndDetails() {
         val list = myCoupons("13800000000")
@@ -52,6 +53,19 @@ class CouponJobsTest {
         val details = AppDriver.next(list)
         waitFor("the details") { shows(details, "ID: CP2003") }
         assertTrue(shows(details, "门店扫码券"))
+        fun row(a: Activity, s: String) = AppDriver.row(a.findViewById(R.id.rv_content), s, click = false)
+        row(details, "可使用")
+        fun tab(i: Int): VoucherFragment {
+            list.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tl_top).getTabAt(i)!!.view.performClick(); AppDriver.lay(list.findViewById(R.id.vp_main)); idle()
+            return (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<VoucherFragment>().first { it.requireArguments().getInt("position") == i }
+        }
+        listOf(setOf("CP2003", "CP2002"), setOf("CP2004"), setOf("CP2005")).forEachIndexed { i, codes ->
+            waitFor("tab $i's coupons") { tab(i).voucherListAdapter.data.map { it.couponCode }.toSet() == codes }
+        }
+        AppDriver.row(tab(1).requireView().findViewById(R.id.rv_voucher), "量房立减券", click = false).findViewById<View>(R.id.cl_parent).performClick()
+        val used = AppDriver.next(list)
+        waitFor("the used coupon") { shows(used, "ID: CP2004") }
+        row(used, "已核销"); row(used, "北京望京旗舰店")
     }
 
     // V1: redeem by code — a short code, a code that does not exist, then a valid one

@@ -157,7 +157,7 @@ class MaterialsJobsTest {
         assertNull(AppDriver.dialog())
     }
 
-    // O4: the auxiliary orders list (hub 辅材订单), filtered by dates picked on the date wheels, opens the order of those days with its items.
+    // O4: the auxiliary orders list (hub 辅材订单), filtered by dates picked on the date wheels, opens the order of those days with its items; its call button dials the order's staff by virtual number.
     @Test
     fun auxiliaryOrderOpensWithItems() {
         val list = service(hub(), "辅材订单")
@@ -173,6 +173,17 @@ class MaterialsJobsTest {
         row(rv, null)
         val detail = next(list)
         waitFor("the items") { texts(detail.window.decorView).contains("防水涂料 * 2") }
+        val info = detail.findViewById<RecyclerView>(R.id.orderRV) // expanded, the order shows the consignee phone row with its call button
+        AppDriver.tapUntil(detail.findViewById(R.id.info_more), "all the order's rows") { info.adapter!!.itemCount > 4 }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.grantPermissions(android.Manifest.permission.CALL_PHONE)
+        row(info, "收货人电话", click = false).findViewById<View>(R.id.phoneIV).performClick()
+        waitFor("the numbers") { app.latestPopupWindow?.contentView?.findViewById<View>(R.id.tv_phone_1) != null }
+        val popup = app.latestPopupWindow.contentView
+        assertEquals(listOf("17000000003", View.GONE), listOf(popup.findViewById<TextView>(R.id.tv_phone_1).text.toString(), popup.findViewById<View>(R.id.tv_phone_2).visibility)) // the order's 冯经理 only
+        popup.findViewById<View>(R.id.tv_phone_1).performClick()
+        waitFor("the dialler") { shadowOf(detail).peekNextStartedActivity() != null }
+        assertEquals("tel:17000000003", shadowOf(detail).nextStartedActivity.dataString)
     }
 
     // O6: the payment records (hub 收款信息), searched by voucher number, then filtered by the payment item chosen in the item popup, open a receipt with its amount and how it was paid.

@@ -45,7 +45,8 @@ class MessageJobsTest {
 
     private fun isRead(code: String) = Main.rows("messages").first { it["messageCode"].asString == code }["isRead"].asString == "1"
 
-    // N1, N2, N3, N4: the Messages tab shows the latest project message and its unread badge; the list finds it by its words and opens it, reading marks it read and the badge goes
+    // N1, N2, N3, N4: the Messages tab shows the latest project message and its unread badge; the list finds it by its words and opens it, reading marks it read and the badge goes;
+    // a skip-type 0 message opens its project
     @Test
     fun readingProjectMessageClearsBadge() {
         AppDriver.login("13800000000")
@@ -69,6 +70,15 @@ class MessageJobsTest {
         val info = AppDriver.next(list) as MessageInfoActivity
         AppDriver.waitFor("the message") { info.findViewById<TextView>(R.id.content).text.toString() == "水电改造验收已完成，请确认" }
         AppDriver.waitFor("the read mark") { isRead("XX1003") }
+        // N3: a message of skip-type 0 opens its project from its 项目详情 button
+        search.apply { setText("开工"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        AppDriver.row(rv, "项目已开工")
+        val started = AppDriver.next(list) as MessageInfoActivity
+        AppDriver.waitFor("the skip-type 0 message") { started.findViewById<TextView>(R.id.content).text.toString() == "您的项目已进场施工" }
+        AppDriver.click(started, R.id.tvPageRight)
+        val opened = shadowOf(started).nextStartedActivity
+        assertEquals(ProjectInfoActivity::class.java.name, opened.component!!.className)
+        assertEquals("P1001", opened.getStringExtra("proID"))
         tab(main, 0); tab(main, 2)
         AppDriver.waitFor("the badge to go") { badge.visibility == View.GONE }
         // N4: in the message centre, the message's 详情 routes by its skip-type (1) to its project

@@ -785,7 +785,9 @@ public final class Main {
         on("/api/user/find/proStaff", r -> arr(myProjects(r).stream().map(Main::projectStaff).collect(Collectors.toList())));
         on("/api/virtualTel/queryVirtualTel", r -> {
             String role = r.q("roleCode");
-            List<JsonObject> st = byPro("staff", r).stream().filter(s -> role.isEmpty() || s(s, "roleCode").equals(role)).collect(Collectors.toList());
+            // aux orders send userId instead of roleCode: the staff who confirmed that customer's aux orders (erpName) on this project
+            Set<String> aux = role.isEmpty() && r.has("userId") ? (uid(r).equals(s(project(r), "userID")) ? where("auxOrders", o -> s(o, "userCode").equals(s(project(r), "userCode"))).stream().map(o -> s(o, "erpName")).collect(Collectors.toSet()) : Set.of()) : null;
+            List<JsonObject> st = byPro("staff", r).stream().filter(s -> aux != null ? aux.contains(s(s, "staffName")) : role.isEmpty() || s(s, "roleCode").equals(role)).collect(Collectors.toList());
             if (st.isEmpty()) return obj("errorCode", "1", "errorMsg", "未找到服务人员", "isSuccess", "false", "objectResult", new JsonArray());
             JsonArray a = new JsonArray();
             for (JsonObject s : st) a.add(obj("customerCode", s(project(r), "userCode"), "serviceRole", s(s, "roleCode"), "virtualNum", "170" + s(s, "mobile").substring(3)));
