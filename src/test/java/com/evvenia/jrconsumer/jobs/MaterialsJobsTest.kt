@@ -196,7 +196,7 @@ class MaterialsJobsTest {
         list.findViewById<TextView>(R.id.sv_key_words).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("the PZ1001 record") { lay(rv); texts(rv).let { it.any { t -> t.contains("PZ1001") } && it.none { t -> t.contains("PZ1002") } } }
         type(list, R.id.sv_key_words, "")
-        waitFor("all records again") { rv.adapter!!.itemCount > 1 }
+        waitFor("all records again") { (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size > 1 }
         click(list, R.id.tv_filter_type)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         row(popup.contentView.findViewById(R.id.rv_items), "工程款", click = false).findViewById<View>(R.id.tv_content).performClick()
