@@ -66,8 +66,7 @@ class ProjectJobsTest {
     @Test
     fun projectListOpensTheHub() {
         val hub = hub()
-        val shown = texts(hub.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("北京市朝阳区望京花园3号楼1单元101", "郑顾问", "验收记录")))
+        waitFor("the house, staff and services") { texts(hub.window.decorView).containsAll(listOf("北京市朝阳区望京花园3号楼1单元101", "郑顾问", "验收记录")) }
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.grantPermissions(android.Manifest.permission.CALL_PHONE)
         row(hub.findViewById(R.id.serveRV), "冯经理")
