@@ -71,6 +71,17 @@ internal object Ui {
     }
     fun started(a: Activity): Intent? = shadowOf(a).nextStartedActivity ?: shadowOf(app).nextStartedActivity
     fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
+    /** Taps the city button [button] of [list], picks 上海市 in the city picker it starts, and hands the choice back: the label shows it. */
+    fun pickShanghai(list: Activity, button: Int) {
+        AppDriver.click(list, button)
+        val req = shadowOf(list).nextStartedActivityForResult
+        val picker = AppDriver.open(req.intent)
+        val shanghai = AppDriver.row(picker.findViewById(R.id.rv_city), "上海市", click = false)
+        shanghai.findViewById<View>(R.id.tv_province).performClick()
+        AppDriver.row(shanghai.findViewById(R.id.rv_city), null)
+        shadowOf(list).receiveResult(req.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("上海市", text(list.window.decorView, R.id.city_tv))
+    }
 
     /** The popup shown last; it must be showing. */
     fun popup(): PopupWindow = shadowOf(app).latestPopupWindow!!.also { assertTrue(it.isShowing) }
@@ -154,14 +165,7 @@ class CaseJobsTest {
         val list = classicCases { AppDriver.row(it, "海淀别墅新中式", click = false) }
         val rv = list.findViewById<RecyclerView>(R.id.rv_data)
         AppDriver.row(rv, "华润城两居北欧风", click = false)
-        AppDriver.click(list, R.id.city_ll)
-        val req = shadowOf(list).nextStartedActivityForResult
-        val picker = AppDriver.open(req.intent)
-        val shanghai = AppDriver.row(picker.findViewById(R.id.rv_city), "上海市", click = false)
-        shanghai.findViewById<View>(R.id.tv_province).performClick()
-        AppDriver.row(shanghai.findViewById(R.id.rv_city), null)
-        shadowOf(list).receiveResult(req.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        assertEquals("上海市", Ui.text(list.window.decorView, R.id.city_tv))
+        Ui.pickShanghai(list, R.id.city_ll)
         Ui.until("the cases of 上海") { (rv.adapter as ClassicCaseMultiItemAdapter).data.map { (it as CaseData).caseTit } == listOf("浦东轻奢两居") }
     }
 

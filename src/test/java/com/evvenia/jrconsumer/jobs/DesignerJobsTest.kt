@@ -75,14 +75,7 @@ class DesignerJobsTest {
         val open = Ui.started(list)!!
         assertEquals(DesignerDataActivity::class.java.name, open.component!!.className)
         assertEquals("202", open.getStringExtra("staffID"))
-        AppDriver.click(list, R.id.cl_location)
-        val req = shadowOf(list).nextStartedActivityForResult
-        val picker = AppDriver.open(req.intent)
-        val shanghai = AppDriver.row(picker.findViewById(R.id.rv_city), "上海市", click = false)
-        shanghai.findViewById<View>(R.id.tv_province).performClick()
-        AppDriver.row(shanghai.findViewById(R.id.rv_city), null)
-        shadowOf(list).receiveResult(req.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        assertEquals("上海市", Ui.text(list.window.decorView, R.id.city_tv))
+        Ui.pickShanghai(list, R.id.cl_location)
         Ui.until("the designers of 上海") { (lrv.adapter as DesignerListAdapter).data.map { it.name } == listOf("钱设计") }
     }
 
