@@ -99,12 +99,13 @@ class BrandJobsTest {
         assertFalse(Items.texts(rv(list, R.id.rv_mapList)).contains("清泉卫浴 (清泉卫浴望京店)"))
     }
 
-    // BR6: the company's stores of my city as a list (the map screen itself is a device), filtered by name
+    // BR6: the company's stores of my city as a list (the map screen itself is a device) with their distance, filtered by name
     @Test
     fun storeListFiltersByName() {
         val stores = AppDriver.open(Intent(app, StoreMapListActivity::class.java).putExtra("cityId", "36"))
         val list = rv(stores, R.id.rv_mapList)
         shows(list, "北京望京旗舰店")
+        shows(list, "2.1km | 北京市朝阳区望京街10号")
         shows(list, "北京海淀体验店")
         assertFalse(Items.texts(list).contains("上海浦东店"))
         stores.findViewById<EditText>(R.id.ed_store_search).setText("海淀")

@@ -89,13 +89,18 @@ class MessageJobsTest {
         assertEquals("P1001", project.getStringExtra("proID"))
     }
 
-    // N1: a logged-out tap on the Messages tab opens the login screen instead
+    // N1: a logged-out tap on the Messages tab opens the login screen instead; a new user, logged in there, has 暂无消息 on both lines
     @Test
     fun messagesTabNeedsLogin() {
         UserInfoManager.getInstance().cleanUserInfo()
         val main = AppDriver.open(Intent(app, MainActivity::class.java)) as MainActivity
         tab(main, 2)
-        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val login = shadowOf(main).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        AppDriver.login("13900000171", login)
+        val again = AppDriver.open(Intent(app, MainActivity::class.java)) as MainActivity
+        tab(again, 2)
+        AppDriver.waitFor("the empty lines") { listOf(R.id.tv_pro_message_content, R.id.tv_system_message_content).all { again.findViewById<TextView>(it).text.toString() == "暂无消息" } }
     }
 
     // N4, N5: the message centre (nothing in the app opens it) lists my messages; tapping an unread one marks it read and opens it; the 未读 tab drops it; search finds by words

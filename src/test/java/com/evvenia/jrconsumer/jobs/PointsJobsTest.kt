@@ -17,6 +17,9 @@ import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.integral.IntegralActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.integral.IntegralConvertActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.integral.MyIntegralActivity
+import com.evvenia.standin.Main
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,21 +78,29 @@ class PointsJobsTest {
         assertEquals("今日已签到", text(again, R.id.btn_sign_in))
     }
 
-    // I2, I3: the points log (seed user: +5 and -3) with its totals; 兑换 opens the exchange page.
+    // I2, I3: the points log (seed user: +5, then a spend of 3) with its totals; earned 350 days ago, the 2 points left expire within 30 days; 兑换 opens the exchange page.
     @Test
     fun pointsLogAndExchange() {
-        loginAs("13800000000")
-        val page = tapMyPoints()
-        page.findViewById<android.view.View>(R.id.ll_integral).performClick()
-        val log = next(page) as MyIntegralActivity
-        waitFor("the log") { text(log, R.id.tv_all_integral).isNotEmpty() }
-        assertEquals("2", text(log, R.id.tv_all_integral))
-        assertEquals("3", text(log, R.id.tv_already_using))
-        val rv = log.findViewById<RecyclerView>(R.id.rv_record)
-        assertTrue(rv.adapter!!.itemCount >= 2)
-        click(log, R.id.btn_exchange)
-        val convert = next(log) as IntegralConvertActivity
-        assertEquals("积分兑换", text(convert, R.id.tvPageTitle))
+        val log1001 = Main.rows("signLog").filter { it["userId"].asString == "1001" }
+        val was = log1001.map { it["createTime"].asString }
+        val day = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        log1001.forEach { it.addProperty("createTime", LocalDateTime.now().minusDays(if (it["type"].asInt == 1) 350L else 349L).format(day)) }
+        try {
+            loginAs("13800000000")
+            val page = tapMyPoints()
+            page.findViewById<android.view.View>(R.id.ll_integral).performClick()
+            val log = next(page) as MyIntegralActivity
+            waitFor("the log") { text(log, R.id.tv_all_integral).isNotEmpty() }
+            assertEquals("2", text(log, R.id.tv_all_integral))
+            assertEquals("3", text(log, R.id.tv_already_using))
+            assertEquals("2", text(log, R.id.tv_will_expire))
+            val rv = log.findViewById<RecyclerView>(R.id.rv_record)
+            AppDriver.row(rv, "-3", click = false)
+            AppDriver.row(rv, "+5", click = false)
+            click(log, R.id.btn_exchange)
+            val convert = next(log) as IntegralConvertActivity
+            assertEquals("积分兑换", text(convert, R.id.tvPageTitle))
+        } finally { log1001.zip(was).forEach { (o, t) -> o.addProperty("createTime", t) } }
     }
 
     // I1 gate: logged out, 我的积分 opens the login screen.

@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
 import com.evvenia.jrconsumer.mvp.ui.adapter.ProjectProgress2Adapter
 import com.evvenia.jrconsumer.mvp.ui.adapter.TransformPhotoAdapter
+import com.evvenia.jrconsumer.mvp.ui.adapter.ProjectOtherAdapter
+import com.evvenia.jrconsumer.mvp.ui.adapter.SeachWorkerAdapter
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,16 +41,16 @@ class ProjectJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun server() = AppDriver.startServer()
 
-        /** Logs in as the seed user, opens tab 新家 and taps the first project: the hub. */
-        fun hub(): ProjectInfoActivity {
-            AppDriver.login("13800000000")
+        /** Logs in as [phone] (the seed user), opens tab 新家 and taps the first project, at [place]: the hub. */
+        fun hub(phone: String = "13800000000", place: String = "望京花园"): ProjectInfoActivity {
+            AppDriver.login(phone)
             val main = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
             ((main.findViewById<ViewGroup>(R.id.homeTab).getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
             val list = main.findViewById<RecyclerView>(R.id.list_RV)
             while (shadowOf(main).nextStartedActivity != null) Unit
             row(list, null)
             val hub = next(main) as ProjectInfoActivity
-            waitFor("the project") { texts(hub.window.decorView).any { it.contains("望京花园") } }
+            waitFor("the project") { texts(hub.window.decorView).any { it.contains(place) } }
             return hub
         }
 
@@ -77,22 +79,18 @@ class ProjectJobsTest {
         assertEquals("tel:17000000003", shadowOf(hub).nextStartedActivity.dataString)
     }
 
-    // P2 confirm steps: at 量房 the hub asks to confirm the measurement, at 已签约 the prepayment; the tap reaches the server for this project.
+    // P2 confirm steps: a project at 量房 (the second seed user's) asks to confirm the measurement; confirmed, it moves on to 已签约 and asks for the prepayment; confirmed, it asks no more.
     @Test
     fun hubConfirmsMeasureAndPrepaid() {
-        val project = Main.rows("projects").first { it["proID"].asString == "P1001" }
-        try {
-            for ((stage, label, table) in listOf(Triple("量房", "确认量房", "measureConfirms"), Triple("已签约", "确认预付款", "prepaidConfirms"))) {
-                project.addProperty("sname", stage)
-                val confirm = hub().findViewById<android.widget.TextView>(R.id.tv_confirm)
-                waitFor("the button $label") { confirm.isShown && confirm.text.toString() == label }
-                confirm.performClick()
-                waitFor("$label at the server") { Main.rows(table).any { it["proID"]?.asString == "P1001" } }
-            }
-        } finally { project.addProperty("sname", "施工中") }
+        val confirm = hub("13900000000", "学院路").findViewById<android.widget.TextView>(R.id.tv_confirm)
+        for (label in listOf("确认量房", "确认预付款")) {
+            waitFor("the button $label") { confirm.isShown && confirm.text.toString() == label }
+            confirm.performClick()
+        }
+        waitFor("the hub to stop asking") { !confirm.isShown }
     }
 
-    // P9: an acceptance record is confirmed from its report; reopened, it is listed as confirmed and offers no second confirm.
+    // P9: an acceptance record is confirmed from its report; reopened, it is listed as confirmed with the inspection's result (合格) and offers no second confirm.
     @Test
     fun acceptanceConfirmHoldsOnReopen() {
         val hub = hub()
@@ -103,7 +101,10 @@ class ProjectJobsTest {
         AppDriver.dialog()!!.findViewById<View>(android.R.id.button1).performClick()
         waitFor("the confirm") { details.findViewById<View>(R.id.iv_confirm_stat).visibility == View.VISIBLE }
         list = service(hub, "验收记录")
-        details = row(list.findViewById(R.id.vp_main), 2, R.id.rv_acceptance, "水电改造").let { next(list) }
+        val confirmed = row(list.findViewById(R.id.vp_main), 2, R.id.rv_acceptance, "水电改造", click = false)
+        assertTrue(texts(confirmed).contains("验收结果：验收合格"))
+        confirmed.performClick()
+        details = next(list)
         assertEquals(View.GONE, details.findViewById<View>(R.id.rlv_confirm).visibility)
     }
 
@@ -126,6 +127,23 @@ class ProjectJobsTest {
         waitFor("the viewer to close") { photo.isFinishing }
         val again = openDrawing()
         waitFor("the state") { texts(again.window.decorView).contains("已确认") }
+    }
+
+    // P5: the hub's 施工图纸 lists the drawings only (补充协议 stays in 其他资料); the second photo of a drawing opens in the viewer under its own id.
+    @Test
+    fun drawingsListHoldsTheDrawings() {
+        val hub = hub()
+        AppDriver.click(hub, R.id.tv_construction)
+        val drawings = next(hub)
+        val rv = drawings.findViewById<RecyclerView>(R.id.otherRV)
+        val r = row(rv, "平面布置图", click = false)
+        assertEquals(listOf("平面布置图", "施工图纸", "变更图纸"), (rv.adapter as ProjectOtherAdapter).data.map { it.affixName })
+        r.findViewById<View>(R.id.dOrU).performClick()
+        val photos = r.findViewById<RecyclerView>(R.id.designRV)
+        photos.scrollToPosition(1); lay(photos)
+        photos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val photo = next(drawings)
+        assertEquals(listOf("http://consumer-api.example:18080/files/img/plan2_1000x750.png", "A5"), listOf("photoUrls", "affixId").map { photo.intent.getStringExtra(it) })
     }
 
     // P6: the hub's 水电照片 shows the project's ERP photos, then those uploaded in the app; a tapped photo opens in the photo viewer.
@@ -255,6 +273,18 @@ class ProjectJobsTest {
         assertTrue(search.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
         assertEquals("王设计", (shadowOf(search).resultIntent.getSerializableExtra("worker") as SearchWorker.Staff).staffName)
+    }
+
+    // P4: for a project with no staff yet (the second seed user's, at 量房) the search finds nobody, not another project's staff.
+    @Test
+    fun workerSearchOfAProjectWithoutStaffFindsNobody() {
+        AppDriver.login("13900000000")
+        val search = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), SearchWorkerActivity::class.java).putExtra("proID", "P1002"))
+        val adapter = search.findViewById<RecyclerView>(R.id.projetRV).adapter as SeachWorkerAdapter
+        val shown = adapter.data
+        AppDriver.type(search, R.id.searchED, "王")
+        waitFor("the answer") { adapter.data !== shown }
+        assertEquals(0, adapter.itemCount)
     }
 
     // P3, P4 error path: a session the server no longer knows (it restarted) gets the server's message and no plans or staff; cancel then leaves the search handing nobody back.

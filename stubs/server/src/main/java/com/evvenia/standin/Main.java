@@ -31,6 +31,12 @@ package com.evvenia.standin;
  *   Main.lastSmsCode(mobile) gives them to in-process tests. Seed user 13800000000 / 123456.
  *   Answer data: userId, userID, userName, mobile, sex, nickName, icon, guestId, token, userToken,
  *   sessionToken. Calls sending `token` must send that token; userId/userID/acceptID name the user.
+ *
+ * Not obvious from the routes alone: 确认量房 / 确认预付款 move the project's stage (sname, which the hub reads) from
+ * 量房 to 已签约 / from 已签约 to 待开工; confirming an acceptance keeps its inspection result (status). The drawings
+ * list (proPictureAffix) holds the attachments of type design, 其他资料 (contractElse) those of type else; an affixId
+ * holds one id per photo of its affix, comma-separated like the photos. The points log sends spends negative;
+ * its expireAmount follows the rule at expiring().
  */
 
 import com.google.gson.*;
@@ -41,6 +47,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.*;
 import java.util.concurrent.Executors;
 import java.util.function.*;
@@ -449,6 +457,18 @@ public final class Main {
             "todayAmount", signedToday ? (cycle) * 5 : (cycle + 1) * 5, "signDayInfo", di);
     }
 
+    /** points expire 365 days after they are earned; a spend takes the oldest points not yet expired; those left unspent that expire within the next 30 days are 即将过期 */
+    static long expiring(List<JsonObject> log) {
+        List<long[]> lots = new ArrayList<>();   // {expiry, points left}
+        for (JsonObject o : log.stream().sorted(Comparator.comparing(o -> s(o, "createTime"))).collect(Collectors.toList())) {
+            long at = LocalDateTime.parse(s(o, "createTime").replace(' ', 'T')).toEpochSecond(ZoneOffset.UTC), a = o.get("amount").getAsLong();
+            if (s(o, "type").equals("1")) lots.add(new long[]{at + 365 * 86400L, a});
+            else for (long[] lot : lots) { long d = lot[0] > at ? Math.min(a, lot[1]) : 0; lot[1] -= d; a -= d; }
+        }
+        long now = LocalDateTime.now().toEpochSecond(ZoneOffset.UTC);
+        return lots.stream().filter(lot -> lot[0] > now && lot[0] <= now + 30 * 86400L).mapToLong(lot -> lot[1]).sum();
+    }
+
     // ---------------------------------------------------------------- projects
     static JsonObject project(Req r) { return need("projects", "proID", r.q("proID", "proId", "projectId"), "项目"); }
     static List<JsonObject> byPro(String table, Req r) { String p = r.q("proID", "proId", "projectId"); return where(table, o -> s(o, "proID").equals(p)); }
@@ -589,6 +609,10 @@ public final class Main {
             {"/api/prepaid/updateConfirmPrepaid", "prepaidConfirms"}, {"/api/measureHouse/updateConfirmMeasure", "measureConfirms"},
             {"/api/bestsign/saveTimeLog", "signTimeLogs"}})
             on(w[0], r -> { JsonObject o = new JsonObject(); r.p.forEach(o::addProperty); o.addProperty("time", now()); t(w[1]).add(o); return true; });
+        for (String[] w : new String[][]{{"/api/measureHouse/updateConfirmMeasure", "量房", "已签约"}, {"/api/prepaid/updateConfirmPrepaid", "已签约", "待开工"}}) {
+            Function<Req, Object> log = R.get(w[0]);
+            on(w[0], r -> { JsonObject p = project(r); if (s(p, "sname").equals(w[1])) p.addProperty("sname", w[2]); return log.apply(r); });
+        }
 
         // ---- home
         on("/api/index/find/list", r -> banners(r, "home"));
@@ -818,10 +842,10 @@ public final class Main {
         on("/api/proAcceptance/confirmAudit", r -> {
             JsonObject a = byPro("acceptances", r).stream().filter(x -> s(x, "acceptCode").equals(r.q("acceptanceCode", "acceptCode"))).findFirst().orElseThrow(() -> new Fail(1, "验收记录不存在"));
             if (s(a, "isConfirm").equals("1")) throw new Fail(1, "该验收已确认");
-            a.addProperty("isConfirm", "1"); a.addProperty("status", 2); a.addProperty("confirmTime", now());
+            a.addProperty("isConfirm", "1"); a.addProperty("confirmTime", now());
             return true;
         });
-        on("/api/project/find/proPictureAffix", r -> arr(byPro("affixes", r)));
+        on("/api/project/find/proPictureAffix", r -> arr(byPro("affixes", r).stream().filter(a -> s(a, "affixType").equals("design")).collect(Collectors.toList())));
         on("/api/project/select/isConfirm", r -> obj("isConfirm", s(affix(r), "isConfirm").equals("1") ? "Y" : "N"));
         on("/api/project/update/proContractConfirm", r -> { affix(r).addProperty("isConfirm", "1"); return true; });
         on("/api/project/find/contractElse", r -> obj("layoutUrl", s(project(r), "layoutUrl"), "contractAffixList", arr(byPro("affixes", r).stream().filter(a -> s(a, "affixType").equals("else")).collect(Collectors.toList()))));
@@ -998,7 +1022,6 @@ public final class Main {
                 List<JsonObject> l = myMessages(r, type);
                 JsonObject o = obj("messageType", Integer.parseInt(type), "unreadNum", l.stream().filter(m -> s(m, "isRead").equals("0")).count());
                 if (!l.isEmpty()) { o.add("title", l.get(0).get("title")); o.add("receiveTime", l.get(0).get("receiveTime")); o.add("acceptTime", l.get(0).get("acceptTime")); }
-                else { o.addProperty("title", ""); o.addProperty("receiveTime", 0); o.addProperty("acceptTime", ""); }
                 a.add(o);
             }
             return a;
@@ -1072,7 +1095,8 @@ public final class Main {
             List<JsonObject> l = where("signLog", o -> s(o, "userId").equals(uid));
             int in = l.stream().filter(o -> s(o, "type").equals("1")).mapToInt(o -> o.get("amount").getAsInt()).sum(), used = l.stream().filter(o -> s(o, "type").equals("2")).mapToInt(o -> o.get("amount").getAsInt()).sum();
             List<JsonObject> sorted = l.stream().sorted(Comparator.comparing((JsonObject o) -> s(o, "createTime")).reversed()).map(o -> pick(o, "amount", "type", "createTime")).collect(Collectors.toList());
-            return obj("alreadyUserdAmount", String.valueOf(used), "availableAmount", String.valueOf(in - used), "expireAmount", "0", "logList", page(r, sorted));
+            sorted.stream().filter(o -> s(o, "type").equals("2")).forEach(o -> o.addProperty("amount", -o.get("amount").getAsInt()));
+            return obj("alreadyUserdAmount", String.valueOf(used), "availableAmount", String.valueOf(in - used), "expireAmount", String.valueOf(expiring(l)), "logList", page(r, sorted));
         });
         on("/api/blindBoxActivity/selectInvitationListForApp", r -> {
             JsonObject u = needUser(r);
@@ -1126,7 +1150,7 @@ public final class Main {
         return 0;
     }
 
-    static JsonObject affix(Req r) { return byPro("affixes", r).stream().filter(a -> s(a, "affixId").equals(r.q("affixId"))).findFirst().orElseThrow(() -> new Fail(1, "图纸不存在")); }
+    static JsonObject affix(Req r) { return byPro("affixes", r).stream().filter(a -> Arrays.asList(s(a, "affixId").split(",")).contains(r.q("affixId"))).findFirst().orElseThrow(() -> new Fail(1, "图纸不存在")); }
     static JsonObject camera(Req r) { return need("cameras", "serialNumber", r.q("serialNumber", "deviceSerial"), "摄像头"); }
     static Object cameraBind(Req r, boolean bind) {
         JsonObject c = camera(r);
@@ -1152,7 +1176,7 @@ public final class Main {
 
     static JsonArray staffByLetter(Req r) {
         Map<String, JsonArray> g = new TreeMap<>();
-        for (JsonObject s : byPro("staff", r).isEmpty() ? t("staff") : byPro("staff", r))
+        for (JsonObject s : byPro("staff", r))
             if (like(r.q("search", "name"), s, "staffName"))
                 g.computeIfAbsent(s(s, "firstChar"), k -> new JsonArray()).add(pick(s, "staffId", "staffName", "mobile", "roleName"));
         JsonArray a = new JsonArray();
