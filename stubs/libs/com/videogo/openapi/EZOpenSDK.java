@@ -1,5 +1,7 @@
 // Stand-in for EZViz's com.videogo.openapi.EZOpenSDK (video device SDK). No cloud here: devices report
-// one camera with no PTZ, no talkback and no quality levels; no recordings; PTZ control does nothing.
+// one camera with no PTZ, with talkback and no quality levels; PTZ control does nothing. Each camera
+// records every day from 08:00 to 18:00 (the time zone of the search), in one-hour files, up to the
+// present moment (the JVM's clock); a search returns the files that overlap the asked span.
 package com.videogo.openapi;
 
 import com.videogo.exception.BaseException;
@@ -22,6 +24,18 @@ public class EZOpenSDK {
     }
 
     public List<EZDeviceRecordFile> searchRecordFileFromDevice(String deviceSerial, int cameraNo, Calendar start, Calendar end) throws BaseException {
-        return new ArrayList<>();
+        List<EZDeviceRecordFile> files = new ArrayList<>();
+        Calendar now = Calendar.getInstance(start.getTimeZone()), f = (Calendar) start.clone();
+        f.set(Calendar.MINUTE, 0); f.set(Calendar.SECOND, 0); f.set(Calendar.MILLISECOND, 0);
+        for (; f.before(end) && f.before(now); f.add(Calendar.HOUR_OF_DAY, 1)) {
+            if (f.get(Calendar.HOUR_OF_DAY) < 8 || f.get(Calendar.HOUR_OF_DAY) >= 18) continue;
+            EZDeviceRecordFile file = new EZDeviceRecordFile();
+            Calendar stop = (Calendar) f.clone();
+            stop.add(Calendar.HOUR_OF_DAY, 1);
+            file.setStartTime((Calendar) f.clone());
+            file.setStopTime(stop.before(now) ? stop : now);
+            files.add(file);
+        }
+        return files;
     }
 }

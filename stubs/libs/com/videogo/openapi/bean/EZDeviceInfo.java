@@ -18,5 +18,5 @@ public class EZDeviceInfo {
     public int getCameraNum() { return cameraInfoList.size(); }
     public List<EZCameraInfo> getCameraInfoList() { return cameraInfoList; }
     public boolean isSupportPTZ() { return false; }
-    public EZConstants.EZTalkbackCapability isSupportTalk() { return EZConstants.EZTalkbackCapability.EZTalkbackNoSupport; }
+    public EZConstants.EZTalkbackCapability isSupportTalk() { return EZConstants.EZTalkbackCapability.EZTalkbackFullDuplex; }
 }

@@ -89,11 +89,13 @@ class CouponJobsTest {
     }
 
     // V4: Home scan → the scanner (camera: a device; its result is handed back as the scanner does) → a store
-    // coupon's text opens the claim screen for it, other text is refused; claiming waits for a location fix (AMap: a device)
+    // coupon's text opens the claim screen for it, other text is refused; 领取 claims it where the user is (AMap: a
+    // device, in Beijing here) and offers its details; claiming it again shows the server's refusal, whose 知道了
+    // closes the page
     @Test
     fun scanToClaim() {
-        AppDriver.login("13800000000")
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        AppDriver.login("13900000751")
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val main = AppDriver.open(Intent(app, MainActivity::class.java))
         fun scan(text: String) {
             var capture: Intent? = null
@@ -107,36 +109,23 @@ class CouponJobsTest {
         assertTrue(texts(AppDriver.dialog()!!.window!!.decorView).contains("该二维码无效！"))
         AppDriver.dialog()!!.dismiss()
         scan("""{"couponCode":"CP2003","storeId":12}""")
-        val claim = AppDriver.next(main)
-        assertEquals("CP2003", claim.intent.getStringExtra("voucherCode"))
-        assertEquals("12", claim.intent.getStringExtra("storeId"))
-        AppDriver.click(claim, R.id.btn_getVoucher)
-        assertEquals("正在获取您当前的位置，请稍后重试...", ShadowToast.getTextOfLatestToast())
-    }
-
-    // V4 claim: with a location fix (Home passes its position along), 领取 claims the store's coupon there and offers its
-    // details; claiming it again shows the server's refusal, whose 知道了 closes the page
-    @Test
-    fun claimAtStore() {
-        AppDriver.login("13900000751")
-        fun claim(): Pair<Activity, android.app.AlertDialog> {
-            val old = AppDriver.dialog()
-            val page = AppDriver.open(Intent(app, com.evvenia.jrconsumer.mvp.ui.activity.ScanVoucherActivity::class.java)
-                .putExtra("voucherCode", "CP2003").putExtra("storeId", "12").putExtra("mLan", 39.99).putExtra("mLog", 116.47))
-            AppDriver.click(page, R.id.btn_getVoucher)
-            waitFor("the answer") { AppDriver.dialog().let { it != null && it != old } }
-            return page to AppDriver.dialog() as android.app.AlertDialog
-        }
-        val (page, ok) = claim()
+        val page = AppDriver.next(main)
+        assertEquals("CP2003", page.intent.getStringExtra("voucherCode"))
+        assertEquals("12", page.intent.getStringExtra("storeId"))
+        fun answered(old: android.app.Dialog?) = AppDriver.dialog().let { it != null && it != old }
+        AppDriver.click(page, R.id.btn_getVoucher)
+        waitFor("the claim") { answered(null) }
+        val ok = AppDriver.dialog() as android.app.AlertDialog
         assertTrue(texts(ok.window!!.decorView).contains("您成功领取优惠劵，是否现在去使用?"))
         val form = Main.rows("userCoupons").last { it.has("form") }.getAsJsonObject("form")
-        assertEquals(listOf("CP2003", "12", "39.99", "116.47"), listOf("couponCode", "storeId", "latitude", "longitude").map { form.get(it).asString })
+        assertEquals(listOf("CP2003", "12", "39.9042", "116.4074"), listOf("couponCode", "storeId", "latitude", "longitude").map { form.get(it).asString })
         ok.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals("CP2003", AppDriver.next(page).intent.getStringExtra("code"))
-        val (again, no) = claim()
+        AppDriver.tapUntil(page.findViewById(R.id.btn_getVoucher), "the second claim") { answered(ok) }
+        val no = AppDriver.dialog() as android.app.AlertDialog
         assertTrue(texts(no.window!!.decorView).contains("您已领取过该优惠券"))
         no.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor("the page to close") { again.isFinishing }
+        waitFor("the page to close") { page.isFinishing }
     }
 
     // V8: the friends I invited (nothing in the app starts this screen: opened by its intent): my code and my invitee

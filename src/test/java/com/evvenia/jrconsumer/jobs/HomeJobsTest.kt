@@ -161,7 +161,8 @@ class HomeJobsTest {
         assertEquals(DecorateActivity::class.java.name to banner(1).get("link").asString, opened(main)) // the pages go round
     }
 
-    // H3: the city picker: choose 上海市 → Home shows it and reloads its activity sub-tab for that city
+    // H3: the city picker locates the user (AMap: a device, in Beijing here) and shows the city; choose 上海市 → Home
+    // shows it and reloads its activity sub-tab for that city
     @Test
     fun pickCity() {
         val main = home()
@@ -169,6 +170,7 @@ class HomeJobsTest {
         home.requireView().findViewById<View>(R.id.city).performClick()
         val req = shadowOf(main).nextStartedActivityForResult
         val picker = AppDriver.open(req.intent) as CityPickerActivity
+        waitFor("the located city") { picker.findViewById<TextView>(R.id.tv_location).text.toString() == "北京市" }
         val rv = picker.findViewById<RecyclerView>(R.id.rv_city)
         waitFor("the provinces") { picker.provinceAdapter.data.isNotEmpty() }
         val shanghai = item(rv, picker.provinceAdapter.data.indexOfFirst { it.provinceName == "上海市" })

@@ -4,7 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Environment
 import android.view.View
+import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.CalendarView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +26,11 @@ import com.evvenia.jrconsumer.mvp.ui.activity.constructionlive.ConstructionLiveS
 import com.evvenia.jrconsumer.mvp.ui.activity.constructionlive.ReplayActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.live.LiveDetailsActivity
 import com.evvenia.jrconsumer.mvp.ui.fragment.NewLiveFragment
+import com.evvenia.jrconsumer.mvp.ui.widget.ruler.bean.TimeSlot
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LiveJobsTest {
@@ -104,7 +115,9 @@ class LiveJobsTest {
         assertEquals(View.GONE, out.findViewById<View>(R.id.comment_CL).visibility)
     }
 
-    // LV3, LV4: project hub → 工地视频: the site's cameras and the SDK token (video itself is the Hikvision/EZVIZ device SDK); 回放 opens the replay ruler for the camera.
+    // LV3, LV4: project hub → 工地视频: the site's cameras and the SDK token (video itself is the Hikvision/EZVIZ device SDK); 回放 opens the replay
+    // ruler for the camera: a day picked in its calendar shows that day's recordings (the stand-in camera records 08:00–18:00 in one-hour
+    // files), 倍速 and 播放 drive the player; 录制 records a clip to the phone, and the recording screen is left once the clip is saved.
     @Test
     fun siteCamerasAndReplay() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
@@ -117,5 +130,32 @@ class LiveJobsTest {
         click(live, R.id.replay_tv)
         val replay = next(live) as ReplayActivity
         assertEquals("客厅摄像头 回放", replay.findViewById<TextView>(R.id.replay_name_tv).text.toString())
+        val calendar = replay.findViewById<CalendarView>(R.id.system_calendarView)
+        val month = (calendar.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        (0 until month.childCount).map { month.getChildAt(it) }.first { it.left == month.scrollX }
+            .accessibilityNodeProvider.performAction(1, AccessibilityNodeInfo.ACTION_CLICK, null) // the 1st of the month shown
+        val day = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(calendar.date)
+        val ruler = replay.findViewById<View>(R.id.time_trv)
+        // what the ruler draws (read by index: the search thread may still be adding to the list)
+        fun shown() = (ruler.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(ruler) as List<*>?).orEmpty()
+            .let { l -> (0 until l.size).map { l[it] as TimeSlot } }.filter { it.showTime == day }
+        waitFor("the day's recordings") { shown().size == 10 }
+        val hours = shown().map { Calendar.getInstance().apply { timeInMillis = it.startTimeSecond * 1000 }.get(Calendar.HOUR_OF_DAY) to it.len }
+        assertEquals((8..17).map { it to 3600L }, hours)
+        click(replay, R.id.speed_v)
+        assertEquals("2倍速", replay.findViewById<TextView>(R.id.speed_text).text.toString())
+        click(replay, R.id.play_stop_v)
+        assertEquals(R.drawable.pause_mini, shadowOf(replay.findViewById<ImageView>(R.id.play_stop_btn).drawable).createdFromResId)
+        click(replay, R.id.back_v)
+        assertTrue(replay.isFinishing)
+        click(live, R.id.recording_tv)
+        val rec = next(live)
+        click(rec, R.id.record_control_iv)
+        assertEquals("正在录制中...", ShadowToast.getTextOfLatestToast())
+        val clips = File(Environment.getExternalStorageDirectory(), "JRZS/record").listFiles().orEmpty()
+        assertTrue(clips.any { it.name.startsWith("hik_") && it.name.endsWith(live.adapter.list[0].serialNumber + ".mp4") })
+        AppDriver.tapUntil(rec.findViewById(R.id.record_control_iv), "the clip saved") { ShadowToast.getTextOfLatestToast() == "录制保存至JRZS/record/" }
+        rec.onBackPressed()
+        assertTrue(rec.isFinishing)
     }
 }
