@@ -1,5 +1,8 @@
 // Stand-in for MVPArms 2.x (me.jessyan:arms) com.jess.arms.base.BaseApplication (with its AppDelegate
-// folded in): builds the AppComponent from the ConfigModules named in the manifest meta-data.
+// folded in): builds the AppComponent from the ConfigModules named in the manifest meta-data. Its
+// callbacks also feed the lifecycle subjects of ActivityLifecycleable / FragmentLifecycleable screens
+// (MVPArms' ActivityLifecycleForRxLifecycle and FragmentLifecycleForRxLifecycle), by which
+// RxLifecycleUtils ends their requests.
 package com.jess.arms.base;
 
 import android.app.Activity;
@@ -7,7 +10,11 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -18,6 +25,10 @@ import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.ConfigModule;
 import com.jess.arms.integration.ManifestParser;
+import com.jess.arms.integration.lifecycle.ActivityLifecycleable;
+import com.jess.arms.integration.lifecycle.FragmentLifecycleable;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +83,7 @@ public class BaseApplication extends Application implements App {
         return mAppComponent;
     }
 
-    /** Keeps AppManager's activity list and current activity; hands the app's fragment callbacks to each FragmentActivity. */
+    /** Keeps AppManager's activity list and current activity, and the activities' lifecycle subjects; hands the app's fragment callbacks and ForRxLifecycle to each FragmentActivity. */
     private static final class ActivityLifecycle implements ActivityLifecycleCallbacks {
         private final AppManager mAppManager;
         private final List<FragmentManager.FragmentLifecycleCallbacks> mFragmentLifecycles;
@@ -82,32 +93,43 @@ public class BaseApplication extends Application implements App {
             this.mFragmentLifecycles = fragmentLifecycles;
         }
 
+        private static void emit(Activity activity, ActivityEvent event) {
+            if (activity instanceof ActivityLifecycleable) ((ActivityLifecycleable) activity).provideLifecycleSubject().onNext(event);
+        }
+
         @Override
         public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
             mAppManager.addActivity(activity);
+            emit(activity, ActivityEvent.CREATE);
             if (activity instanceof FragmentActivity) {
+                FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
+                fm.registerFragmentLifecycleCallbacks(new FragmentLifecycleForRxLifecycle(), true);
                 for (FragmentManager.FragmentLifecycleCallbacks callbacks : mFragmentLifecycles) {
-                    ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(callbacks, true);
+                    fm.registerFragmentLifecycleCallbacks(callbacks, true);
                 }
             }
         }
 
         @Override
         public void onActivityStarted(@NonNull Activity activity) {
+            emit(activity, ActivityEvent.START);
         }
 
         @Override
         public void onActivityResumed(@NonNull Activity activity) {
             mAppManager.setCurrentActivity(activity);
+            emit(activity, ActivityEvent.RESUME);
         }
 
         @Override
         public void onActivityPaused(@NonNull Activity activity) {
+            emit(activity, ActivityEvent.PAUSE);
         }
 
         @Override
         public void onActivityStopped(@NonNull Activity activity) {
             if (mAppManager.getCurrentActivity() == activity) mAppManager.setCurrentActivity(null);
+            emit(activity, ActivityEvent.STOP);
         }
 
         @Override
@@ -117,6 +139,64 @@ public class BaseApplication extends Application implements App {
         @Override
         public void onActivityDestroyed(@NonNull Activity activity) {
             mAppManager.removeActivity(activity);
+            emit(activity, ActivityEvent.DESTROY);
+        }
+    }
+
+    /** Feeds each FragmentLifecycleable's subject with its fragment's lifecycle events. */
+    private static final class FragmentLifecycleForRxLifecycle extends FragmentManager.FragmentLifecycleCallbacks {
+        private static void emit(Fragment f, FragmentEvent event) {
+            if (f instanceof FragmentLifecycleable) ((FragmentLifecycleable) f).provideLifecycleSubject().onNext(event);
+        }
+
+        @Override
+        public void onFragmentAttached(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull Context context) {
+            emit(f, FragmentEvent.ATTACH);
+        }
+
+        @Override
+        public void onFragmentCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @Nullable Bundle savedInstanceState) {
+            emit(f, FragmentEvent.CREATE);
+        }
+
+        @Override
+        public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, @Nullable Bundle savedInstanceState) {
+            emit(f, FragmentEvent.CREATE_VIEW);
+        }
+
+        @Override
+        public void onFragmentStarted(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            emit(f, FragmentEvent.START);
+        }
+
+        @Override
+        public void onFragmentResumed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            emit(f, FragmentEvent.RESUME);
+        }
+
+        @Override
+        public void onFragmentPaused(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            emit(f, FragmentEvent.PAUSE);
+        }
+
+        @Override
+        public void onFragmentStopped(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            emit(f, FragmentEvent.STOP);
+        }
+
+        @Override
+        public void onFragmentViewDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            emit(f, FragmentEvent.DESTROY_VIEW);
+        }
+
+        @Override
+        public void onFragmentDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            emit(f, FragmentEvent.DESTROY);
+        }
+
+        @Override
+        public void onFragmentDetached(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            emit(f, FragmentEvent.DETACH);
         }
     }
 }

@@ -126,7 +126,7 @@ class CaseJobsTest {
     }
 
     // C3: the case detail shows the server's counts; like and collect count on the server and show again on reopening; share opens the WeChat popup (WeChat itself is a device);
-    // its booking button opens the booking form
+    // its booking button opens the booking form, which stores the lead with the case's source (5)
     @Test
     fun caseDetailLikeCollectShare() {
         AppDriver.login()
@@ -146,7 +146,14 @@ class CaseJobsTest {
         AppDriver.click(detail, R.id.ivPageRight)
         assertTrue(shadowOf(Ui.app).latestPopupWindow!!.isShowing)
         AppDriver.click(detail, R.id.tv_book)
-        assertEquals(PredetermineActivity::class.java.name, Ui.started(detail)!!.component!!.className)
+        val book = AppDriver.open(Ui.started(detail)!!)
+        assertTrue(book is PredetermineActivity)
+        book.findViewById<TextView>(R.id.et_address).text = "北京市  北京市  朝阳区"
+        AppDriver.type(book, R.id.et_name, "王先生")
+        AppDriver.type(book, R.id.et_phone_number, "13712340005")
+        AppDriver.click(book, R.id.btn_do_appointment)
+        AppDriver.waitFor("the booking") { book.isFinishing }
+        assertEquals("5", Main.rows("leads").last { it["mobile"].asString == "13712340005" }["source"].asString)
     }
 
     /** Home's classic-cases tab, its "all cases" row: the classic case list ([onTab] checks the tab's list first). */

@@ -72,7 +72,7 @@ class ComplaintJobsTest {
         assertEquals("已自行修好", Main.rows("complaints").first { it.get("comCode").asString == "TS1001" }.get("cancelResult").asString)
     }
 
-    // X2: 我要投诉 — no description: the screen's message; a described one is filed and shows in the list
+    // X2: 我要投诉 — no description: the screen's message; a described one is filed with its photos (two picked, one deleted again) and shows in the list
     @Test
     fun makeComplaint() {
         val list = complaints()
@@ -82,8 +82,19 @@ class ComplaintJobsTest {
         AppDriver.click(make, R.id.submit)
         assertEquals("请描述您遇到的问题", ShadowToast.getTextOfLatestToast())
         AppDriver.type(make, R.id.describeED, "阳台窗户漏风")
+        val media = make.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvMedia)
+        for (name in listOf("window.png", "wrong.png")) {
+            AppDriver.row(media, null, click = false).findViewById<View>(R.id.iv_target).performClick() // the add tile, first
+            AccountJobsTest.pickPicture(make, name)
+        }
+        AppDriver.lay(media)
+        media.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.delete).performClick() // wrong.png goes again
+        val uploads = Main.rows("uploads").size
         AppDriver.tapUntil(make.findViewById(R.id.submit), "the filing") { make.isFinishing }
-        assertEquals(0, Main.rows("complaints").single { it.get("introduce").asString == "阳台窗户漏风" }.get("status").asInt)
+        val filed = Main.rows("complaints").single { it.get("introduce").asString == "阳台窗户漏风" }
+        assertEquals(0, filed.get("status").asInt)
+        assertEquals(listOf(filed.get("photos").asString), Main.rows("uploads").drop(uploads).map { it.get("url").asString })
+        assertTrue(filed.get("photos").asString.endsWith("window.png"))
         android.app.Instrumentation().callActivityOnResume(list) // back on the list
         waitFor("the new complaint") { (rv(list).adapter as ComplainRepairAdapter).data.any { it.introduce == "阳台窗户漏风" } }
         // X3: its details' 撤销, confirmed, withdraws it

@@ -89,7 +89,8 @@ class HomeJobsTest {
     /** The banner page [main] opened since: its screen and the link it was given (a page without a link is not a banner's). */
     private fun opened(main: Activity) = generateSequence { shadowOf(main).nextStartedActivity }.first { !it.getStringExtra("url").isNullOrEmpty() }.let { it.component!!.className to it.getStringExtra("url") }
 
-    // H1: the update prompt; the Messages tab asks a logged-out user to log in, and after the login shows; back twice leaves the app
+    // H1: the update prompt; the Messages tab asks a logged-out user to log in, and after the login shows (no banner asked for that login:
+    // no banner page opens); back twice leaves the app
     @Test
     fun mainTabsUpdatePromptAndBackTwice() {
         val release = Main.rows("appVersions").first { it.get("os").asString == "1" }
@@ -100,11 +101,13 @@ class HomeJobsTest {
         assertTrue(AppDriver.texts(dialog()!!.window!!.decorView).containsAll(listOf("发现新版本", "v9.0.0", "稳定性优化")))
         dialog()!!.findViewById<View>(R.id.tv_up_data_no).performClick()
         assertNull(dialog())
+        tab(main, 3) // the Me tab, with its banners, is there too
         tab(main, 2)
         val login = shadowOf(main).nextStartedActivityForResult
         assertEquals(LoginActivity::class.java.name, login.intent.component!!.className)
         assertEquals(100, login.requestCode)
         val back = AppDriver.login("13900000120", login.intent)
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component?.className in listOf(BlindBoxActivity::class.java.name, DecorateActivity::class.java.name) })
         shadowOf(main).receiveResult(login.intent, shadowOf(back).resultCode, null)
         assertTrue(main.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().isVisible)
         tab(main, 3)

@@ -23,8 +23,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.LinkedBlockingQueue
 
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
@@ -97,5 +101,31 @@ class SearchJobsTest {
         history = searchPage(main)
         assertEquals(listOf<String>(), chips(history))
         assertEquals(View.VISIBLE, history.findViewById<View>(R.id.hintTV).visibility)
+    }
+
+    // Q1 (rule): 岛台 matches no case, so the case page asks again; answers that come after the user has left the results reach no
+    // screen (an error reaching RxJava's handler is, on the phone, a crash)
+    @Test
+    fun answersAfterLeavingTheResultsReachNoScreen() {
+        val history = searchPage(Ui.main())
+        val et = history.findViewById<EditText>(R.id.et_search)
+        et.setText("岛台")
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val held = LinkedBlockingQueue<Runnable>()
+        val crashes = ArrayList<Throwable>()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } } // the requests wait until the test lets them go
+        RxJavaPlugins.setErrorHandler { crashes.add(it) }
+        try {
+            val results = Robolectric.buildActivity(MainSearchActivity::class.java, Ui.started(history)).setup()
+            val vp = results.get().findViewById<ViewPager2>(R.id.fragmentVP)
+            Ui.until("the case page") { AppDriver.lay(vp); results.get().searchPageAdapter.list[0].isResumed }
+            Ui.until("its request") { held.isNotEmpty() }
+            results.pause().stop().destroy() // the user leaves the results
+            while (held.isNotEmpty()) held.poll().run()
+            Ui.until("the answers") { true }
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertEquals(listOf<String>(), crashes.map { "$it at ${it.stackTrace.firstOrNull()}" })
     }
 }

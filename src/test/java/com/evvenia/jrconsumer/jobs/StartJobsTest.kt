@@ -119,14 +119,13 @@ class StartJobsTest {
         assertEquals("风格测试", test.getStringExtra("banName"))
     }
 
-    // S3: the main screen caches the open-screen advert; the next start shows it with a countdown; a logged-out tap asks for login; skip goes home
+    // S3: with no advert cached a start goes straight to the main screen, which caches the open-screen advert; the next start shows it
+    // with a countdown; a logged-out tap asks for login; skip goes home
     @Test
     fun cachedAdvertOnNextStart() {
         CaseHelper.getInstance().deleteAllData() // a fresh install has no advert cached
-        val guide = acceptAgreement()
-        guide.onBackPressed()
-        waitFor("the main screen") { guide.isFinishing }
-        next(guide)
+        acceptAgreement()
+        assertTrue(next(AppDriver.launch()) is MainActivity)
         waitFor("the advert cached") { CaseHelper.getInstance().data.isNotEmpty() }
         val splash = AppDriver.launch() as SplashActivity
         assertNull(splash.dialog)

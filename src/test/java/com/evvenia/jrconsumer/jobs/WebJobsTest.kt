@@ -64,9 +64,11 @@ class WebJobsTest {
         assertEquals(View.INVISIBLE, page.findViewById<View>(R.id.tvPageRight).visibility)
     }
 
-    // W2 (no launcher: started by its intent): the brand special loads its URL; the page's H5Handler opens the filtered designer list.
+    // W2 (no launcher: started by its intent): the brand special loads its URL; the page's H5Handler opens the filtered designer list,
+    // which lists the designers of the city the app stores
     @Test
     fun brandSpecialJumpsToDesignerList() {
+        com.jess.arms.utils.DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "cityId", "37") // 上海市, picked on Home
         val page = open(H5SpecialActivity::class.java, "url" to "http://h5.example:18080/app-h5-consumer/special.html")
         val w = web(page, R.id.wv_view)
         assertEquals("http://h5.example:18080/app-h5-consumer/special.html", shadowOf(w).lastLoadedUrl)
@@ -75,6 +77,8 @@ class WebJobsTest {
         assertEquals(DesignerListActivity::class.java.name, list.component!!.className)
         assertEquals("现代简约", list.getStringExtra("myStyle"))
         assertTrue(page.isFinishing)
+        val designers = AppDriver.open(list) as DesignerListActivity
+        waitFor("the designers of 上海") { (designers.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_data).adapter as com.evvenia.jrconsumer.mvp.ui.adapter.DesignerListAdapter).data.map { it.name } == listOf("钱设计") }
     }
 
     // W4, V5: the activity H5 (as a new_person banner opens it) gets the phone; its page's checkLogin answers YES, toShare offers the share sheet and jumpCoupon opens my coupons.

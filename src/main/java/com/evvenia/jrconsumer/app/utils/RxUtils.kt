@@ -4,6 +4,7 @@ import com.evvenia.jrconsumer.mvp.model.entity.ErrorInfo
 import com.evvenia.jrconsumer.mvp.model.entity.HttpResult
 import com.evvenia.jrconsumer.mvp.model.entity.HttpResultException
 import com.jess.arms.mvp.IView
+import com.jess.arms.utils.RxLifecycleUtils
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -11,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 
 object RxUtils {
     /**
-     * 请求在 io 线程执行, 结果回到主线程, 期间显示 loading;
+     * 请求在 io 线程执行, 结果回到主线程, 期间显示 loading, 随 view 的生命周期结束;
      * 成功时发出 data, 失败时发出携带服务器 msg 的 HttpResultException
      */
     fun <T> applySchedulersToData(view: IView?): ObservableTransformer<HttpResult<T>, T> =
@@ -37,6 +38,7 @@ object RxUtils {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { view?.hideLoading() }
+                .let { if (view == null) it else it.compose(RxLifecycleUtils.bindToLifecycle<HttpResult<T>>(view)) }
         }
 
     private fun error(result: HttpResult<*>) =

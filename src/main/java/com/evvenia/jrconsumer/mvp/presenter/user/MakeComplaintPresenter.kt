@@ -21,6 +21,11 @@ class MakeComplaintPresenter @Inject constructor(model: MakeComplaintContract.Mo
             .subscribe(object : ResponseErrorSubscriber<List<ProjectAddress>>(mErrorHandler) { override fun onNext(t: List<ProjectAddress>) = success(t) })
     }
 
+    fun uploadMultiImgs(maps: Map<String, RequestBody>, success: (String) -> Unit) {
+        mModel.uploadMultiImgs(maps).compose(RxUtils.applySchedulersToData(mRootView))
+            .subscribe(object : ResponseErrorSubscriber<String>(mErrorHandler) { override fun onNext(t: String) = success(t) })
+    }
+
     fun creatComplain(body: RequestBody, success: () -> Unit) {
         mModel.creatComplain(body).compose(RxUtils.applySchedulersToData(mRootView))
             .subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) { override fun onNext(t: Any) = success() })

@@ -399,7 +399,7 @@ class CalculatorActivity : JRBaseActivity<CalculatorPresenter>(), CalculatorCont
                     .setPositiveButton("去咨询"){ dialog,_->
                         dialog.dismiss()
                         val intent = Intent(this,PredetermineActivity::class.java)
-                        intent.putExtra("advisorySourceId",10)
+                        intent.putExtra("advisorySourceId","10")
                         intent.putExtra("mobile",et_phone_number.text.toString().replace(" ",""))
                         intent.putExtra("address",et_address.text.toString())
                         startActivity(intent)

@@ -338,10 +338,8 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
                 tv_photo_num.setText("原文共"+photoList.size+"张图片")
             }
             tv_book.singleClick{
-                // advisorySourceId 5 is sent as an Int extra, while the designer page gets "6" as
-                // a String.
                 val intent = Intent(this, PredetermineActivity::class.java)
-                intent.putExtra("advisorySourceId",5)
+                intent.putExtra("advisorySourceId","5")
                 startActivity(intent)
             }
             case_cl.singleClick {

@@ -16,6 +16,7 @@ import com.evvenia.jrconsumer.mvp.ui.activity.recommend.DesignerListActivity
 import com.jess.arms.base.BaseActivity
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
+import com.jess.arms.utils.DataHelper
 
 class H5SpecialActivity : JRBaseActivity<H5SpecialPresenter>(), H5SpecialContract.View {
     override fun getMyself(): BaseActivity<*> = this
@@ -45,9 +46,11 @@ class H5SpecialActivity : JRBaseActivity<H5SpecialPresenter>(), H5SpecialContrac
      * 跳转到设计师列表
      */
     fun Jump2DesignerList(myStyle:String,myRange:String,search:String,maxPrice:String,minPrice:String,couponCode:String) {
-        // Passes the six filter values under these exact keys. Finishing afterwards removes this
-        // page from the back stack, so Back from the designer list does not return here.
+        // Passes the six filter values under these exact keys, with the stored city. Finishing
+        // afterwards removes this page from the back stack, so Back from the designer list does
+        // not return here.
         val intent = Intent(this, DesignerListActivity::class.java)
+        intent.putExtra("city", DataHelper.getStringSF(this, "cityId"))
         intent.putExtra("myStyle",myStyle)
         intent.putExtra("myRange",myRange)
         intent.putExtra("search",search)

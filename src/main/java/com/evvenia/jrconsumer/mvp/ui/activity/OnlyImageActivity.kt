@@ -270,7 +270,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(), OnlyImageContrac
         //预定
         tv_book.singleClick {
             val intent = Intent(this@OnlyImageActivity, PredetermineActivity::class.java)
-            intent.putExtra("advisorySourceId", 5)
+            intent.putExtra("advisorySourceId", "5")
             startActivity(intent)
         }
     }

@@ -70,7 +70,7 @@ class SplashActivity : AppCompatActivity() {
             initData()
             // Routes to AdvertisActivity only when CaseHelper holds data; otherwise it goes
             // straight to MainActivity.
-            if (CaseHelper.getInstance().getData()!=null){
+            if (CaseHelper.getInstance().getData().isNotEmpty()){
                 startActivity(Intent(this, AdvertisActivity::class.java))
             }else{
                 startActivity(Intent(this, MainActivity::class.java))

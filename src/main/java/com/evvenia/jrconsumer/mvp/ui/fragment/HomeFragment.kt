@@ -803,7 +803,7 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
                                 )
                             }
                         }
-
+                        link = "" // no login asked: a later login opens nothing
                     } else {
                         startActivity<LoginActivity>()
                     }
@@ -889,8 +889,9 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LoginActivityFinishEvent) {
-        // This uses whatever the last banner click stored. If no banner was clicked, link is empty
-        // and the BlindBoxActivity branch runs.
+        // Opens what the banner click that asked for this login stored; a login no banner asked
+        // for finds link empty and opens nothing.
+        if (link.isEmpty()) return
         if (link.contains("new_person")) {
             startActivity<DecorateActivity>(
                 "url" to link,
@@ -904,6 +905,7 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
                 "banName" to banName
             )
         }
+        link = ""
     }
 
 

@@ -351,6 +351,7 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
                                     "banName" to banName
                                 )
                         }
+                        link = "" // no login asked: a later login opens nothing
                     } else {
                         startActivity<LoginActivity>()
                     }
@@ -610,11 +611,12 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
 
     /**
      * Runs on the main thread because it starts an activity. It reopens the target from the link,
-     * banName and couponCode saved by the last banner click.
+     * banName and couponCode saved by the banner click that asked for this login; after a login
+     * no banner asked for, link is empty and nothing opens.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LoginActivityFinishEvent?) {
-
+        if (link.isEmpty()) return
         // The same split as the banner click: "new_person" links go to DecorateActivity, and all
         // others go to BlindBoxActivity with the saved code.
         if (link.contains("new_person"))
@@ -628,7 +630,7 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
                 "banName" to banName
 
             )
-
+        link = ""
     }
 
     companion object {

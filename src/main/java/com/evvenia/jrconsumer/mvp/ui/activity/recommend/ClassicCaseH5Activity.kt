@@ -254,7 +254,7 @@ class ClassicCaseH5Activity :JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCa
         }
         tv_book.singleClick {
             val intent = Intent(this, PredetermineActivity::class.java)
-            intent.putExtra("advisorySourceId", 5)
+            intent.putExtra("advisorySourceId", "5")
             startActivity(intent)
         }
 
