@@ -104,7 +104,7 @@ class LiveJobsTest {
         assertEquals(View.GONE, out.findViewById<View>(R.id.comment_CL).visibility)
     }
 
-    // LV3, LV4: project hub → 工地视频: the site's cameras and the SDK token (video itself is the Hikvision/EZVIZ device SDK); 回放 opens the replay ruler for the camera.
+    // LV3, LV4: project hub → 工地视频: the site's cameras and the SDK token (video itself is the Hikvision/EZVIZ device SDK); a camera picked from the list plays; 回放 opens the replay ruler for it.
     @Test
     fun siteCamerasAndReplay() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
@@ -114,8 +114,10 @@ class LiveJobsTest {
         val live = next(hub) as ConstructionLiveShowActivity
         waitFor("the cameras") { live.isInitialized && live.adapter.list.isNotEmpty() }
         assertEquals("客厅摄像头", live.adapter.list[0].name)
+        AppDriver.row(live.findViewById(R.id.cameras_src_rv), "卧室摄像头", click = false).findViewById<View>(R.id.camera_tv).performClick()
+        assertEquals("卧室摄像头", live.findViewById<TextView>(R.id.camera_title_tv).text.toString())
         click(live, R.id.replay_tv)
         val replay = next(live) as ReplayActivity
-        assertEquals("客厅摄像头 回放", replay.findViewById<TextView>(R.id.replay_name_tv).text.toString())
+        assertEquals("卧室摄像头 回放", replay.findViewById<TextView>(R.id.replay_name_tv).text.toString())
     }
 }

@@ -86,7 +86,8 @@ class PointsJobsTest {
         assertEquals("2", text(log, R.id.tv_all_integral))
         assertEquals("3", text(log, R.id.tv_already_using))
         val rv = log.findViewById<RecyclerView>(R.id.rv_record)
-        assertTrue(rv.adapter!!.itemCount >= 2)
+        assertTrue(AppDriver.texts(AppDriver.row(rv, "2026-10-01", click = false)).contains("+5"))
+        AppDriver.row(rv, "2026-10-02", click = false)
         click(log, R.id.btn_exchange)
         val convert = next(log) as IntegralConvertActivity
         assertEquals("积分兑换", text(convert, R.id.tvPageTitle))
