@@ -115,9 +115,9 @@ class LiveJobsTest {
         assertEquals(View.GONE, out.findViewById<View>(R.id.comment_CL).visibility)
     }
 
-    // LV3, LV4: project hub → 工地视频: the site's cameras and the SDK token (video itself is the Hikvision/EZVIZ device SDK); 回放 opens the replay
-    // ruler for the camera: a day picked in its calendar shows that day's recordings (the stand-in camera records 08:00–18:00 in one-hour
-    // files), 倍速 and 播放 drive the player; 录制 records a clip to the phone, and the recording screen is left once the clip is saved.
+    // LV3, LV4: project hub → 工地视频: the site's cameras and the SDK token (video itself is the Hikvision/EZVIZ device SDK); a camera picked from the list
+    // plays; 回放 opens the replay ruler for it: a day picked in its calendar shows that day's recordings (the stand-in camera records 08:00–18:00 in
+    // one-hour files), 倍速 and 播放 drive the player; 录制 records a clip to the phone, and the recording screen is left once the clip is saved.
     @Test
     fun siteCamerasAndReplay() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
@@ -127,9 +127,11 @@ class LiveJobsTest {
         val live = next(hub) as ConstructionLiveShowActivity
         waitFor("the cameras") { live.isInitialized && live.adapter.list.isNotEmpty() }
         assertEquals("客厅摄像头", live.adapter.list[0].name)
+        AppDriver.row(live.findViewById(R.id.cameras_src_rv), "卧室摄像头", click = false).findViewById<View>(R.id.camera_tv).performClick()
+        assertEquals("卧室摄像头", live.findViewById<TextView>(R.id.camera_title_tv).text.toString())
         click(live, R.id.replay_tv)
         val replay = next(live) as ReplayActivity
-        assertEquals("客厅摄像头 回放", replay.findViewById<TextView>(R.id.replay_name_tv).text.toString())
+        assertEquals("卧室摄像头 回放", replay.findViewById<TextView>(R.id.replay_name_tv).text.toString())
         val calendar = replay.findViewById<CalendarView>(R.id.system_calendarView)
         val month = (calendar.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         (0 until month.childCount).map { month.getChildAt(it) }.first { it.left == month.scrollX }
@@ -153,7 +155,7 @@ class LiveJobsTest {
         click(rec, R.id.record_control_iv)
         assertEquals("正在录制中...", ShadowToast.getTextOfLatestToast())
         val clips = File(Environment.getExternalStorageDirectory(), "JRZS/record").listFiles().orEmpty()
-        assertTrue(clips.any { it.name.startsWith("hik_") && it.name.endsWith(live.adapter.list[0].serialNumber + ".mp4") })
+        assertTrue(clips.any { it.name.startsWith("hik_") && it.name.endsWith(live.adapter.list[live.adapter.position].serialNumber + ".mp4") })
         AppDriver.tapUntil(rec.findViewById(R.id.record_control_iv), "the clip saved") { ShadowToast.getTextOfLatestToast() == "录制保存至JRZS/record/" }
         rec.onBackPressed()
         assertTrue(rec.isFinishing)
