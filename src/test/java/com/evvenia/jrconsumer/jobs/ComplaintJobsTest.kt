@@ -123,7 +123,7 @@ class ComplaintJobsTest {
         assertEquals(4, status("TS1002"))
     }
 
-    // X1: a solved complaint is evaluated from the list: unanswered questions are refused, then 已评价
+    // X1: a solved complaint is evaluated from the list: unanswered questions are refused, then 已评价, saved with its questions
     @Test
     fun evaluateFromList() {
         val list = complaints()
@@ -135,6 +135,9 @@ class ComplaintJobsTest {
         popup.findViewById<View>(R.id.tv_submit).performClick()
         AppDriver.dialog()!!.findViewById<View>(R.id.tv_confirm).performClick()
         waitFor("the evaluation") { shows(list, "已评价") }
-        assertEquals(1, Main.rows("complaints").first { it.get("comCode").asString == "TS1003" }.get("isEvaluate").asInt)
+        val saved = Main.rows("complaints").first { it.get("comCode").asString == "TS1003" }
+        assertEquals(1, saved.get("isEvaluate").asInt)
+        assertEquals(listOf("问题是否已解决？" to "是", "对处理速度是否满意？" to "是", "对服务态度是否满意？" to "不满意"),
+            saved.getAsJsonArray("evaluateLog").map { it.asJsonObject.let { e -> e.get("content").asString to e.get("answer").asString } })
     }
 }

@@ -127,7 +127,7 @@ class HomeJobsTest {
         assertTrue(generateSequence { started(main) }.none { it == LoginActivity::class.java.name })
     }
 
-    // H2: Home shows the city and banners; search opens search; a logged-out banner tap or QR scan asks for login; customer service lists the hotline and hands it to the dialer;
+    // H2: Home shows the city and that city's banners; search opens search; a logged-out banner tap or QR scan asks for login; customer service lists the hotline and hands it to the dialer;
     // after the login the tapped banner opens its link, and the next pages open theirs in the server's order
     @Test
     fun homeEntries() {
@@ -157,8 +157,8 @@ class HomeJobsTest {
         assertEquals(DecorateActivity::class.java.name to banner(1).get("link").asString, opened(main)) // 新人礼包, the first page
         tapBanner(home, 1)
         assertEquals(BlindBoxActivity::class.java.name to banner(2).get("link").asString, opened(main)) // 北京整装节
-        tapBanner(home, 2) // past 上海样板间 (its type leads nowhere)
-        assertEquals(DecorateActivity::class.java.name to banner(1).get("link").asString, opened(main)) // the pages go round
+        tapBanner(home, 1) // the banners are 北京市's (上海样板间 is another city's): after 北京整装节 the pages go round
+        assertEquals(DecorateActivity::class.java.name to banner(1).get("link").asString, opened(main))
     }
 
     // H3: the city picker: choose 上海市 → Home shows it and reloads its activity sub-tab for that city

@@ -157,19 +157,20 @@ class MaterialsJobsTest {
         assertNull(AppDriver.dialog())
     }
 
-    // O4: the auxiliary orders list (hub 辅材订单), filtered by dates picked on the date wheels, opens the order of those days with its items; its call button dials the order's staff by virtual number.
+    // O4: the auxiliary orders list (hub 辅材订单), filtered by dates picked on the date wheels (确定 before a start date is picked asks for one), opens the order of those days with its items; its call button dials the order's staff by virtual number.
     @Test
     fun auxiliaryOrderOpensWithItems() {
         val list = service(hub(), "辅材订单")
         val rv = list.findViewById<RecyclerView>(R.id.auxixiaryRV)
         row(rv, null, click = false)
         click(list, R.id.tvPageRight)
+        click(list, R.id.confirm)
+        assertEquals("请选择开始日期", ShadowToast.getTextOfLatestToast())
         pickDate(list, R.id.startTime, 2026, 10, 10)
         assertEquals("2026年10月10日", list.findViewById<TextView>(R.id.startTime).text.toString())
         pickDate(list, R.id.endTime, 2026, 10, 31)
         assertEquals("2026年10月31日", list.findViewById<TextView>(R.id.endTime).text.toString())
-        click(list, R.id.confirm)
-        waitFor("the orders of those days") { (rv.adapter as AuxixiaryAdapter).data.map { it.orderCode } == listOf("FC1002") }
+        AppDriver.tapUntil(list.findViewById(R.id.confirm), "the orders of those days") { (rv.adapter as AuxixiaryAdapter).data.map { it.orderCode } == listOf("FC1002") }
         row(rv, null)
         val detail = next(list)
         waitFor("the items") { texts(detail.window.decorView).contains("防水涂料 * 2") }
