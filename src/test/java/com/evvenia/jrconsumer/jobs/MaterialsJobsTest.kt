@@ -76,6 +76,22 @@ class MaterialsJobsTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.ll_confirm).visibility)
     }
 
+    // O1 search: a search on the orders page that finds nothing shows no order and keeps the search (the page stays selected).
+    @Test
+    fun orderSearchFindingNothingShowsNone() {
+        val list = service(hub(), "主材订单")
+        val pages = list.findViewById<ViewPager2>(R.id.vpProjectDataPage)
+        row(pages, 0, R.id.rv_data, "森林地板", click = false)
+        val orders = (pages.adapter as MaterialListPageAdapter).adapterIn
+        type(list, R.id.et_search, "没有这个")
+        list.findViewById<TextView>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the search") { list.findViewById<TextView>(R.id.tv_total).text.toString() == "共找到0个关联项目" }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the screen lays out its pages
+        waitFor { true }
+        assertEquals("没有这个", list.findViewById<TextView>(R.id.et_search).text.toString())
+        assertEquals(listOf<Any>(), orders.data)
+    }
+
     /** Opens the category popup of [screen]'s 品类 field, chooses [name] and confirms: the field shows it. */
     private fun category(screen: Activity, name: String) {
         click(screen, R.id.ed_type)
