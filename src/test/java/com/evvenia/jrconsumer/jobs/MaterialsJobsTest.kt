@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.graphics.Color
 import android.view.MotionEvent
 import android.view.View
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,7 +88,7 @@ class MaterialsJobsTest {
         type(list, R.id.et_search, "没有这个")
         list.findViewById<TextView>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("the search") { list.findViewById<TextView>(R.id.tv_total).text.toString() == "共找到0个关联项目" }
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the screen lays out its pages
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the screen lays out its pages
         waitFor { true }
         assertEquals("没有这个", list.findViewById<TextView>(R.id.et_search).text.toString())
         assertEquals(listOf<Any>(), orders.data)
