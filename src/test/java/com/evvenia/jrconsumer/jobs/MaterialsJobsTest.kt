@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.graphics.Color
 import android.view.MotionEvent
 import android.view.View
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +76,22 @@ class MaterialsJobsTest {
         val again = material(hub, 0, "厨艺橱柜")
         waitFor("the order") { texts(again.window.decorView).contains("DD1002") }
         assertEquals(View.GONE, again.findViewById<View>(R.id.ll_confirm).visibility)
+    }
+
+    // O1 search: a search on the orders page that finds nothing shows no order and keeps the search (the page stays selected).
+    @Test
+    fun orderSearchFindingNothingShowsNone() {
+        val list = service(hub(), "主材订单")
+        val pages = list.findViewById<ViewPager2>(R.id.vpProjectDataPage)
+        row(pages, 0, R.id.rv_data, "森林地板", click = false)
+        val orders = (pages.adapter as MaterialListPageAdapter).adapterIn
+        type(list, R.id.et_search, "没有这个")
+        list.findViewById<TextView>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the search") { list.findViewById<TextView>(R.id.tv_total).text.toString() == "共找到0个关联项目" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the screen lays out its pages
+        waitFor { true }
+        assertEquals("没有这个", list.findViewById<TextView>(R.id.et_search).text.toString())
+        assertEquals(listOf<Any>(), orders.data)
     }
 
     /** Opens the category popup of [screen]'s 品类 field, chooses [name] and confirms: the field shows it. */
