@@ -207,7 +207,10 @@ class ProjectJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO)
         AppDriver.click(hub, R.id.tv_warranty_card)
         waitFor("the card") { shadowOf(hub).peekNextStartedActivity() != null }
-        assertTrue(texts(next(hub).window.decorView).contains("保修卡"))
+        val card = next(hub)
+        assertTrue(texts(card.window.decorView).contains("保修卡"))
+        waitFor("the card's document") { shadowOf(card).peekNextStartedActivity() != null }
+        assertEquals(com.evvenia.jrconsumer.mvp.ui.activity.others.CommonPdfActivity::class.java.name, shadowOf(card).nextStartedActivity.component!!.className)
         val video = service(hub, "工地视频")
         waitFor("the cameras") { texts(video.window.decorView).contains("客厅摄像头") }
     }
