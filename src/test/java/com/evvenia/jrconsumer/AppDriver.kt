@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.text.InputType
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.evvenia.standin.Main
@@ -82,6 +84,15 @@ object AppDriver {
     fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
 
     fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+    /** Presses the keyboard's enter key in [field] as a keyboard does: it reads the field's EditorInfo, types a line break where the field is multi-line or asks for no enter action, else sends the field's own action. */
+    fun pressEnter(field: TextView) {
+        val info = EditorInfo()
+        val input = field.onCreateInputConnection(info)!!
+        if (info.inputType and InputType.TYPE_TEXT_FLAG_MULTI_LINE != 0 || info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION != 0) input.commitText("\n", 1)
+        else input.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Slides the captcha piece to the gap the user sees, and lets go. */
     fun solveCaptcha(dialog: Dialog, offBy: Int = 0) {

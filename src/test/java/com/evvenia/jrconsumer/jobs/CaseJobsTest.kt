@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.GridView
 import android.widget.PopupWindow
@@ -287,10 +286,10 @@ class CaseJobsTest {
         AppDriver.row(tags.findViewById<RecyclerView>(R.id.rv_data), "原木色...", click = false)
         val box = tags.findViewById<EditText>(R.id.et_search)
         box.setText("新中式")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.pressEnter(box)
         Ui.until("the photos tagged 新中式") { tags.pgAdapter.data.map { it.picId } == listOf("403") }
         box.setText("")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.pressEnter(box)
         assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("403"), tags.pgAdapter.data.map { it.picId })
     }
