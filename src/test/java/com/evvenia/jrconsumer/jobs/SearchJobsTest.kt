@@ -1,6 +1,5 @@
 package com.evvenia.jrconsumer.jobs
 
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.evvenia.jrconsumer.AppDriver
 import com.evvenia.jrconsumer.R
@@ -72,22 +71,22 @@ class SearchJobsTest {
         val main = Ui.main()
         var history = searchPage(main)
         val et = history.findViewById<EditText>(R.id.et_search)
-        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.pressEnter(et)
         assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast())
         assertTrue(generateSequence { Ui.started(history) }.none { it.component?.className == MainSearchActivity::class.java.name })
         et.setText("海淀")
-        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.pressEnter(et)
         val results = AppDriver.open(Ui.started(history)!!) as MainSearchActivity
         result(results, 0, R.id.newCaseRV, "海淀别墅新中式", "望京花园三居现代简约", ClassicCaseH5Activity::class.java, "caseID", "3")
         result(results, 2, R.id.teamRV, "孙工长施工队", "周工长施工队", ConstructionTeamDetailsActivity::class.java, "staffID", "301")
         result(results, 3, R.id.commodityRV, "厨艺橱柜海淀店", "森林地板望京店", CommodityDetailsActivity::class.java, "shopId", "802")
         val box = results.findViewById<EditText>(R.id.searchET)
         box.setText("新中式")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.pressEnter(box)
         result(results, 1, R.id.rv_data, "赵设计", "王设计", DesignerDataActivity::class.java, "sourceStaffId", "202")
         result(results, 5, R.id.photoGalleryRV, "新中式", "客厅", OnlyImageActivity::class.java, "picId", "403", tap = R.id.photoIV)
         box.setText("橱柜")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.pressEnter(box)
         result(results, 4, R.id.banrdRV, "厨艺橱柜", "森林地板", BrandsDetailsActivity::class.java, "brandId", "602")
         history = searchPage(main)
         assertEquals(listOf("海淀", "新中式", "橱柜"), chips(history))
@@ -110,7 +109,7 @@ class SearchJobsTest {
         val history = searchPage(Ui.main())
         val et = history.findViewById<EditText>(R.id.et_search)
         et.setText("岛台")
-        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.pressEnter(et)
         val held = LinkedBlockingQueue<Runnable>()
         val crashes = ArrayList<Throwable>()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { held.add(it) } } // the requests wait until the test lets them go
