@@ -2,7 +2,6 @@ package com.evvenia.jrconsumer.jobs
 
 import android.content.Intent
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.evvenia.jrconsumer.mvp.ui.activity.message.MessageCenterActivity
 import android.view.ViewGroup
@@ -62,16 +61,16 @@ class MessageJobsTest {
         AppDriver.waitFor("the project messages") { Items.texts(rv).contains("验收待确认") }
         assertFalse(Items.texts(rv).contains("优惠券到账"))
         val search = list.findViewById<EditText>(R.id.et_search)
-        search.apply { setText("优惠券"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        search.apply { setText("优惠券"); AppDriver.pressEnter(this) }
         AppDriver.waitFor("the search") { !Items.texts(rv).contains("验收待确认") }
-        search.apply { setText("水电"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        search.apply { setText("水电"); AppDriver.pressEnter(this) }
         AppDriver.waitFor("the search by its words") { Items.texts(rv).contains("验收待确认") }
         AppDriver.row(rv, null)
         val info = AppDriver.next(list) as MessageInfoActivity
         AppDriver.waitFor("the message") { info.findViewById<TextView>(R.id.content).text.toString() == "水电改造验收已完成，请确认" }
         AppDriver.waitFor("the read mark") { isRead("XX1003") }
         // N3: a message of skip-type 0 opens its project from its 项目详情 button
-        search.apply { setText("开工"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        search.apply { setText("开工"); AppDriver.pressEnter(this) }
         AppDriver.row(rv, "项目已开工")
         val started = AppDriver.next(list) as MessageInfoActivity
         AppDriver.waitFor("the skip-type 0 message") { started.findViewById<TextView>(R.id.content).text.toString() == "您的项目已进场施工" }
@@ -118,7 +117,7 @@ class MessageJobsTest {
         assertFalse(Items.texts(rv).contains("优惠券到账"))
         AppDriver.click(centre, R.id.et_search)
         val search = AppDriver.next(centre)
-        search.findViewById<EditText>(R.id.searchED).apply { setText("水电"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        search.findViewById<EditText>(R.id.searchED).apply { setText("水电"); AppDriver.pressEnter(this) }
         val found = search.findViewById<RecyclerView>(R.id.rv_data)
         AppDriver.waitFor("the search") { Items.texts(found).contains("验收待确认") }
         assertFalse(Items.texts(found).contains("欢迎使用"))
