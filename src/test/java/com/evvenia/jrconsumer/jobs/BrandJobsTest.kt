@@ -6,7 +6,6 @@ import com.evvenia.jrconsumer.app.manager.UserInfoManager
 import com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.MapActivity
 import android.widget.EditText
-import android.view.inputmethod.EditorInfo
 import com.evvenia.jrconsumer.mvp.ui.activity.MainSearchActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -81,9 +80,9 @@ class BrandJobsTest {
         assertFalse(Items.texts(goods).contains("厨艺橱柜海淀店"))
         // its search box: empty it asks for words; words go to the search's goods tab
         val search = supplier.findViewById<EditText>(R.id.supplierSearch)
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.pressEnter(search)
         assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast())
-        search.apply { setText("地板"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        search.apply { setText("地板"); AppDriver.pressEnter(this) }
         val found = shadowOf(supplier).nextStartedActivity
         assertEquals(MainSearchActivity::class.java.name, found.component!!.className)
         assertEquals("地板" to 3, found.getStringExtra("tag") to found.getIntExtra("currentPosition", 0))

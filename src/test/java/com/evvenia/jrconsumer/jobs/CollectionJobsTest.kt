@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.ViewGroup
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import android.widget.EditText
-import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evvenia.jrconsumer.AppDriver
@@ -96,7 +95,7 @@ class CollectionJobsTest {
         AppDriver.waitFor("the store to return") { Items.texts(rv).contains("北京望京旗舰店") }
         // the keyword: a word not in the store leaves the tab empty, a word of its name finds it
         fun search(word: String): View {
-            mine.findViewById<EditText>(R.id.et_key_words).apply { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+            mine.findViewById<EditText>(R.id.et_key_words).apply { setText(word); AppDriver.pressEnter(this) }
             var page: View? = null
             AppDriver.waitFor("the $word page") { AppDriver.lay(mine.findViewById(R.id.fragmentVP)); page = mine.supportFragmentManager.fragments.firstOrNull { it is CollectStoreFragment && it.arguments?.getString("key") == word }?.view; page != null }
             return page!!
