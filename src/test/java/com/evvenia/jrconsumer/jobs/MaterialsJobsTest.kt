@@ -16,7 +16,6 @@ import com.evvenia.jrconsumer.AppDriver.lay
 import com.evvenia.jrconsumer.mvp.ui.activity.ScoreActivity
 import com.evvenia.jrconsumer.mvp.ui.adapter.AuxixiaryAdapter
 import com.evvenia.jrconsumer.mvp.ui.adapter.MaterialListPageAdapter
-import android.view.inputmethod.EditorInfo
 import com.evvenia.standin.Main
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.junit.Assert.assertNull
@@ -86,7 +85,7 @@ class MaterialsJobsTest {
         row(pages, 0, R.id.rv_data, "森林地板", click = false)
         val orders = (pages.adapter as MaterialListPageAdapter).adapterIn
         type(list, R.id.et_search, "没有这个")
-        list.findViewById<TextView>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.pressEnter(list.findViewById<TextView>(R.id.et_search))
         waitFor("the search") { list.findViewById<TextView>(R.id.tv_total).text.toString() == "共找到0个关联项目" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the screen lays out its pages
         waitFor { true }
@@ -212,7 +211,7 @@ class MaterialsJobsTest {
         val rv = list.findViewById<RecyclerView>(R.id.rv_collection)
         row(rv, "PZ1001", click = false)
         type(list, R.id.sv_key_words, "PZ1001")
-        list.findViewById<TextView>(R.id.sv_key_words).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.pressEnter(list.findViewById<TextView>(R.id.sv_key_words))
         waitFor("the PZ1001 record") { lay(rv); texts(rv).let { it.any { t -> t.contains("PZ1001") } && it.none { t -> t.contains("PZ1002") } } }
         type(list, R.id.sv_key_words, "")
         waitFor("all records again") { (rv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size > 1 }
