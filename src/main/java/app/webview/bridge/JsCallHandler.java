@@ -153,7 +153,7 @@ public final class JsCallHandler extends Handler {
                 JSONObject messageInfo = (JSONObject) msg.obj;
                 JSONArray jsonArray = new JSONArray();
                 jsonArray.put(messageInfo);
-                script = "javascript:sdkSocket.receiveMsg(" + jsonArray + ")";
+                script = "javascript:sdkSocket.receiveMsg(" + jsonArray.toString().replace("%", "%25") + ")";
                 if (AppState.webView != null) {
                     if (AppState.webViewInitialized) {
                         Logger.info("WebViewInit loadUrl: " + script);
