@@ -159,6 +159,7 @@ public final class MessageHandler extends Handler {
                         }
                         // false clears only the in-memory cache, not files on disk.
                         AppState.webView.clearCache(false);
+                        AppState.webView.destroy();
                         // Nulling the WebView ends any LoadUrlTask still retrying, because a task
                         // does nothing when webView is null.
                         AppState.webView = null;
