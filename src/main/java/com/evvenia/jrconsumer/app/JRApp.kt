@@ -111,22 +111,22 @@ class JRApp : BaseApplication() {
                         .oaid(when {
                             // Fallback order: oaid, then aaid, then vaid, then ANDROID_ID, then a
                             // random long. The first non-empty one is used.
-                            supplier!!.oaid.toString() == "" -> when {
-                                supplier.aaid.toString() == "" -> when {
+                            supplier?.oaid.isNullOrEmpty() -> when {
+                                supplier?.aaid.isNullOrEmpty() -> when {
                                     // Without a device id, a new random value is made on each
                                     // call, so the id changes between launches.
-                                    supplier.vaid.toString() == "" -> if (getEMEI() == "") generateRandom().toString() else getEMEI()
-                                    else -> supplier.vaid
+                                    supplier?.vaid.isNullOrEmpty() -> if (getEMEI() == "") generateRandom().toString() else getEMEI()
+                                    else -> supplier?.vaid
                                 }
-                                else -> supplier.aaid
+                                else -> supplier?.aaid
                             }
-                            else -> supplier.oaid
+                            else -> supplier?.oaid
                         })
                         .build()
                 // Kept in configuration after the callback runs; it stays null until then.
                 configuration = config
                 // Stores the raw oaid even when a fallback id went into config.
-                DataHelper.setStringSF(applicationContext, SpName.Oaid, supplier.oaid)
+                DataHelper.setStringSF(applicationContext, SpName.Oaid, supplier?.oaid)
                 OpenInstall.init(applicationContext, config)
             }
         } catch (e: Exception) {
