@@ -291,18 +291,13 @@ public final class ActivityComplainDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id here is a literal integer, not an R.id reference, so it stays fixed when resources
-      // are rebuilt. The lookup finds Ll1 only while this value still matches a view in this
-      // layout.
-      id = 2131296320;
+      id = R.id._ll_1;
       LinearLayout Ll1 = ViewBindings.findChildViewById(rootView, id);
       if (Ll1 == null) {
         break missingId;
       }
 
-      // A literal integer id again, with the same rule as Ll1: the lookup succeeds only while the
-      // value matches a view in this layout.
-      id = 2131296321;
+      id = R.id._ll_2;
       LinearLayout Ll2 = ViewBindings.findChildViewById(rootView, id);
       if (Ll2 == null) {
         break missingId;
