@@ -78,7 +78,7 @@ public final class DlgActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view manually afterwards, so the root returned is
     // the layout itself. A non-null parent is required when attachToParent is true.
-    View root = inflater.inflate(R.layout.designer_list_layout, parent, false);
+    View root = inflater.inflate(R.layout.dlg_activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
