@@ -44,8 +44,9 @@ constructor(model: BillStatementContract.Model, rootView: BillStatementContract.
 						success(t)
 					}
 
-					// errors are swallowed here instead of going to the error handler
+					// errors go on to the error handler
 					override fun onError(t: Throwable) {
+						super.onError(t)
 					}
 
 				})
