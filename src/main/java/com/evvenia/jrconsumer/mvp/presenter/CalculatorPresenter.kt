@@ -74,8 +74,8 @@ BasePresenter<CalculatorContract.Model, CalculatorContract.View>(model, rootView
      * 获取价格
      */
     fun getPrice(map: Map<String,String>, success: (Any) -> Any){
-        // The callback's return value is discarded. The callback also runs on failure (see onError
-        // below).
+        // The callback's return value is discarded. The callback also runs on a server result
+        // failure (see onError below).
         mModel.getPrice(map).compose(RxUtils.applySchedulersToData(mRootView))
                 .subscribe(object :ResponseErrorSubscriber<Any>(mErrorHandler){
                     override fun onNext(t: Any) {
@@ -83,10 +83,14 @@ BasePresenter<CalculatorContract.Model, CalculatorContract.View>(model, rootView
                     }
 
                     // Failures arrive through the same callback as results, passed as the error
-                    // message, so the callback must accept either. This override never calls
-                    // super.onError, so the superclass's error handling does not run here.
+                    // message, so the callback must accept either. Only server result errors are
+                    // passed on this way; other failures go to the superclass's error handling.
                     override fun onError(t: Throwable) {
-                        success.invoke((t as HttpResultException).errorInfo.errMessage)
+                        if (t is HttpResultException) {
+                            success.invoke(t.errorInfo.errMessage)
+                        } else {
+                            super.onError(t)
+                        }
                     }
                 })
     }
