@@ -34,16 +34,19 @@ class ScanVoucherPresenter
     fun getCoupon(map: Map<String, String>, success: (Any) -> Unit) {
         val observable: Observable<Any> = mModel.getCoupon(map)
                 .compose(RxUtils.applySchedulersToData(mRootView))
-        // onError is overridden without calling super, so ResponseErrorSubscriber's own error path
-        // is skipped: HTTP failures are only logged, and other error types reach no callback.
+        // onError is overridden so server-side errors reach the callback; all other failures are
+        // handed on to ResponseErrorSubscriber's own error path.
         observable.subscribe(object : ResponseErrorSubscriber<Any>(mErrorHandler) {
             override fun onError(t: Throwable) {
                 if (t is HttpException) {
                     Timber.e(t.message)
+                    super.onError(t)
                 } else if (t is HttpResultException) {
                     // Server-side errors are passed to the callback as their message text
                     val errMessage: String = (t as HttpResultException).errorInfo.errMessage
                     success(errMessage)
+                } else {
+                    super.onError(t)
                 }
             }
 
