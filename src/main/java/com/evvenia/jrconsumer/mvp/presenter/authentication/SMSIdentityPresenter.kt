@@ -49,10 +49,10 @@ class SMSIdentityPresenter @Inject constructor(model: SMSIdentityContract.Model,
                      */
                     override fun onError(t: Throwable) {
                         // Failures are handed to success as the server's error message, so callers
-                        // receive either response data or a String and must tell them apart. The
-                        // cast requires every failure on this stream to be an HttpResultException.
-                        var exception = t as HttpResultException
-                        success(exception.errorInfo.errMessage)
+                        // receive either response data or a String and must tell them apart. Other
+                        // failures than HttpResultException are left to ResponseErrorSubscriber.
+                        var exception = t as? HttpResultException
+                        if (exception != null) success(exception.errorInfo.errMessage) else super.onError(t)
                     }
                 })
 
@@ -117,9 +117,9 @@ class SMSIdentityPresenter @Inject constructor(model: SMSIdentityContract.Model,
                      */
                     override fun onError(t: Throwable) {
                         // As in getVerificationCode, a failure reaches success as the error
-                        // message, and the cast requires an HttpResultException.
-                        var exception = t as HttpResultException
-                        success(exception.errorInfo.errMessage)
+                        // message; other failures are left to ResponseErrorSubscriber.
+                        var exception = t as? HttpResultException
+                        if (exception != null) success(exception.errorInfo.errMessage) else super.onError(t)
                     }
                 })
     }
