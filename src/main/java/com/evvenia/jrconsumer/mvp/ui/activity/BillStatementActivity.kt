@@ -22,6 +22,7 @@ import kotlinx.android.synthetic.main.activity_bill_statement.*
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
 import java.io.BufferedInputStream
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.InputStream
 import java.net.HttpURLConnection
@@ -67,7 +68,7 @@ class BillStatementActivity : JRBaseActivity<BillStatementPresenter>(), BillStat
             if(it.isNotEmpty()){
                 url = it
                 // 开启异步线程加载网络PDF
-                doAsync {
+                doAsync({ runOnUiThread { Toast.makeText(this@BillStatementActivity,"获取PDF失败！请稍后重试！",Toast.LENGTH_SHORT).show() } }) {
                     // 网络PDF的InputStream
                     lateinit var inputStream: InputStream
                     // Runs on the background thread from doAsync; this URL shadows the local
@@ -77,7 +78,7 @@ class BillStatementActivity : JRBaseActivity<BillStatementPresenter>(), BillStat
                     // Only an HTTP 200 loads the PDF; any other status leaves the view empty with
                     // no message.
                     if (200 == openConnection.responseCode) {
-                        inputStream = BufferedInputStream(openConnection.inputStream)
+                        inputStream = ByteArrayInputStream(BufferedInputStream(openConnection.inputStream).use { stream -> stream.readBytes() })
                         // The stream is opened off the main thread, but the PDF view has to be set
                         // up on the UI thread.
                         uiThread {
@@ -88,6 +89,7 @@ class BillStatementActivity : JRBaseActivity<BillStatementPresenter>(), BillStat
                                 .load()
                         }
                     }
+                    openConnection.disconnect()
                 }
             }else{
                 Toast.makeText(this,"获取PDF连接失败！",Toast.LENGTH_SHORT).show()
@@ -127,11 +129,11 @@ class BillStatementActivity : JRBaseActivity<BillStatementPresenter>(), BillStat
                 }
 
                 override fun onDownloadFailed(e: Exception) {
-                    // This callback runs on a thread without a Looper, and Toast needs one.
-                    // Looper.loop() does not return until that looper quits.
-                    Looper.prepare()
-                    Toast.makeText(this@BillStatementActivity,"下载失败！请稍后重试！",Toast.LENGTH_LONG).show()
-                    Looper.loop()
+                    // This callback runs on a thread without a Looper, and Toast needs one,
+                    // so the message is shown on the UI thread.
+                    runOnUiThread {
+                        Toast.makeText(this@BillStatementActivity,"下载失败！请稍后重试！",Toast.LENGTH_LONG).show()
+                    }
                 }
 
                 override fun onDownloading(progress: Int) {
