@@ -59,7 +59,7 @@ class BlindBoxJavaScriptInterface(var context: Context) {
                 flag = 1
             else
                 handler.post {
-                    if (json.isShare!!){
+                    if (json?.isShare == true){
                         con.findViewById<TextView>(R.id.tvPageTitle).text = json.activeTitle
                         con.findViewById<ImageView>(R.id.ivPageRight).visibility = View.VISIBLE
                         con.findViewById<ImageView>(R.id.ivPageRight)
@@ -114,11 +114,17 @@ class BlindBoxJavaScriptInterface(var context: Context) {
             map["content"] = json.description.toString()
             map["imgurl"] = json.imgurl.toString()
             map["photo"] = ""
-            val dialog = BottomSheetDialog(con)
-            val binding = ShareLayout2Binding.inflate(con.layoutInflater)
-            dialog.setContentView(binding.root)
-            initViews(dialog,map)
-            dialog.show()
+            con.runOnUiThread {
+                try {
+                    val dialog = BottomSheetDialog(con)
+                    val binding = ShareLayout2Binding.inflate(con.layoutInflater)
+                    dialog.setContentView(binding.root)
+                    initViews(dialog,map)
+                    dialog.show()
+                } catch (e: Exception) {
+                    Timber.e("BlindBoxActivity ${e.message}")
+                }
+            }
         }catch (e:Exception){
             Timber.e("BlindBoxActivity ${e.message}")
         }
@@ -146,11 +152,15 @@ class BlindBoxJavaScriptInterface(var context: Context) {
                 try {
                     val url = URL(map["imgurl"])
                     val conn = url.openConnection() as HttpURLConnection //创建一个HttpURLConnection的实例
-                    conn.setDoInput(true) //设置输入流
-                    conn.connect()
-                    val `is` = conn.inputStream
-                    img = BitmapFactory.decodeStream(`is`)
-                    `is`.close()
+                    try {
+                        conn.setDoInput(true) //设置输入流
+                        conn.connect()
+                        val `is` = conn.inputStream
+                        `is`.use { img = BitmapFactory.decodeStream(it) }
+                    } finally {
+                        conn.disconnect()
+                    }
+                    handler.sendEmptyMessage(0)
                 } catch (e: MalformedURLException) {
                     e.printStackTrace()
                 } catch (e: IOException) {
