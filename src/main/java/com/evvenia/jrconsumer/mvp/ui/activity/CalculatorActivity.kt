@@ -157,8 +157,8 @@ class CalculatorActivity : JRBaseActivity<CalculatorPresenter>(), CalculatorCont
                 PageLoadingUtils.showProgressDialog(this, false, "计算中...", null)
                 // Spaces are stripped from the phone number before it is sent.
                 val params: Map<String,String> = mapOf("mobile" to et_phone_number.text.toString().replace(" ",""),"city" to cityId,"floorArea" to  et_area.text.toString())
-                PageLoadingUtils.dismissLoading()
                 mPresenter!!.getPrice(params){
+                    PageLoadingUtils.dismissLoading()
 
                     // The price arrives untyped: only Int or Double counts as a result, and
                     // anything else is shown as a toast message with the result reset to "0 元".
@@ -328,13 +328,13 @@ class CalculatorActivity : JRBaseActivity<CalculatorPresenter>(), CalculatorCont
             //获取选中的子节点position
             val position = i
             //可以修改子节点中视图的内容
-            for (j in cityList.indices) {
-                if (j == position) {
+            for (j in 0 until imageView3.childCount) {
+                if (j == position - imageView3.firstVisiblePosition) {
                     //将行背景颜色修改为浅蓝色
-                    imageView3.getChildAt(position).setBackgroundColor(Color.parseColor("#EBF5FF"))
+                    imageView3.getChildAt(j).setBackgroundColor(Color.parseColor("#EBF5FF"))
                 } else {
                     //将行背景颜色修改为白色
-                    imageView3.getChildAt(position).setBackgroundColor(Color.parseColor("#FFFFFF"))
+                    imageView3.getChildAt(j).setBackgroundColor(Color.parseColor("#FFFFFF"))
                 }
             }
             last_city = cityList[i]
@@ -350,6 +350,7 @@ class CalculatorActivity : JRBaseActivity<CalculatorPresenter>(), CalculatorCont
     }
 
     override fun hideLoading() {
+        PageLoadingUtils.dismissLoading()
     }
 
     override fun showMessage(message: String) {
@@ -391,7 +392,7 @@ class CalculatorActivity : JRBaseActivity<CalculatorPresenter>(), CalculatorCont
         }else if (et_area.text.toString() == "") {
             Toast.makeText(this,"请输入房屋面积",Toast.LENGTH_LONG).show()
             return false
-        }else if (et_area.text.toString().toFloat() == 0F) {
+        }else if ((et_area.text.toString().toFloatOrNull() ?: 0F) == 0F) {
             Toast.makeText(this,"请输入有效的房屋面积",Toast.LENGTH_LONG).show()
             return false
         }else if (et_area.text.toString().toDouble() >9999) {
