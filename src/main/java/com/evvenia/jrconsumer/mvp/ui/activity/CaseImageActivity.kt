@@ -100,7 +100,7 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
             override fun onLongPress(e: MotionEvent) {//长按
                 // The soft keyboard is hidden before the save-image popup opens over the window.
                 val view: View = window.peekDecorView()
-                view.let {
+                if (this@CaseImageActivity::imgUrl.isInitialized) view.let {
                     val inputmanger =
                         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     inputmanger.hideSoftInputFromWindow(it.windowToken, 0)
@@ -205,6 +205,7 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
                             if (pg.position>0) {
                                 val data: PhotoGalleryData = pg.pgs[pg.position-1]
                                 pg.position = pg.position-1
+                                next(data, pg)
                             }
                             else{
                                 ToastUtil.showShort(this,"已是第一张")
@@ -219,6 +220,7 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
                             if (pg.position<pg.pgs.size-1) {
                                 val data: PhotoGalleryData = pg.pgs[pg.position+1]
                                 pg.position = pg.position+1
+                                next(data, pg)
                             }
                             else{
                                 isOpen=true;
@@ -232,7 +234,7 @@ class CaseImageActivity : JRBaseActivity<CaseImagePresenter>(), CaseImageContrac
         }
         ll_enter_detail.singleClick {
             val view: View = window.peekDecorView()
-            view.let {
+            if (::designerCaseId.isInitialized) view.let {
                 val inputmanger =
                     getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 inputmanger.hideSoftInputFromWindow(it.windowToken, 0)
