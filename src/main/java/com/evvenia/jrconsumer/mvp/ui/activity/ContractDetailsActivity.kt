@@ -245,16 +245,15 @@ class ContractDetailsActivity : JRBaseActivity<ContractDetailsPresenter>(), Cont
                         override fun onDownloadSuccess(file: File) {
                             // 显示当前存放的路径
                             Timber.e("成功" + file.path)
-                            // Looper.prepare throws if this thread already has a looper, so this
-                            // callback must run on a thread without one; the toast needs a looper
-                            // on the thread that shows it.
-                            Looper.prepare()
+                            // The toast and the viewer launch run on the main thread, which has a
+                            // looper.
+                            runOnUiThread {
                             Toasty.normal(this@ContractDetailsActivity, "已下载至:" + file.path, Toast.LENGTH_SHORT).show()
                             // 加载pdf 展示
                             val parse = Uri.fromFile(file)
-                            val path = file.path
+                            path = file.path
                             startMuPDFActivity(parse, mType, mPosition, path, authed)
-                            Looper.loop()
+                            }
                         }
 
                         override fun onDownloading(progress: Int) {
@@ -271,6 +270,7 @@ class ContractDetailsActivity : JRBaseActivity<ContractDetailsPresenter>(), Cont
                             val msg = Message()
                             msg.arg2 = -1
                             msg.obj = e.toString()
+                            handler.sendMessage(msg)
                             Timber.e("失败" + e.message)
                         }
                     })
