@@ -134,8 +134,8 @@ class DecorateActivity : JRBaseActivity<DecorateActivityPresenter>(), DecorateAc
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                view?.loadUrl(this@DecorateActivity.url)
-                return super.shouldOverrideUrlLoading(view, request)
+                request?.url?.toString()?.let { view?.loadUrl(it) }
+                return true
             }
 
             override fun onLoadResource(view: WebView?, url: String?) {
@@ -153,7 +153,7 @@ class DecorateActivity : JRBaseActivity<DecorateActivityPresenter>(), DecorateAc
 
     @JavascriptInterface
     fun toShare(msg: Any, handler: CompletionHandler<String>) {
-        share(msg)
+        runOnUiThread { share(msg) }
     }
     /*
     校验登录
@@ -200,6 +200,7 @@ class DecorateActivity : JRBaseActivity<DecorateActivityPresenter>(), DecorateAc
 
         //发送到微信
         if (!TextUtils.isEmpty(map["imgurl"])) {
+            shareImg = BitmapFactory.decodeResource(resources, R.drawable.wechat_share)
             Thread {
                 try {
                     val url = URL(map["imgurl"])
@@ -207,7 +208,8 @@ class DecorateActivity : JRBaseActivity<DecorateActivityPresenter>(), DecorateAc
                     conn.doInput = true
                     conn.connect()
                     val inputStream = conn.inputStream
-                    shareImg = BitmapFactory.decodeStream(inputStream)
+                    val bmp = BitmapFactory.decodeStream(inputStream)
+                    if (bmp != null) runOnUiThread { shareImg = bmp }
                     inputStream.close()
                 } catch (e: MalformedURLException) {
                     e.printStackTrace()
