@@ -195,6 +195,8 @@ class H5Activity : JRBaseActivity<H5Presenter>(), H5Contract.View {
     }
 
     override fun onDestroy() {
+        tbs_view?.removeAllViews()
+        tbs_view?.destroy()
         super.onDestroy()
     }
 
