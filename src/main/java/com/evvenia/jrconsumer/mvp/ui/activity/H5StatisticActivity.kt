@@ -144,7 +144,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
                         tbs_view.settings.javaScriptEnabled = true
                         var jsi = JavaScriptInterface(this@H5StatisticActivity)
                         tbs_view.addJavascriptInterface(jsi, "AndroidFunction")
-                        tbs_view.webViewClient = WebViewClient()
+                        tbs_view.webViewClient = getWebViewClient()
                     }
 
                 }
@@ -166,7 +166,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
             tbs_view.settings.javaScriptEnabled = true
             var jsi = JavaScriptInterface(this)
             tbs_view.addJavascriptInterface(jsi, "AndroidFunction")
-            tbs_view.webViewClient = WebViewClient()
+            tbs_view.webViewClient = getWebViewClient()
         }
     }
 
@@ -278,7 +278,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
             Toasty.normal(this, "请输入合法的手机号").show()
             return false
         }
-        val userName = name.toString().replace(" ","")
+        val userName = name?.replace(" ","")
         if (userName.isNullOrEmpty()){
             Toasty.normal(this, "请输入姓名").show()
             return false
@@ -297,7 +297,7 @@ class H5StatisticActivity : JRBaseActivity<H5StatisticPresenter>(), H5StatisticC
                     "deviceType" to "2",//设备类型
                     "stayTime" to stayTime,
                     "dataType" to "1",
-                    "dataId" to intent.getStringExtra("dataId")!!)
+                    "dataId" to intent.getStringExtra("dataId").toStringNoNull())
         }else{
             dataForSend = mapOf("type" to type,
                     "userId" to UserInfoManager.getInstance().getUserId(),
