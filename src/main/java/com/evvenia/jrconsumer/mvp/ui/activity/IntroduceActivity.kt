@@ -67,7 +67,8 @@ class IntroduceActivity : JRBaseActivity<IntroducePresenter>(), IntroduceContrac
 
         findViewById<TextView>(R.id.loginB).singleClick {
             // dd is lateinit and is set only when a non-empty list arrives, so tapping before that
-            // throws UninitializedPropertyAccessException.
+            // does nothing.
+            if (!::dd.isInitialized) return@singleClick
             startActivity<PredetermineActivity>("advisorySourceId" to "11", "sourceStaffId" to dd.id,
                     "sourceUrl" to pageUrl,
                     "show" to false)
@@ -78,8 +79,9 @@ class IntroduceActivity : JRBaseActivity<IntroducePresenter>(), IntroduceContrac
         findViewById<ImageView>(R.id.ivPageRight).setImageResource(R.drawable.ic_icon_share_round)
         findViewById<ImageView>(R.id.ivPageRight).visibility = View.VISIBLE
         findViewById<ImageView>(R.id.ivPageRight).singleClick {
-            // The title comes from the tab at the pager's current index, so an empty tab list
-            // throws here. pageUrl stays "" until data loads.
+            // The title comes from the tab at the pager's current index, so taps are ignored while
+            // the tab list is empty. pageUrl stays "" until data loads.
+            if (tabAdapter.data.isEmpty()) return@singleClick
             sharePopUpView = SharePopUpView.create(this, mapOf("url" to pageUrl, "content" to "示例品牌-装修产品", "title" to tabAdapter.data[findViewById<ViewPager>(R.id.contentVP).currentItem].proName)).apply()
             sharePopUpView.xGravity = Gravity.NO_GRAVITY
             sharePopUpView.backgroundDimEnable = true
