@@ -47,6 +47,8 @@ import com.umeng.commonsdk.statistics.common.DeviceConfig
 import es.dmoral.toasty.Toasty
 
 import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -152,6 +154,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                 // The store is wiped and refilled from the new list; an empty response also wipes
                 // it, so no banner missing from the latest result survives.
                 CaseHelper.getInstance().deleteAllData()
+                thread {
                 for (i in it.indices) {
                     // Flags are reset per banner, so each entry must finish its own three images
                     // before initAdd stores it.
@@ -159,16 +162,20 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                     bol2 = false
                     bol3 = false
                     if (!it[i].openScreenImg.isNullOrEmpty())
-                        // Runs off the main thread because Android forbids network I/O there; on a
-                        // non-200 response bol1 stays false and this thread adds nothing.
-                        thread {
+                        // Runs on the background thread started above because Android forbids
+                        // network I/O on the main thread; on a non-200 response bol1 stays false
+                        // and nothing is added here.
+                        {
+                            var conn: HttpURLConnection? = null
+                            var inputStream: InputStream? = null
+                            try {
                             val url = URL(it[i].openScreenImg)
-                            val conn = url.openConnection() as HttpURLConnection
+                            conn = url.openConnection() as HttpURLConnection
                             // 5 * 1000 = 5000 ms connect timeout.
                             conn.connectTimeout = 5 * 1000
                             conn.requestMethod = "GET"
                             if (conn.responseCode == 200) {
-                                val inputStream = conn.inputStream
+                                inputStream = conn.inputStream
                                 val outSteam = ByteArrayOutputStream()
                                 val buffer = ByteArray(1024)
                                 // Reads until read() returns -1 at end of stream, writing only len
@@ -190,6 +197,12 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                                 it[i].openScreenImg = ImageUtils.StringOrByte(data)
                                 initAdd(it[i])
                             }
+                            } catch (e: IOException) {
+                                Timber.e(e)
+                            } finally {
+                                inputStream?.close()
+                                conn?.disconnect()
+                            }
                         }
                     else {
                         // A banner with no open-screen image counts as done for this slot.
@@ -197,13 +210,16 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                         initAdd(it[i])
                     }
                     if (!it[i].keepImg.isNullOrEmpty())
-                        thread {
+                        {
+                            var conn: HttpURLConnection? = null
+                            var inputStream: InputStream? = null
+                            try {
                             val url = URL(it[i].keepImg)
-                            val conn = url.openConnection() as HttpURLConnection
+                            conn = url.openConnection() as HttpURLConnection
                             conn.connectTimeout = 5 * 1000
                             conn.requestMethod = "GET"
                             if (conn.responseCode == 200) {
-                                val inputStream = conn.inputStream
+                                inputStream = conn.inputStream
                                 val outSteam = ByteArrayOutputStream()
                                 val buffer = ByteArray(1024)
                                 while (true) {
@@ -220,6 +236,12 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                                 it[i].keepImg = ImageUtils.StringOrByte(data)
                                 initAdd(it[i])
                             }
+                            } catch (e: IOException) {
+                                Timber.e(e)
+                            } finally {
+                                inputStream?.close()
+                                conn?.disconnect()
+                            }
                         }
                     else {
                         bol2 = true
@@ -227,13 +249,16 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                     }
 
                     if (!it[i].buttonImg.isNullOrEmpty())
-                        thread {
+                        {
+                            var conn: HttpURLConnection? = null
+                            var inputStream: InputStream? = null
+                            try {
                             val url = URL(it[i].buttonImg)
-                            val conn = url.openConnection() as HttpURLConnection
+                            conn = url.openConnection() as HttpURLConnection
                             conn.connectTimeout = 5 * 1000
                             conn.requestMethod = "GET"
                             if (conn.responseCode == 200) {
-                                val inputStream = conn.inputStream
+                                inputStream = conn.inputStream
                                 val outSteam = ByteArrayOutputStream()
                                 val buffer = ByteArray(1024)
                                 while (true) {
@@ -250,11 +275,18 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                                 it[i].buttonImg = ImageUtils.StringOrByte(data)
                                 initAdd(it[i])
                             }
+                            } catch (e: IOException) {
+                                Timber.e(e)
+                            } finally {
+                                inputStream?.close()
+                                conn?.disconnect()
+                            }
                         }
                     else {
                         bol3 = true
                         initAdd(it[i])
                     }
+                }
                 }
             } else CaseHelper.getInstance().deleteAllData()
         }
@@ -406,6 +438,11 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
         }
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        setCurrentTab(savedInstanceState.getInt("tabPosition"))
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request 100 is the login from the message tab: result 101 shows the remembered tab, 102
@@ -414,7 +451,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
             mFragmentNavigator.showFragment(currentPosition)
         }
         if (requestCode == 100 && resultCode == 102) {
-            mFragmentNavigator.showFragment(0)
+            setCurrentTab(0)
         }
     }
 
