@@ -24,6 +24,8 @@ import kotlinx.android.synthetic.main.activity_main_search.*
 
 class MainSearchActivity : BaseActivity<MainSearchPresenter>(), MainSearchContract.View {
     lateinit var searchPageAdapter: SearchPageAdapter
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerMainSearchComponent //如找不到该类,请编译一下项目
                 .builder()
@@ -92,7 +94,9 @@ class MainSearchActivity : BaseActivity<MainSearchPresenter>(), MainSearchContra
         searchPageAdapter = SearchPageAdapter(this, keyword)
         fragmentVP.adapter = searchPageAdapter
 
-        tl_Tab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { tl_Tab.removeOnTabSelectedListener(it) }
+        pageChangeCallback?.let { fragmentVP.unregisterOnPageChangeCallback(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
@@ -102,16 +106,18 @@ class MainSearchActivity : BaseActivity<MainSearchPresenter>(), MainSearchContra
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 fragmentVP.currentItem = tab!!.position
             }
-        })
+        }
+        tl_Tab.addOnTabSelectedListener(tabSelectedListener!!)
 
-        fragmentVP.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The pager and tabs are kept in step both ways, so every page index must have a
                 // tab or this throws.
                 tl_Tab.getTabAt(position)!!.select()
             }
-        })
+        }
+        fragmentVP.registerOnPageChangeCallback(pageChangeCallback!!)
         // This is set after both callbacks are registered so that the tab strip follows the
         // starting page.
         fragmentVP.currentItem = currentPosition
