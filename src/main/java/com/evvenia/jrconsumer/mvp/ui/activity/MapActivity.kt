@@ -156,6 +156,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                 // 5 is the hidden state. All markers are redrawn unselected, and the banner timer
                 // is stopped if one was ever created.
                 if (newState == 5) {
+                    aMap.clear()
                     var i = 0
                     storeList.forEach lit@{
                         i += 1
@@ -335,12 +336,13 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                         i
                     )
             }
-            showLocation(marker.title,mapId)
+            showLocation(marker.title, HashMap())
             // Returning false leaves the map's default marker-click handling in place after this
             // listener.
             false
         }
         tv_go.singleClick {
+            if (!this@MapActivity::mDistination.isInitialized) return@singleClick
             navigatePopupView = NavigatePopupView.Create(this,mPosition,mDistination,storeName)
                 .apply()
             navigatePopupView.setXGravity(0)
@@ -349,6 +351,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
         }
         tv_collection.singleClick {
             if(UserInfoManager.getInstance().checkLogin()){
+                if (collect == -1) return@singleClick
                 mPresenter!!.collect(getRequestBody(mapOf(
                     "userId" to UserInfoManager.getInstance().userId,
                     "collectType" to if (collect == 0) "1" else "0",
@@ -358,8 +361,6 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                     "deviceType" to "1",
                     "resId" to storeId
                 ))) {}
-                // collect starts at -1, so a tap before any store detail has loaded sends "0" and
-                // sets collect to 0.
                 if (collect == 0) {
                     collect = 1
                     tv_collection.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.bg_collection_true, 0, 0)
@@ -519,9 +520,9 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mMapView.onCreate(savedInstanceState)
-        // aMap is assigned here only if initData has not already set it.
+        // The map view is created and aMap assigned here only if initData has not already done so.
         if (!::aMap.isInitialized) {
+            mMapView.onCreate(savedInstanceState)
             aMap = mMapView.map
         }
     }
@@ -529,9 +530,18 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
     override fun onDestroy() {
         super.onDestroy()
         mMapView.onDestroy()
+        if (::mLocationClient.isInitialized) {
+            mLocationClient.stopLocation()
+            mLocationClient.onDestroy()
+        }
         if (::timer.isInitialized) {
             timer.cancel()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mMapView.onSaveInstanceState(outState)
     }
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
@@ -600,6 +610,7 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                     tv_address.text = it.address
                 } else {
                     distanceSearch = DistanceSearch(this@MapActivity)
+                    tv_address.text = it.address
                     val latLonPoint =
                         LatLonPoint(
                             DataHelper.getStringSF(this, "userLatitude")
@@ -690,6 +701,9 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
                     tv_counter.visibility = View.VISIBLE
                     bannerAdapter.setNewData(list)
                     bannerAdapter.notifyDataSetChanged()
+                    if (this@MapActivity::timer.isInitialized) {
+                        timer.cancel()
+                    }
                     startLoop()
                     timer.start()
                 }
@@ -722,7 +736,8 @@ class MapActivity : JRBaseActivity<MapPresenter>(), MapContract.View {
         val i = bannerAdapter.data.size
         var y = 0
         // Runs for 60 s with a 4 s tick, giving about 15 slides per run. onFinish restarts it, so
-        // rotation continues until cancel() in onDestroy or when the sheet is hidden.
+        // rotation continues until cancel() in onDestroy, when the sheet is hidden or when a new
+        // store detail replaces it.
         timer = object : CountDownTimer(60000, 4000) {
             override fun onTick(millisUntilFinished: Long) {
                 // y cycles through 0..i-1 and the counter shows y+1. With 3 images it reads 1/3,
