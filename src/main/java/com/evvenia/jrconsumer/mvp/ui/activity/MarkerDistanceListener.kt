@@ -67,6 +67,8 @@ class MarkerDistanceListener(  private val mapActivity: MapActivity,   private v
                         // Incremented first, so index runs from 1 and matches the 1-based position
                         // from mapIds.
                         index++
+                        if (value.latitude == null || value.longitude == null)
+                            continue
                         if (index != mapIds!![storeIndex.toInt()]!!)
                             MapUtils.addMarkersToMap(mapActivity, mapActivity.aMap, LatLng(value.latitude!!.toDouble(), value.longitude!!.toDouble()), index)
                         else
@@ -78,6 +80,7 @@ class MarkerDistanceListener(  private val mapActivity: MapActivity,   private v
                 mapActivity.findViewById<AppCompatTextView>(R.id.tv_address).text = builder
             } catch (e: Throwable) {
                 e.printStackTrace()
+                mapActivity.findViewById<AppCompatTextView>(R.id.tv_address).text = detail.address
             }
         }
     }
