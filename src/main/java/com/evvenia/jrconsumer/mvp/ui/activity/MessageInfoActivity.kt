@@ -77,7 +77,7 @@ class MessageInfoActivity : JRBaseActivity<MessageInfoPresenter>(), MessageInfoC
         findViewById<TextView>(R.id.tvPageRight).singleClick {
             // Only skipType 0 with a non-blank proId opens the project page; any other tap does
             // nothing.
-            if (data.skipType == 0 && !data.proId.isNullOrBlank()) {
+            if (::data.isInitialized && data.skipType == 0 && !data.proId.isNullOrBlank()) {
                 startActivity<ProjectInfoActivity>("proID" to data.proId)
             }
         }
