@@ -105,8 +105,10 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), MessageListCon
         // The page is written into the shared map before each request, so both requests ask for
         // the same page.
         keysMap["page"] = page.toString()
+        val requestPage = page
         // Both lists are requested on every call, whichever adapter is attached.
         mPresenter!!.findProjectMessageList(keysMap){
+            if (requestPage != page) return@findProjectMessageList
             this.msgData = it
             // Page 1 replaces the adapter contents, and later pages append to them.
             if(page==1){
@@ -123,6 +125,7 @@ class MessageListActivity : BaseActivity<MessageListPresenter>(), MessageListCon
             }
         }
         mPresenter!!.findSystemMessageList(keysMap){
+            if (requestPage != page) return@findSystemMessageList
             this.msgData = it
             if(page==1){
                 messageSystemAdapter.setNewData(it)
