@@ -47,7 +47,8 @@ class MyCaptureActivity : AppCompatActivity(), TextureView.SurfaceTextureListene
 
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
         try {
-            camera = Camera.open().apply {
+            camera = Camera.open()
+            camera?.apply {
                 setDisplayOrientation(90)
                 parameters = parameters.apply {
                     if (supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE))
