@@ -136,7 +136,7 @@ class MyCollectionStoreDetailActivity :
         //设置定位场景，目前支持三种场景（签到、出行、运动，默认无场景）
         mLocationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn)
         //设置是否只定位一次,默认为false
-        this.mLocationOption.isOnceLocationLatest = true
+        mLocationOption.isOnceLocationLatest = true
         if (null != mLocationClient) {
             mLocationClient!!.setLocationOption(mLocationOption)
             //停止定位后，本地定位服务并不会被销毁
@@ -208,10 +208,10 @@ class MyCollectionStoreDetailActivity :
                 tv_normal_schedules.visibility=View.VISIBLE
             }
             mDistination=LatLng(data.latitude.toDouble(),data.longitude.toDouble())
-            // Images come as one comma-separated string; an empty string splits into a single
-            // empty element, so it takes the one-image branch.
-            val list= data.img?.split(",")
-            list!!.let{
+            // Images come as one comma-separated string; empty elements are dropped, so a missing
+            // or empty string takes the hide branch.
+            val list= data.img?.split(",")?.filter { it.isNotEmpty() } ?: listOf()
+            list.let{
                 when {
                     it.isEmpty() -> {
                         rv_banner.visibility = View.GONE
@@ -242,6 +242,7 @@ class MyCollectionStoreDetailActivity :
 
         iv_collect.singleClick {
             if (UserInfoManager.getInstance().checkLogin()) {
+                if (collect == -1) return@singleClick
                 mPresenter!!.collect(
                     mapOf(
                         "userId" to UserInfoManager.getInstance().userId,
@@ -281,6 +282,7 @@ class MyCollectionStoreDetailActivity :
         btn_navi.singleClick {
             // Uses mPosition as it is at the moment of the tap, which may still be the (0,0) start
             // value.
+            if (!this@MyCollectionStoreDetailActivity::mDistination.isInitialized) return@singleClick
             navigatePopupView=NavigatePopupView.Create(this,
                 mPosition,
                 mDistination,storeName
@@ -303,7 +305,9 @@ class MyCollectionStoreDetailActivity :
             behavior.state = BottomSheetBehavior.STATE_HIDDEN
             // clear() removes every marker, so the store marker is added again right after.
             aMap.clear()
-            MapUtils.addMarkersToMap(this@MyCollectionStoreDetailActivity, aMap, mDistination)
+            if (this@MyCollectionStoreDetailActivity::mDistination.isInitialized) {
+                MapUtils.addMarkersToMap(this@MyCollectionStoreDetailActivity, aMap, mDistination)
+            }
         }
 
         // Returning true consumes the marker click; the tap only brings the sheet back to
@@ -373,10 +377,17 @@ class MyCollectionStoreDetailActivity :
         // Besides the MapView, the endless banner timer is cancelled here so it stops touching
         // views after destroy.
         mMapView.onDestroy()
+        mLocationClient.stopLocation()
+        mLocationClient.onDestroy()
         if (this@MyCollectionStoreDetailActivity::timer.isInitialized) {
             timer.cancel()
             //停止计时
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mMapView.onSaveInstanceState(outState)
     }
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
