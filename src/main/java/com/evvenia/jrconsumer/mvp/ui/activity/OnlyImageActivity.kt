@@ -180,6 +180,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(), OnlyImageContrac
                 val v: View = window.peekDecorView()
                 val imm: InputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(v.windowToken, 0)
+                if (!this@OnlyImageActivity::imgUrl.isInitialized) return
                 var pop = SavePhotoPopupView(this@OnlyImageActivity, imgUrl)
                 pop.setAllowDismissWhenTouchOutside(true)
                 pop.showPopupWindow()
@@ -219,6 +220,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(), OnlyImageContrac
             if (UserInfoManager.getInstance().checkLogin()) {
                 // Expects the tag set from detail.isCollect in the pictureDetail callback. Any
                 // nonzero value counts as collected and becomes 0 on tap.
+                if (collectIV.tag == null) return@singleClick
                 if (collectIV.tag.toString().toInt() == 0) {
                     collectIV.setImageResource(R.drawable.ic_collect_home)
                     collectIV.tag = 1
@@ -245,6 +247,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(), OnlyImageContrac
         }
         likeIV.singleClick {
             if (UserInfoManager.getInstance().checkLogin()) {
+                if (likeIV.tag == null) return@singleClick
                 if (likeIV.tag.toString().toInt() == 0) {
                     likeIV.setImageResource(R.drawable.ic_like_home)
                     likeIV.tag = 1
