@@ -92,21 +92,25 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
         if (!url.isNullOrEmpty()) {
             doAsync {
                 val urlConnection = URL(url).openConnection() as HttpURLConnection
-                val responseCode = urlConnection.responseCode
-                // Any response other than 200 leaves the viewer empty with no message.
-                if (HttpURLConnection.HTTP_OK == responseCode) {
+                try {
+                    val responseCode = urlConnection.responseCode
+                    // Any response other than 200 leaves the viewer empty with no message.
+                    if (HttpURLConnection.HTTP_OK == responseCode) {
 
-                    val inputStream = BufferedInputStream(urlConnection.inputStream)
+                        val bytes = BufferedInputStream(urlConnection.inputStream).use { it.readBytes() }
 
-                    // The network read runs on the doAsync thread, since Android forbids network
-                    // access on the main thread. The PDF view is only touched on the UI thread.
-                    uiThread {
-                        pdf.fromStream(inputStream)
-                                .enableSwipe(true)
-                                .enableDoubletap(true)
-                                .defaultPage(0)
-                                .load()
+                        // The network read runs on the doAsync thread, since Android forbids network
+                        // access on the main thread. The PDF view is only touched on the UI thread.
+                        uiThread {
+                            pdf.fromStream(bytes.inputStream())
+                                    .enableSwipe(true)
+                                    .enableDoubletap(true)
+                                    .defaultPage(0)
+                                    .load()
+                        }
                     }
+                } finally {
+                    urlConnection.disconnect()
                 }
             }
 
@@ -128,6 +132,7 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
             mPresenter!!.proContractConfirm(map) {
                 tvPage.text = "已确认"
                 tvPage.isEnabled = false
+                popupWindow.dismiss()
                 killMyself()
             }
         }
@@ -146,7 +151,7 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
         popupWindow.setOnDismissListener {
             // Runs on every dismissal, whether from cancel or an outside touch.
             lp.alpha = 1f
-            this.window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+            this.window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             this.window.attributes = lp
         }
 
@@ -189,9 +194,9 @@ class PDFActivity : JRBaseActivity<PDFPresenter>(), PDFContract.View {
 
             override fun onDownloadFailed(e: Exception) {
                 //下载失败
-                Looper.prepare()
-                Toast.makeText(this@PDFActivity, "下载失败！请稍后重试！", Toast.LENGTH_LONG).show()
-                Looper.loop()
+                runOnUiThread {
+                    Toast.makeText(this@PDFActivity, "下载失败！请稍后重试！", Toast.LENGTH_LONG).show()
+                }
             }
         })
     }
