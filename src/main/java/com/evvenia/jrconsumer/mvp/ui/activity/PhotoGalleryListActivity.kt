@@ -60,6 +60,8 @@ class PhotoGalleryListActivity : JRBaseActivity<PhotoGalleryListPresenter>(), Ph
 
     var flag = true
 
+    private var requestSeq = 0
+
     /**
      * Marker row added after the last page; noData below is the row placed before fallback
      * results.
@@ -131,6 +133,10 @@ class PhotoGalleryListActivity : JRBaseActivity<PhotoGalleryListPresenter>(), Ph
                     iv_pick_style.setColorFilter(Color.parseColor("#666666"))
                     tv_pick_style.typeface = Typeface.DEFAULT
                 }
+                flag = true
+                requestSeq++
+                map["cityId"] = DataHelper.getStringSF(this@PhotoGalleryListActivity, "cityId")
+                page = 1
                 map["page"] = "1"
                 getData(map)
 
@@ -178,6 +184,10 @@ class PhotoGalleryListActivity : JRBaseActivity<PhotoGalleryListPresenter>(), Ph
                     iv_pick_space.setColorFilter(Color.parseColor("#666666"))
                     tv_pick_space.typeface = Typeface.DEFAULT
                 }
+                flag = true
+                requestSeq++
+                map["cityId"] = DataHelper.getStringSF(this@PhotoGalleryListActivity, "cityId")
+                page = 1
                 map["page"] = "1"
                 getData(map)
 
@@ -227,7 +237,9 @@ class PhotoGalleryListActivity : JRBaseActivity<PhotoGalleryListPresenter>(), Ph
             map["page"] = page.toString()
         }
 
+        val seq = requestSeq
         mPresenter!!.photoGallery(map) { datas ->
+            if (seq != requestSeq) return@photoGallery
             datas.onEach {
                 it.type = 1
             }
