@@ -132,6 +132,7 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
                 tvPage.text = "已确认"
                 tvPage.isEnabled = false
                 // After a successful confirmation the viewer closes.
+                window.dismiss()
                 finish()
             }
         }
@@ -147,7 +148,7 @@ class PhotoViewActivity : JRBaseActivity<PhotoViewPresenter>(), PhotoViewContrac
         this.window.attributes = attributes
         window.setOnDismissListener {
             attributes.alpha = 1.0f
-            this.window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+            this.window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             this.window.attributes = attributes
         }
     }
