@@ -135,9 +135,10 @@ class PredetermineActivity : JRBaseActivity<PredeterminePresenter>(), Predetermi
     override fun initData(savedInstanceState: Bundle?) {
         //制作线程，预先加载json数据文件先
         Thread {
-            // Parsing runs off the main thread; provinceBean and proList are only filled once this
-            // finishes, and getList reads them when the address field is tapped.
-            readJson(readJsonFile())
+            // The file is read off the main thread; provinceBean and proList are then filled on the
+            // main thread, and getList reads them when the address field is tapped.
+            val str = readJsonFile()
+            runOnUiThread { readJson(str) }
         }.start()
 
         textWatcher = AutoSeperateTextWatcher(et_phone_number)
