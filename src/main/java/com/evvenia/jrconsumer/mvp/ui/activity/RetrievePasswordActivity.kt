@@ -66,11 +66,17 @@ class RetrievePasswordActivity : JRBaseActivity<RetrievePasswordPresenter>(), Re
         }
     }
 
+    private val handler = Handler()
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     /** 60 秒内不能重发 */
     private fun timer() {
         var time = 60
         sms_b.isEnabled = false
-        val handler = Handler()
         handler.post(object : Runnable {
             override fun run() {
                 if (time-- > 0) {
