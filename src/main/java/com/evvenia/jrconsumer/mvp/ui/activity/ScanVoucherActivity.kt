@@ -38,6 +38,7 @@ class ScanVoucherActivity : JRBaseActivity<ScanVoucherPresenter>(), ScanVoucherC
     lateinit var mPosition:LatLng
     var voucherCode: String = ""
     var storeId: String = ""
+    private var locationClient: AMapLocationClient? = null
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerScanVoucherComponent
@@ -144,6 +145,7 @@ class ScanVoucherActivity : JRBaseActivity<ScanVoucherPresenter>(), ScanVoucherC
                 // The application context is used so the location client does not hold a reference
                 // to this activity.
                 val mLocationClient = AMapLocationClient(this@ScanVoucherActivity.applicationContext)
+                this@ScanVoucherActivity.locationClient = mLocationClient
                 //初始化定位参数
                 val mLocationOption = AMapLocationClientOption()
                 //设置定位参数
@@ -183,6 +185,12 @@ class ScanVoucherActivity : JRBaseActivity<ScanVoucherPresenter>(), ScanVoucherC
     override fun onPause() {
         super.onPause()
         MobclickAgent.onPause(this)
+    }
+
+    override fun onDestroy() {
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
     }
 
     override fun hideLoading() {}
