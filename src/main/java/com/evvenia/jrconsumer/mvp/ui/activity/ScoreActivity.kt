@@ -87,7 +87,7 @@ class ScoreActivity : JRBaseActivity<ScorePresenter>(), ScoreContract.View {
         // Built once and filled on each submit.
         val list= arrayListOf<MData>()
         tvPageRight.singleClick {
-            if (edp.planList.size>0){
+            if (::edp.isInitialized && edp.planList.size>0){
                 // The list is reused across submissions; clearing it keeps rows of the previous
                 // plan from being sent again.
                 list.clear()
@@ -104,6 +104,10 @@ class ScoreActivity : JRBaseActivity<ScorePresenter>(), ScoreContract.View {
                         planID=edp.planList[index].planID
                         titleTV.text=edp.planList[index].planName
                         index++
+                        for (staff in wArr){
+                            staff.score=3f
+                            staff.content="一般"
+                        }
                         adapter.list = wArr
                         adapter.notifyDataSetChanged()
                         remark.setText("")
