@@ -57,6 +57,7 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryPresenter>(), SearchHist
             if (searchHistory.size > 0){
                 searchHistory.clear()
             }
+            historyAdapter.setNewData(mutableListOf())
             hintTV.visibility = View.VISIBLE
         }
         // Assigned after the delete listener is set up, which is fine because that listener only
@@ -114,12 +115,15 @@ class SearchHistoryActivity : BaseActivity<SearchHistoryPresenter>(), SearchHist
         }
         // 延迟，500毫秒
         val timerUtilDefault = Timer()
-        // Runs once, 500 ms after initData, on the Timer's own thread.
+        // Fires once, 500 ms after initData; the keyboard call is posted to the main thread.
         timerUtilDefault.schedule(object : TimerTask() {
             override fun run() {
-                // 显示软键盘
-                val inputManager = et_search.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputManager.showSoftInput(et_search, 0)
+                timerUtilDefault.cancel()
+                runOnUiThread {
+                    // 显示软键盘
+                    val inputManager = et_search.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    inputManager.showSoftInput(et_search, 0)
+                }
 
             }
         }, 500)
