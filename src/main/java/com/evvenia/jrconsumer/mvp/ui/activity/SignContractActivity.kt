@@ -25,6 +25,8 @@ class SignContractActivity : JRBaseActivity<SignContractPresenter>(), SignContra
             "fileType" to intent.getIntExtra("fileType", 0).toString())
     }
 
+    private var contractWebView: WebView? = null
+
     override fun getMyself(): BaseActivity<*> = this
 
     override fun setupActivityComponent(appComponent: AppComponent) {
@@ -41,7 +43,7 @@ class SignContractActivity : JRBaseActivity<SignContractPresenter>(), SignContra
     override fun initData(savedInstanceState: Bundle?) {
         tvPageTitle.text = "签署合同"
         ivPageBack.setOnClickListener { onBackPressed() }
-        val webView = WebView(this)
+        val webView = WebView(this).also { contractWebView = it }
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.webViewClient = object : WebViewClient() {
@@ -69,5 +71,14 @@ class SignContractActivity : JRBaseActivity<SignContractPresenter>(), SignContra
 
     override fun killMyself() {
         finish()
+    }
+
+    override fun onDestroy() {
+        contractWebView?.let {
+            h5_content.removeView(it)
+            it.destroy()
+        }
+        contractWebView = null
+        super.onDestroy()
     }
 }
