@@ -68,16 +68,24 @@ class SplashActivity : AppCompatActivity() {
             showDialog()
         }else{
             initData()
-            // Routes to AdvertisActivity only when CaseHelper holds data; otherwise it goes
-            // straight to MainActivity.
-            if (CaseHelper.getInstance().getData().isNotEmpty()){
-                startActivity(Intent(this, AdvertisActivity::class.java))
-            }else{
-                startActivity(Intent(this, MainActivity::class.java))
+            if (!permissionPending) {
+                goNext()
             }
-            finish()
         }
 
+    }
+
+    private var permissionPending = false
+
+    private fun goNext() {
+        // Routes to AdvertisActivity only when CaseHelper holds data; otherwise it goes
+        // straight to MainActivity.
+        if (CaseHelper.getInstance().getData().isNotEmpty()){
+            startActivity(Intent(this, AdvertisActivity::class.java))
+        }else{
+            startActivity(Intent(this, MainActivity::class.java))
+        }
+        finish()
     }
 
     private fun initData() {
@@ -87,6 +95,7 @@ class SplashActivity : AppCompatActivity() {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 999 is not checked in onRequestPermissionsResult, where the SDKs
                 // are initialised whether the permission is granted or denied.
+                permissionPending = true
                 ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.READ_PHONE_STATE), 999)
             } else {
                 (applicationContext as JRApp).initAllBabySDK();
@@ -223,25 +232,25 @@ class SplashActivity : AppCompatActivity() {
             configuration = Configuration.Builder()
                 .adEnabled(true)
                 .oaid(
-                    if (supplier.oaid.toString() == ""){
+                    if (supplier?.oaid.isNullOrEmpty()){
                         // Falls back in order: OAID, then AAID, then VAID, then ANDROID_ID. Only
-                        // an empty string counts as missing.
-                        if (supplier.aaid.toString() ==""){
-                            if (supplier.vaid.toString() ==""){
+                        // a null or empty value counts as missing.
+                        if (supplier?.aaid.isNullOrEmpty()){
+                            if (supplier?.vaid.isNullOrEmpty()){
                                 getEMEI()
                             }else{
-                                supplier.vaid
+                                supplier?.vaid
                             }
                         }else{
-                            supplier.aaid
+                            supplier?.aaid
                         }
                     }else{
-                        supplier.oaid
+                        supplier?.oaid
                     }
                 )
                 .build()
             // This stores the raw OAID, not the fallback value passed to Configuration.
-            DataHelper.setStringSF(this,SpName.Oaid, supplier.oaid)
+            DataHelper.setStringSF(this,SpName.Oaid, supplier?.oaid)
         }
 
 
@@ -264,6 +273,10 @@ class SplashActivity : AppCompatActivity() {
             Toasty.warning(this, "权限被禁止").show()
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (permissionPending) {
+            permissionPending = false
+            goNext()
+        }
     }
 
 
