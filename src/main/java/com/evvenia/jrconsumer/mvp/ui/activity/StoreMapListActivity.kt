@@ -211,8 +211,8 @@ class StoreMapListActivity : JRBaseActivity<StoreMapListPresenter>(), StoreMapLi
             distanceSearch!!.calculateRouteDistanceAsyn(query)
             distanceSearch!!.setDistanceSearchListener(object : DistanceSearch.OnDistanceSearchListener {
                 override fun onDistanceSearched(result: DistanceResult?, p1: Int) {
-                    // Only code 1000 updates the list. Any other code leaves the adapter as it
-                    // was, with no distances.
+                    // Only code 1000 fills in distances. Any other code shows the stores with no
+                    // distances.
                     if (p1 == 1000)
                         try {
                             val distanceItem = result!!.distanceResults
@@ -240,6 +240,13 @@ class StoreMapListActivity : JRBaseActivity<StoreMapListPresenter>(), StoreMapLi
                             // keeps its earlier contents.
                             e.printStackTrace()
                         }
+                    else {
+                        if (page == 1) {
+                            storeMapListRecyclerAdapter.setNewData(storeList)
+                        } else {
+                            storeMapListRecyclerAdapter.addData(storeList)
+                        }
+                    }
                 }
             })
         }
