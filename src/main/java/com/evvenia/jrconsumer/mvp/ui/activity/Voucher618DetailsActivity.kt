@@ -164,7 +164,7 @@ class Voucher618DetailsActivity : JRBaseActivity<Voucher618DetailsPresenter>(), 
             if(it.needNum!!.toInt()<=it.activedNum){
                 tv_share_number.text = "恭喜您分享成功！！"
             }else{
-                tv_share_number.text = "已成功分享${it.activedNum}人，再分享${5-it.activedNum}人"
+                tv_share_number.text = "已成功分享${it.activedNum}人，再分享${it.needNum.toInt()-it.activedNum}人"
             }
             // Integer division happens before the multiply, so each step is truncated. For
             // example, needNum 5 and activedNum 2 give 100/10*3 = 30, which puts the bar at the
