@@ -312,7 +312,7 @@ class AdvertisActivity : BaseActivity<AdvertisPresenter>(), AdvertisContract.Vie
     override fun onResume() {
         super.onResume()
         if (handler == null) {
-            startActivity<MainActivity>()
+            staActivity()
         }
 
     }
