@@ -175,5 +175,10 @@ class AuthenticationResultActivity : JRBaseActivity<AuthenticationResultPresente
         MobclickAgent.onPause(this)
     }
 
+    override fun onDestroy() {
+        mHandler.removeCallbacks(mRunnable)
+        super.onDestroy()
+    }
+
 
 }
