@@ -242,7 +242,7 @@ class IdentityInformationActivity : JRBaseActivity<IdentityInformationPresenter>
             valided = valided && ch.toInt() >= '0'.toInt() && ch.toInt() <= '9'.toInt() // 前17位为数字
             index++
         }
-        valided = valided && calculateVerifyCode(cardNumber) == cardNumber?.get(NEW_CARD_NUMBER_LENGTH - 1) // 第18位校验位正确
+        valided = valided && calculateVerifyCode(cardNumber) == cardNumber?.get(NEW_CARD_NUMBER_LENGTH - 1)?.toUpperCase() // 第18位校验位正确
         try {
             // 出生日期必须合法,年龄大于0
             val birthDate = SimpleDateFormat(BIRTH_DATE_FORMAT).parse(getBirthDayPart(cardNumber))
