@@ -162,12 +162,13 @@ class SMSIdentityActivity : JRBaseActivity<SMSIdentityPresenter>(), SMSIdentityC
                 // Only https responses are acted on; anything else is logged and ignored.
                 if (it.startsWith("https", true)) {
                     val uri = Uri.parse(it)
+                    redrictUrl = ""
                     try {
-                        // A missing "url" parameter makes the !! throw, and redrictUrl then keeps
-                        // its earlier value, which may be from a previous tap.
+                        // A missing "url" parameter makes the !! throw, and redrictUrl then stays
+                        // empty.
                         redrictUrl = uri.getQueryParameter("url")!!
                     } catch (e: Exception) {
-                        // 缺少url参数时保持原值
+                        // 缺少url参数时保持为空
                     }
                     if (redrictUrl == "") {
                         Toasty.error(this@SMSIdentityActivity, "调用服务器失败,请用短信认证").show()
@@ -309,6 +310,11 @@ class SMSIdentityActivity : JRBaseActivity<SMSIdentityPresenter>(), SMSIdentityC
     override fun onPause() {
         super.onPause()
         MobclickAgent.onPause(this)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun showMessage(message: String) {
