@@ -76,6 +76,7 @@ class AuxixiaryActivity: JRBaseActivity<AuxixiaryPresenter>(), AuxixiaryContract
             if (findViewById<ConstraintLayout>(R.id.cl_filter).visibility == View.VISIBLE) {
                 findViewById<TextView>(R.id.tvPageRight).text = "筛选"
                 findViewById<ConstraintLayout>(R.id.cl_filter).visibility = View.INVISIBLE
+                page = 1
                 getData()
             }
             else {
@@ -185,12 +186,9 @@ class AuxixiaryActivity: JRBaseActivity<AuxixiaryPresenter>(), AuxixiaryContract
             currStartDay = startDate.subSequence(8, 10).toString().toInt()
             //设置开始时间
             startStr = "${currStartYear}-${if (currStartMonth < 10) "0${currStartMonth}" else "$currStartMonth"}-${if (currStartDay < 10) "0${currStartDay}" else "$currStartDay"}"
-            // The time keys are written before the range check and stay in the map if the check
-            // rejects them.
-            map.put("parameterTimeStart", "$startStr")
+            // The time keys are written only after the range check passes.
             //设置结束时间
             endStr = "${year}-${if (month < 10) "0${month}" else "$month"}-${if (day < 10) "0${day}" else "$day"}"
-            map.put("parameterTimeEnd", "$endStr")
             day = if (day < 10) "0${day}".toInt() else day
             month = if (month < 10) "0${month}".toInt() else month
             // True means the end date falls before the start date. Year, then month, then day are
@@ -199,6 +197,8 @@ class AuxixiaryActivity: JRBaseActivity<AuxixiaryPresenter>(), AuxixiaryContract
                 Toast.makeText(this,"结束时间不得早于开始时间",Toast.LENGTH_SHORT).show()
                 return@singleClick
             }
+            map.put("parameterTimeStart", "$startStr")
+            map.put("parameterTimeEnd", "$endStr")
             page = 1
             getData()
             findViewById<ConstraintLayout>(R.id.cl_filter).visibility = View.INVISIBLE
@@ -265,7 +265,7 @@ class AuxixiaryActivity: JRBaseActivity<AuxixiaryPresenter>(), AuxixiaryContract
 
         //设置可选的时间范围
         startDate.set(2021, 0, 1)
-        endDate.set(2030, curr_m, curr_d)
+        endDate.set(2030, curr_m - 1, curr_d)
 
         // setBgColor is called twice, and the later colour is the one kept.
         val pvTime = TimePickerBuilder(this, listener)
