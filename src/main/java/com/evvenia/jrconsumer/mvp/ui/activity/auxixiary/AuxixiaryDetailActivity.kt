@@ -174,12 +174,10 @@ class AuxixiaryDetailActivity : JRBaseActivity<AuxixiaryDetailPresenter>(),
                 WorkingPlanBean("辅材自提", if (bean.order[0].selfFetch == "0") "否" else "是")
             wData[10] = WorkingPlanBean("收货人", bean.order[0].consignee ?: "")
             // Phone number shown in 3-4-4 groups
-            val s1 = bean.order[0].consigneeTel.subSequence(0, 3)
-            val s2 = bean.order[0].consigneeTel.subSequence(3, 7)
-            val s3 = bean.order[0].consigneeTel.subSequence(7, 11)
+            val tel = bean.order[0].consigneeTel
             wData[11] = WorkingPlanBean(
                 "收货人电话",
-                if (bean.order[0].consigneeTel != null) "$s1 $s2 $s3" else ""
+                if (tel != null && tel.length >= 11) "${tel.subSequence(0, 3)} ${tel.subSequence(3, 7)} ${tel.subSequence(7, 11)}" else tel ?: ""
             )
             wData[12] = WorkingPlanBean("收货人地址", bean.order[0].consigneeAddr ?: "")
             wData[13] =
@@ -199,6 +197,8 @@ class AuxixiaryDetailActivity : JRBaseActivity<AuxixiaryDetailPresenter>(),
             // and the toggle is shown.
             if (wData.size > 4) {
                 info_more.visibility = View.VISIBLE
+                info_more.text = "展开"
+                info_more.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.down_icon, 0)
                 detailOrderRV.setNewData(wData.subList(0, 4))
             } else {
                 info_more.visibility = View.GONE
@@ -224,9 +224,11 @@ class AuxixiaryDetailActivity : JRBaseActivity<AuxixiaryDetailPresenter>(),
                     singleMessageRV.loadMoreEnd()
                 }
 
-            } else {
+            } else if (page == 1) {
                 single.visibility = View.GONE
 
+            } else {
+                singleMessageRV.loadMoreEnd()
             }
 
             singleMessageRV.notifyDataSetChanged()
