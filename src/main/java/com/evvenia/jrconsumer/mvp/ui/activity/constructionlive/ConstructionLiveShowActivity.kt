@@ -572,6 +572,7 @@ class ConstructionLiveShowActivity : JRBaseActivity<ConstructionLiveShowPresente
     fun play(d: String, code: String) {
         // Each call builds a new player for the given serial and channelNo and replaces the field.
         // The surface and verify code must be set before startRealPlay.
+        if (::player.isInitialized) player.release()
         player = CloudOpenSDK
             .getInstance()
             .createPlayer(d, channelNo)
@@ -587,12 +588,12 @@ class ConstructionLiveShowActivity : JRBaseActivity<ConstructionLiveShowPresente
             find<TextView>(R.id.message_tv).visibility = View.VISIBLE
         } else {
             player.startRealPlay()
-            // onVideoSizeChanged reopens sound on every size change, and onRealPlaySuccess
+            // onVideoSizeChanged reopens sound on every size change unless muted, and onRealPlaySuccess
             // restarts the auto-hide timer. playFlag and the play or pause icon are kept in step
             // from these callbacks as well as from play_stop_v.
             player.setOnRealPlayListener(object : CloudOpenSDKListener.OnRealPlayListener {
                 override fun onVideoSizeChanged(width: Int, height: Int) {
-                    Thread { player.openSound() }.start()
+                    if (!isvoice) Thread { player.openSound() }.start()
                 }
 
                 override fun onRealPlaySuccess() {
