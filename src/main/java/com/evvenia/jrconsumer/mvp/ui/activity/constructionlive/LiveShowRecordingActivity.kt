@@ -55,6 +55,7 @@ class LiveShowRecordingActivity : JRBaseActivity<LiveShowRecordingPresenter>(), 
     var flag: Boolean = false//是否录像状态
     var serial: String = ""//录像id
     var code: String = ""//验证码
+    private var released: Boolean = false//播放器是否已释放
 
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerLiveShowRecordingComponent //如找不到该类,请编译一下项目
@@ -96,6 +97,7 @@ class LiveShowRecordingActivity : JRBaseActivity<LiveShowRecordingPresenter>(), 
             } else {
                 player.stopRealPlay()
                 player.release()
+                released = true
                 killMyself()
             }
         }
@@ -108,7 +110,7 @@ class LiveShowRecordingActivity : JRBaseActivity<LiveShowRecordingPresenter>(), 
         val file = File(path)
         if (!file.exists()) {
             Timber.e("没有--->${file.path}")
-            file.mkdir()
+            file.mkdirs()
         } else {
             Timber.e("已经有目录")
         }
@@ -172,6 +174,7 @@ class LiveShowRecordingActivity : JRBaseActivity<LiveShowRecordingPresenter>(), 
                     progress_c.start()
                     //开始录像
                 } else {
+                    flag = false
                     Toast.makeText(this, "录制失败", Toast.LENGTH_SHORT).show()
                 }
 
@@ -280,9 +283,23 @@ class LiveShowRecordingActivity : JRBaseActivity<LiveShowRecordingPresenter>(), 
         } else {
             player.stopRealPlay()
             player.release()
+            released = true
             killMyself()
         }
 
+    }
+
+    override fun onDestroy() {
+        if (::player.isInitialized && !released) {
+            if (flag) {
+                player.stopLocalRecord()
+                flag = false
+            }
+            player.stopRealPlay()
+            player.release()
+            released = true
+        }
+        super.onDestroy()
     }
 
     override fun onResume() {
