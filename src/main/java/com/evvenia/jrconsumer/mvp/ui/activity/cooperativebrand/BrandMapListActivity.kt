@@ -75,7 +75,9 @@ class BrandMapListActivity : JRBaseActivity<BrandMapListPresenter>(), BrandMapLi
             }
             setOnItemChildClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as BrandShopList
-                val popup = NavigatePopupView.Create(this@BrandMapListActivity, LatLng(mLat,mLog),LatLng(item.latitude!!.toDouble(),item.longitude!!.toDouble()),item.shopName).apply()
+                val lat = item.latitude?.toDouble() ?: return@setOnItemChildClickListener
+                val lng = item.longitude?.toDouble() ?: return@setOnItemChildClickListener
+                val popup = NavigatePopupView.Create(this@BrandMapListActivity, LatLng(mLat,mLog),LatLng(lat,lng),item.shopName).apply()
                 popup.setXGravity(0)
                 popup.setBackgroundDimEnable(true)
                 popup.showAtLocation(findViewById(R.id.btn_nav),Gravity.BOTTOM,0,0)
