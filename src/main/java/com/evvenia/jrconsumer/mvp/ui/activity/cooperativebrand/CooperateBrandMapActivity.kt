@@ -76,6 +76,8 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
     override fun initData(savedInstanceState: Bundle?) {
         tvPageTitle.text = "品牌门店信息"
         tvPageTitle.setTypeface(Typeface.DEFAULT_BOLD);
+        // The MapView must receive onCreate with the saved state before the map is used.
+        mMapView.onCreate(savedInstanceState)// 此方法必须重写
         aMap = mMapView.map//初始化地图
 
         //初始化当前位置
@@ -133,6 +135,7 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
                     // marker style with the same index + 1 numbering, and stops the carousel.
                     ll_function.visibility = View.INVISIBLE
                     //底部面板隐藏后重新绘制所有标记点
+                    aMap.clear()
                     brandList.forEachIndexed { index, brandShopList ->
                         if (!brandShopList.latitude.isNullOrEmpty() && !brandShopList.longitude.isNullOrEmpty()) {
                             // Shops without coordinates are skipped, but numbering still uses the
@@ -239,6 +242,7 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
             // selected style would stack on the old markers.
             aMap.clear()
             brandList.forEachIndexed { index, brandShopList ->
+                if (brandShopList.latitude.isNullOrEmpty() || brandShopList.longitude.isNullOrEmpty()) return@forEachIndexed
                 if (index + 1 == it.title.toInt()) {
                     MapUtils.MarkersSelected(
                         this@CooperateBrandMapActivity,
@@ -353,12 +357,16 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
             var mLng = it.longitude!!.toDouble()
             mDistination = LatLng(mLat, mLng)
             //门店图片
-            var banner = it.imgUrl?.split(",")
+            var banner = it.imgUrl?.split(",")?.filter { url -> url.isNotEmpty() } ?: emptyList()
+            rv_banner.visibility = View.VISIBLE
+            tv_counter.visibility = View.VISIBLE
             if (banner!!.isEmpty()) {
                 rv_banner.visibility = View.GONE
                 tv_counter.visibility = View.GONE
             } else if (banner.size == 1) {
-
+                if (this@CooperateBrandMapActivity::timer.isInitialized) {
+                    timer.cancel()
+                }
 
                 bannerAdapter.setNewData(banner)
                 bannerAdapter.notifyDataSetChanged()
@@ -390,8 +398,6 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The MapView must receive onCreate with the saved state before the map is used.
-        mMapView.onCreate(savedInstanceState)// 此方法必须重写
         // aMap may already have been assigned in initData, so it is filled here only if still
         // unset.
         if (!this::aMap.isInitialized) {
@@ -403,6 +409,8 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
     override fun onDestroy() {
         super.onDestroy()
         mMapView.onDestroy()
+        mLocationClient.stopLocation()
+        mLocationClient.onDestroy()
         // The timer may never have been created. Cancelling it stops ticks from touching views
         // after destroy.
         if (this::timer.isInitialized) {
@@ -412,6 +420,11 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
+        mMapView.onSaveInstanceState(outState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         mMapView.onSaveInstanceState(outState)
     }
 
@@ -430,6 +443,7 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
                     val Id = data.getIntExtra("Id", 0) +1//当前的Id
 
                     //遍历所有标记点
+                    aMap.clear()
                     brandList.forEachIndexed { index, brandShopList ->
                         if (Id == index + 1) {
                             if (brandList[index].latitude.isNullOrEmpty() || brandList[index].longitude.isNullOrEmpty()) {
@@ -465,6 +479,7 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
                         )
                     ) {
                         tv_name.text = it.shopName
+                        address = it.shopName ?: ""
                         tv_address.text = it.address //详细地址
                         //工作日营业时间
                         if (it.nstartDate.isNullOrEmpty() || it.nendDate.isNullOrEmpty()) {
@@ -495,7 +510,7 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
                         var mLng = it.longitude!!.toDouble()
                         mDistination = LatLng(mLat, mLng)
                         //门店图片
-                        var banner = it.imgUrl?.split(",")
+                        var banner = it.imgUrl?.split(",")?.filter { url -> url.isNotEmpty() } ?: emptyList()
 
                         // Both banner views are made visible again before branching, because a
                         // previous shop may have hidden them.
@@ -505,6 +520,9 @@ class CooperateBrandMapActivity : JRBaseActivity<CooperateBrandMapPresenter>(),
                             rv_banner.visibility = View.GONE
                             tv_counter.visibility = View.GONE
                         } else if (banner.size == 1) {
+                            if (this@CooperateBrandMapActivity::timer.isInitialized) {
+                                timer.cancel()
+                            }
                             bannerAdapter.setNewData(banner)
                             bannerAdapter.notifyDataSetChanged()
                             tv_counter.text = "" + 1 + "/" + 1
