@@ -244,6 +244,11 @@ class CooperativeBrandDetailsActivity :
         mv_brands.onSaveInstanceState(outState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mv_brands.onSaveInstanceState(outState)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         mv_brands.onDestroy()
