@@ -83,6 +83,8 @@ class MessageCenterActivity : JRBaseActivity<MessageCenterPresenter>(),MessageCe
                         adapter.notifyDataSetChanged()
                     }
 
+                } else {
+                    startActivity<MessageInfoActivity>(Pair("messageCode", message.getMessageCode()))
                 }
             }
         }
