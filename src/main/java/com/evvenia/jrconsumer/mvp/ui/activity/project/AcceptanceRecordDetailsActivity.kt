@@ -197,7 +197,8 @@ class AcceptanceRecordDetailsActivity : JRBaseActivity<AcceptanceRecordDetailsPr
         // Making the popup focusable lets the back key and outside touches dismiss it.
         popupWindow.isFocusable = true
         popupWindow.isTouchable = true
-        popupWindow.showAsDropDown(contentView, Gravity.BOTTOM, 0, 0)
+        popupWindow.animationStyle = R.style.PopupAnimaFade
+        popupWindow.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
 
         // 弹窗显示时将页面变暗
         val lp = window.attributes
@@ -210,11 +211,10 @@ class AcceptanceRecordDetailsActivity : JRBaseActivity<AcceptanceRecordDetailsPr
             val lp = window.attributes
             // On dismiss the alpha goes back to 1 so the page is fully visible again.
             lp.alpha = 1f
-            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
             window.attributes = lp
         }
-        popupWindow.animationStyle = R.style.PopupAnimaFade
 
     }
 }
