@@ -99,6 +99,7 @@ class CollectionOrderActivity : JRBaseActivity<CollectionOrderPresenter>(),
                 } else {
                     map["voucherNo"] = key
                 }
+                page = 1
                 getData()
             }
             // Returns true for every action, so the editor's default handling never runs.
@@ -199,8 +200,8 @@ class CollectionOrderActivity : JRBaseActivity<CollectionOrderPresenter>(),
                 collectionItemRecyclerAdapter.loadMoreEnd()
             }
 
-            // The no-data layout is driven only by the size of this response.
-            if (it.size == 0) {
+            // The no-data layout is shown only when the first page comes back empty.
+            if (page == 1 && it.size == 0) {
                 findViewById<LinearLayout>(R.id.layout_no_data).visibility = View.VISIBLE
             } else {
                 findViewById<LinearLayout>(R.id.layout_no_data).visibility = View.GONE
