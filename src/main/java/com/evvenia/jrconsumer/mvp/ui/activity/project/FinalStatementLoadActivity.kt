@@ -65,6 +65,7 @@ class FinalStatementLoadActivity : JRBaseActivity<FinalStatementLoadPresenter>()
             }
         }
         ivPageBack.singleClick { killMyself() }
+        val loadingText = in_progress.text
         // Created on the thread running initData, so download callbacks can post progress here to
         // update the views.
         handler = object : Handler() {
@@ -88,6 +89,7 @@ class FinalStatementLoadActivity : JRBaseActivity<FinalStatementLoadPresenter>()
         }
         // A retry shows the progress text again, hides this button and repeats the same download.
         tv_reload.singleClick {
+            in_progress.text = loadingText
             in_progress.visibility = View.VISIBLE
             tv_reload.visibility = View.GONE
             startDownload()
@@ -116,9 +118,7 @@ class FinalStatementLoadActivity : JRBaseActivity<FinalStatementLoadPresenter>()
             PdfOkHttpUtils.OnDownloadListener {
             override fun onDownloadSuccess(file: File?) {
                 Timber.e("成功" + file!!.path)
-                Looper.prepare()
-                startMuPDFActivity(Uri.fromFile(file), file.path)
-                Looper.loop()
+                handler.post { startMuPDFActivity(Uri.fromFile(file), file.path) }
             }
 
             override fun onDownloading(progress: Int) {
