@@ -57,6 +57,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
      */
     val nf: NumberFormat = DecimalFormat("###,##0.00")
     lateinit var map: Map<String, String>
+    private var filtrateWatcher: TextWatcher? = null
     override fun getMyself(): BaseActivity<*>?
         = this
     /**
@@ -230,6 +231,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                 super.onPageSelected(position)
                 if (0 == position) {
                     //筛选
+                    filtrateWatcher?.let { tv_filtrate.removeTextChangedListener(it) }
                     tv_filtrate.text = "筛选"
                     et_search.setText("")
                     tv_filtrate.isEnabled=true
@@ -275,7 +277,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                     })
 
                     //筛选条件变化时重新搜索
-                    tv_filtrate.addTextChangedListener(object : TextWatcher {
+                    filtrateWatcher = object : TextWatcher {
                         override fun beforeTextChanged(
                             s: CharSequence?,
                             start: Int,
@@ -313,7 +315,7 @@ class MaterialsListActivity : JRBaseActivity<MaterialsListPresenter>(), Material
                                 materialListPageAdapter.adapterIn.setNewData(it)
                             }
                         }
-                    })
+                    }.also { tv_filtrate.addTextChangedListener(it) }
 
 
                 } else if (1 == position) {
