@@ -56,6 +56,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
     private var history = arrayListOf<CityAndID>()
     private var roomStr: String = ""
     private var flag = false
+    private var cityHasCases = false
     private var arList: ArrayList<acreageList> = arrayListOf()
     var filter: MutableMap<String, Any> = mutableMapOf()
     private var style = ""
@@ -213,6 +214,12 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
         }
     }
 
+    private fun reloadFirstPage() {
+        page = 1
+        flag = cityHasCases
+        notifyData()
+    }
+
     override fun setupActivityComponent(appComponent: AppComponent) =
         DaggerClassicCaseComponent.builder().appComponent(appComponent).classicCaseModule(
             ClassicCaseModule(this)
@@ -237,6 +244,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
                 "limit" to "10", "page" to "1"
             ).getRequestBody()
         ) {
+            cityHasCases = it.size != 0
             if (it.size != 0) {
                 flag = true
                 no_data_tv.visibility = View.GONE
@@ -288,7 +296,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
                 }
                 filtrate.visibility = View.GONE
                 area_spinner_icon.setImageResource(R.drawable.ic_more_small_down)
-                notifyData()
+                reloadFirstPage()
             }
         }
         style_spinner.singleClick {
@@ -317,7 +325,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
                 }
                 filtrate.visibility = View.GONE
                 style_spinner_icon.setImageResource(R.drawable.ic_more_small_down)
-                notifyData()
+                reloadFirstPage()
             }
         }
         room_spinner.singleClick {
@@ -350,7 +358,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
                 }
                 filtrate.visibility = View.GONE
                 room_spinner_icon.setImageResource(R.drawable.ic_more_small_down)
-                notifyData()
+                reloadFirstPage()
             }
         }
 
@@ -364,7 +372,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 DeviceUtils.hideSoftKeyboard(this, et_search)
                 search = et_search.text.toString()
-                notifyData()
+                reloadFirstPage()
             }
             // Returning false leaves the editor action unconsumed after the search is applied.
             false
@@ -462,6 +470,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
                     DataHelper.setStringSF(this, "hall", "")
                     DataHelper.setStringSF(this, "toilet", "")
                     search = ""
+                    page = 1
                     // Same probe as initData, but sent with userId "0" and the stored cityId
                     // string.
                     mPresenter!!.caseList(
@@ -472,6 +481,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
                             "page" to "1"
                         ).getRequestBody()
                     ) {
+                        cityHasCases = it.size != 0
                         if (it.size != 0) {
                             Timber.e("---->" + cityId)
                             flag = true
