@@ -98,7 +98,7 @@ open class ClassicCaseCityPickActivity : JRBaseActivity<ClassicCaseCityPickPrese
         //历史搜索纪录
         selectedList = intent.getParcelableArrayListExtra<CityAndID>("cities")!!
         //去重
-        val set = HashSet(selectedList)
+        val set = LinkedHashSet(selectedList)
         selectedList.clear()
         selectedList.addAll(set)
         // With no history, the title and all three slots are hidden.
@@ -169,6 +169,7 @@ open class ClassicCaseCityPickActivity : JRBaseActivity<ClassicCaseCityPickPrese
             cityListAdapter = CitysAdapter(it)
             city_list_rv.adapter = cityListAdapter
             data.addAll(it.map { item -> item.letter })
+            (alpha_list.adapter as? ArrayAdapter<*>)?.notifyDataSetChanged()
         }
         //右侧字母索引列表
         val adapter = ArrayAdapter(
@@ -295,6 +296,12 @@ open class ClassicCaseCityPickActivity : JRBaseActivity<ClassicCaseCityPickPrese
     override fun onPause() {
         super.onPause()
         MobclickAgent.onPause(this)
+    }
+
+    override fun onDestroy() {
+        mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
+        super.onDestroy()
     }
 
 }
