@@ -97,7 +97,7 @@ class ClassicCaseH5Activity :JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCa
     var praiseTotal: Int = 0
     var collectTotal: Int = 0
     var data: String = ""
-    var shareImg:Bitmap? = null
+    @Volatile var shareImg:Bitmap? = null
     override fun initView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_classic_case_h5
     }
@@ -153,8 +153,8 @@ class ClassicCaseH5Activity :JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCa
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                view?.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, request)
+                request?.url?.let { view?.loadUrl(it.toString()) }
+                return true
             }
 
             override fun onLoadResource(view: WebView?, url: String?) {
@@ -353,6 +353,9 @@ class ClassicCaseH5Activity :JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCa
             if (it.isLike == 1) {
                 like = 1
                 likeIV.setImageDrawable(getDrawable(R.drawable.ic_like_home))
+            } else {
+                like = 2
+                likeIV.setImageDrawable(getDrawable(R.drawable.ic_unlike_home))
             }
 
             if(it.collectStartNumber>999)
@@ -367,6 +370,9 @@ class ClassicCaseH5Activity :JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCa
             if (it.isCollect == 1) {
                 collect = 1
                 collectIV.setImageDrawable(getDrawable(R.drawable.ic_collect_home))
+            } else {
+                collect = 0
+                collectIV.setImageDrawable(getDrawable(R.drawable.ic_uncollect_home))
             }
             tv_reading.text = if(it.browseStartNumber>999){"999+"}else{it.browseStartNumber.toString()}
         }
@@ -449,7 +455,7 @@ class ClassicCaseH5Activity :JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCa
     @JavascriptInterface
     fun toShare(msg: Any,handler: CompletionHandler<String>)
     {
-        share(msg)
+        runOnUiThread { share(msg) }
 
         //处理完成之后通过complete回调给js
         handler.complete("YES")
@@ -488,6 +494,7 @@ class ClassicCaseH5Activity :JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCa
         var d = HashMap<String, String?>()
         d["flag"] = dataHouse.flag.toString()
         Timber.e("previewSwitcher+++++++++++"+dataHouse.flag)
+        runOnUiThread {
         if(d["flag"] == "true")
         {
 
@@ -505,6 +512,7 @@ class ClassicCaseH5Activity :JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCa
             mPageLeft.setColorFilter(Color.parseColor("#000000"))
             mPageRight.setImageResource(R.drawable.ic_share_black)
             mClAll.setBackgroundColor(Color.parseColor("#FFFFFF"))
+        }
         }
 
         //处理完成之后通过complete回调给js
@@ -553,6 +561,7 @@ class ClassicCaseH5Activity :JRBaseActivity<ClassicCaseH5Presenter>(), ClassicCa
         d["content"] = data.description.toString()
         d["imgurl"] = data.imgurl.toString()
         d["photo"] = ""
+        shareImg = null
         if (!TextUtils.isEmpty(d["imgurl"])) {
             object : Thread() {
                 override fun run() {
