@@ -201,7 +201,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                             // adding one.
                             map["collectType"] = "2"
                             iv_collect.tag = "false"
-                            number_collect.text = "${number_collect.text.toString().toInt() - 1}"
+                            number_collect.text = number_collect.text.toString().toIntOrNull()?.let { "${it - 1}" } ?: number_collect.text
                             iv_collect.setImageDrawable(getDrawable(R.drawable.ic_uncollect_home))
                             mPresenter!!.doCollect(map.getRequestBody()) {
                                 if (it) {
@@ -214,7 +214,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                         else -> {
                             map["collectType"] = "1"
                             iv_collect.tag = "true"
-                            number_collect.text = "${number_collect.text.toString().toInt() + 1}"
+                            number_collect.text = number_collect.text.toString().toIntOrNull()?.let { "${it + 1}" } ?: number_collect.text
                             iv_collect.setImageDrawable(getDrawable(R.drawable.ic_collect_home))
                             mPresenter!!.doCollect(map.getRequestBody()) {
                                 if (it) {
@@ -241,7 +241,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                         // reverted.
                         iv_like.tag == "true" -> {
                             iv_like.tag = "false"
-                            number_like.text = "${number_like.text.toString().toInt() - 1}"
+                            number_like.text = number_like.text.toString().toIntOrNull()?.let { "${it - 1}" } ?: number_like.text
                             iv_like.setImageDrawable(getDrawable(R.drawable.ic_unlike_home))
                             // likeType "2" is sent when unliking and "1" when liking.
                             mPresenter!!.doLike(mapOf("deviceType" to "1", "token" to UserInfoManager.getInstance().userToken, "likeType" to "2", "userId" to UserInfoManager.getInstance().userId, "type" to "0", "resID" to intent.getStringExtra("staffID"), "tableType" to "7", "userName" to UserInfoManager.getInstance().userInfo.userName).getRequestBody()) {
@@ -250,7 +250,7 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
                         }
                         else -> {
                             iv_like.tag = "true"
-                            number_like.text = "${number_like.text.toString().toInt() + 1}"
+                            number_like.text = number_like.text.toString().toIntOrNull()?.let { "${it + 1}" } ?: number_like.text
                             iv_like.setImageDrawable(getDrawable(R.drawable.ic_like_home))
                             mPresenter!!.doLike(mapOf("deviceType" to "1", "token" to UserInfoManager.getInstance().userToken, "likeType" to "1", "userId" to UserInfoManager.getInstance().userId, "type" to "0", "resID" to intent.getStringExtra("staffID"), "tableType" to "7", "userName" to UserInfoManager.getInstance().userInfo.userName).getRequestBody()) {
 
@@ -286,6 +286,9 @@ class ConstructionTeamDetailsActivity : JRBaseActivity<ConstructionTeamDetailsPr
             // adapter2 only once a shorter page arrives.
             if (it.size == 10) {
                 adapter2.loadMoreComplete()
+                page++
+                map["page"] = page.toString()
+                getDatas()
             } else {
                 adapter2.loadMoreEnd()
                 // If no cover URLs were collected, the build list and its header keep their layout
