@@ -379,6 +379,7 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
                 }
                 // Each dismiss refetches with the updated filters, even when the selection did not
                 // change.
+                page = 1
                 getData()
             }
         }
@@ -432,6 +433,7 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
                     findViewById<TextView>(R.id.range_spinner_text)
                         .setTypeface(Typeface.DEFAULT)
                 }
+                page = 1
                 getData()
             }
         }
@@ -482,6 +484,7 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
                     findViewById<TextView>(R.id.price_spinner_text)
                         .setTypeface(Typeface.DEFAULT)
                 }
+                page = 1
                 getData()
 
             }
