@@ -139,4 +139,10 @@ open class CityPickerActivity : JRBaseActivity<CityPickerPresenter>(),CityPicker
         super.onPause()
         MobclickAgent.onPause(this)
     }
+
+    override fun onDestroy() {
+        mLocationClient?.stopLocation()
+        mLocationClient?.onDestroy()
+        super.onDestroy()
+    }
 }
