@@ -65,28 +65,26 @@ class ChangeNickName2Activity : JRBaseActivity<ChangeNickName2Presenter>(), Chan
         map["nickName"] = nick_name_et.text.toString()
         map["userID"] = UserInfoManager.getInstance().getUserId()
         map["token"] = UserInfoManager.getInstance().getUserToken()
-        // The callback is empty, so the local copy is updated and the page closes without waiting
-        // for the request result.
+        // The local copy is updated and the page closes only once the request succeeds.
         mPresenter!!.updateUserinfo(getRequestBody(map)) {
 
+          // The edited bean is saved back so that later reads from UserInfoManager return the new
+          // name.
+          var bean = UserInfoManager.getInstance().getUserInfo()
+          bean.nickName = nick_name_et.text.toString()
+          UserInfoManager.getInstance().saveUserInfo(bean)
+          // The toast is built from a custom layout and shown before finish, and it stays on screen
+          // after the page closes.
+          var toast = Toast(this@ChangeNickName2Activity)
+          val view = LayoutInflater.from(this@ChangeNickName2Activity).inflate(R.layout.verify_toast_success_view, null)
+          val tvTips = view.findViewById<TextView>(R.id.tv_toast)
+          tvTips.setText("修改成功")
+          toast.setView(view)
+          toast.setGravity(Gravity.CENTER, 0, 0);
+          toast.setDuration(Toast.LENGTH_SHORT);
+          toast.show()
+          killMyself()
         }
-
-        // The edited bean is saved back so that later reads from UserInfoManager return the new
-        // name.
-        var bean = UserInfoManager.getInstance().getUserInfo()
-        bean.nickName = nick_name_et.text.toString()
-        UserInfoManager.getInstance().saveUserInfo(bean)
-        // The toast is built from a custom layout and shown before finish, and it stays on screen
-        // after the page closes.
-        var toast = Toast(this)
-        val view = LayoutInflater.from(this).inflate(R.layout.verify_toast_success_view, null)
-        val tvTips = view.findViewById<TextView>(R.id.tv_toast)
-        tvTips.setText("修改成功")
-        toast.setView(view)
-        toast.setGravity(Gravity.CENTER, 0, 0);
-        toast.setDuration(Toast.LENGTH_SHORT);
-        toast.show()
-        killMyself()
       }
 
     }
