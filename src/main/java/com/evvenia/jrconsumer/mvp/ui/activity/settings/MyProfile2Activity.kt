@@ -165,10 +165,11 @@ class MyProfile2Activity : JRBaseActivity<MyProfile2Presenter>(), MyProfile2Cont
                                 "userID" to UserInfoManager.getInstance().getUserId(),
                                 "icon" to impath,
                             )
-                            // The success callback is empty, so the cached userInfo icon stays as
-                            // it was after a new avatar is saved.
+                            // On success the cached userInfo icon is updated to the new path.
                             mPresenter!!.updateUserinfo(map.getRequestBody()){
-
+                                val userInfo = UserInfoManager.getInstance().userInfo
+                                userInfo.icon = impath
+                                UserInfoManager.getInstance().saveUserInfo(userInfo)
                             }
 
                         }
