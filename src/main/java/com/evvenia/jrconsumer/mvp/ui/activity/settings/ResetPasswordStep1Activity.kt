@@ -24,6 +24,7 @@ import org.jetbrains.anko.backgroundDrawable
 
 class ResetPasswordStep1Activity : JRBaseActivity<ResetPasswordStep1Presenter>(), ResetPasswordStep1Contract.View {
     lateinit var map:Map<String,String>
+    private var smsHandler: Handler? = null
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerResetPasswordStep1Component //如找不到该类,请编译一下项目
                 .builder()
@@ -96,6 +97,7 @@ class ResetPasswordStep1Activity : JRBaseActivity<ResetPasswordStep1Presenter>()
         get_code_tv.isEnabled = false
         var time = 60
         val handler = Handler()
+        smsHandler = handler
         handler.postDelayed(object : Runnable {
             override fun run() {
                 time--
@@ -118,6 +120,11 @@ class ResetPasswordStep1Activity : JRBaseActivity<ResetPasswordStep1Presenter>()
     override fun onPause() {
         super.onPause()
         MobclickAgent.onPause(this)
+    }
+
+    override fun onDestroy() {
+        smsHandler?.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
     override fun showMessage(message: String) {
         ArmsUtils.snackbarText(message)
