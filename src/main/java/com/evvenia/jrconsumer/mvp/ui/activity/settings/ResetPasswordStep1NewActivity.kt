@@ -25,6 +25,8 @@ import kotlinx.android.synthetic.main.activity_reset_password_step1_new.*
  */
 class ResetPasswordStep1NewActivity : JRBaseActivity<ResetPasswordStep1NewPresenter>(), ResetPasswordStep1NewContract.View {
 
+    private val smsHandler = Handler()
+
     override fun getMyself(): BaseActivity<*> = this
 
     override fun setupActivityComponent(appComponent: AppComponent) {
@@ -69,7 +71,7 @@ class ResetPasswordStep1NewActivity : JRBaseActivity<ResetPasswordStep1NewPresen
     private fun sendSMS() {
         get_code_tv.isEnabled = false
         var time = 60
-        val handler = Handler()
+        val handler = smsHandler
         handler.post(object : Runnable {
             override fun run() {
                 if (time-- > 0) {
@@ -86,6 +88,11 @@ class ResetPasswordStep1NewActivity : JRBaseActivity<ResetPasswordStep1NewPresen
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == 100) killMyself()
+    }
+
+    override fun onDestroy() {
+        smsHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun showMessage(message: String) {
