@@ -47,14 +47,14 @@ class ResetPasswordStep2Activity : JRBaseActivity<ResetPasswordStep2Presenter>()
             // The current mode is recognised only by exact equality with the value the else branch
             // writes, and only pwd1_et is read. Both fields are always switched together, so they
             // stay in the same mode.
-            if (pwd1_et.inputType == InputType.TYPE_TEXT_VARIATION_URI or InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+            if (pwd1_et.inputType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
                 passwordClean.setImageResource(R.mipmap.psw_show)
                 pwd1_et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 pwd2_et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             } else {
                 passwordClean.setImageResource(R.mipmap.psw_hide)
-                pwd1_et.inputType = InputType.TYPE_TEXT_VARIATION_URI or InputType.TYPE_TEXT_VARIATION_PASSWORD
-                pwd2_et.inputType = InputType.TYPE_TEXT_VARIATION_URI or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                pwd1_et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                pwd2_et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             }
         }
 
@@ -123,9 +123,9 @@ class ResetPasswordStep2Activity : JRBaseActivity<ResetPasswordStep2Presenter>()
     }
 
     fun verifyPassword(): Boolean {
-        // A letter followed by 5–15 letters, digits or underscores gives 6–16 characters in all.
-        // "a12345" passes, while "123456" fails because it starts with a digit.
-        val regex = "^[a-zA-Z]\\w{5,15}$"
+        // 6–16 letters, digits or underscores, holding at least one letter and one digit.
+        // "a12345" and "1abcde" pass, while "123456" and "abcdef" fail.
+        val regex = "^(?=.*[a-zA-Z])(?=.*\\d)\\w{6,16}$"
         if (!pwd1_et.text.toString().matches(regex.toRegex()) || !pwd2_et.text.toString().matches(regex.toRegex())) {
             showMessage("密码不能少于6位，且包含字母和数字")
             return false
