@@ -33,6 +33,8 @@ import org.jetbrains.anko.textColor
 
 class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), ResetPhoneStep2Contract.View {
 
+    private val handler = Handler()
+
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerResetPhoneStep2Component //如找不到该类,请编译一下项目
                 .builder()
@@ -134,7 +136,9 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
             // Spaces are stripped before comparing, because the stored number has none.
             if (et_phone_number.text.toString().replace(" ","") == phone) {
                 Toast.makeText(this, "新旧号码一致，请重新输入", Toast.LENGTH_SHORT).show()
-            }else if (!et_phone_number.text.toString().replace(" ","").isPhone(this) || tvPageRight.text != "下一步") {
+            }else if (!et_phone_number.text.toString().replace(" ","").isPhone(this)) {
+                // isPhone itself shows the "请输入正确的手机号" toast.
+            }else if (tvPageRight.text != "下一步") {
                 // Captured before the request, so the number saved on success is the one sent with
                 // the code, even if the field is edited meanwhile.
                 val mobile = et_phone_number.text.toString().replace(" ","")
@@ -179,14 +183,13 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
     }
 
     /**
-     * Disables resending for 60 s. Each call starts its own Handler loop that re-enables the
+     * Disables resending for 60 s. Each call starts its own loop on the activity's Handler that re-enables the
      * button when it finishes.
      */
     fun sendSMS() {
         tv_send_sms.isEnabled = false
         var s = 60
 
-        val handler = Handler()
         handler.postDelayed(object : Runnable {
             override fun run() {
                 // Pre-decrement, so the first tick after one second shows "59s" and the loop ends
@@ -235,5 +238,10 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
     override fun onPause() {
         super.onPause()
         MobclickAgent.onPause(this)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
