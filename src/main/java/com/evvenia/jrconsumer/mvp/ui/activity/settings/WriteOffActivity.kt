@@ -116,6 +116,8 @@ class WriteOffActivity : JRBaseActivity<WriteOffPresenter>(), WriteOffContract.V
                     // Without this, the countdown keeps rewriting resend_sms and later disables
                     // submit while the reason page is shown.
                     runnable?.let { handler.removeCallbacks(it) }//停止倒计时
+                    resend_sms.text = "重新获取"
+                    resend_sms.isEnabled = true
                     flag = 0
                 }
                 2 -> {
@@ -324,6 +326,7 @@ class WriteOffActivity : JRBaseActivity<WriteOffPresenter>(), WriteOffContract.V
                     }
                     dragImageView.isEnabled = false
                     getVerifiCation()
+                    dialog.dismiss()
                 }
 
                 override fun matchFailed(swipeCaptchaView: SwipeCaptchaView?) {
@@ -655,6 +658,7 @@ class WriteOffActivity : JRBaseActivity<WriteOffPresenter>(), WriteOffContract.V
             // and submit is disabled until a new code is requested.
             if (number.element.toLong() <= 0L) {
                 mActivity.resend_sms.text = "重新获取"
+                mActivity.resend_sms.isEnabled = true
                 mActivity.handler.removeCallbacks(this)
                 mActivity.submit.setBackgroundResource(R.drawable.write_bbbbbb_view)
                 mActivity.submit.setTextColor(Color.parseColor("#FFFFFF"))
