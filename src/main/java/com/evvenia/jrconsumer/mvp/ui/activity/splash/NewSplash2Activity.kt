@@ -372,8 +372,8 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(RESULT_OK);
+        super.onBackPressed()
         finish()
     }
     private fun initItemData(){
@@ -595,6 +595,8 @@ class NewSplash2Activity : JRBaseActivity<NewSplash2Presenter>(), NewSplash2Cont
      */
     fun getData() {
 
+        mSavaInfoMap.clear()
+        area = ""; state = ""; scheduleDate = ""; favoriteStyle = ""; decorationStage = ""; understand = ""
         mAreaMap.forEach { (_, char) ->
             area += "$char，"
         }
