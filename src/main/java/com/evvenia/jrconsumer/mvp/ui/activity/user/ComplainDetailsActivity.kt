@@ -185,6 +185,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
                     "comCode" to data.comCode.toString()
                 ).getRequestBody()
             ) {
+                dialog.dismiss()
                 Toasty.normal(this, "撤销成功!").show()
                 // Result code 200 tells the caller the complaint was withdrawn, so it can refresh
                 // its list.
@@ -250,7 +251,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
             } else {
                 _cv_4.visibility = View.GONE
             }
-            if (it.items.isNotEmpty()) {
+            if (it.items.isEmpty()) {
                 rv_result.visibility = View.GONE
             } else {
                 complainDetailsQuestionAdapter.setNewData(it.items)
@@ -293,6 +294,7 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
                 tv_question3.visibility = View.VISIBLE
                 tv_answer3.visibility = View.VISIBLE
             }
+            if (it.evaluateLog.isNotEmpty()) _cv_3.visibility = View.VISIBLE
             // This block runs after the compensation and evaluation blocks, so it overrides them.
             // For statuses 0 to 2, for example, the compensation and evaluation cards are hidden
             // even when data exists.
@@ -342,11 +344,11 @@ class ComplainDetailsActivity : JRBaseActivity<ComplainDetailsPresenter>(), Comp
             // below.
             if (!it.photos.isNullOrEmpty()){
                 val split = it.photos.split(",")
-                // A single entry is shown as an image only when it contains ".jpg" or ".png".
-                // Anything else is treated as a video and gets a generated thumbnail and a play
-                // control.
+                // A single entry is shown as an image when it contains an image extension (jpg,
+                // jpeg, png, gif or webp, in any case). Anything else is treated as a video and
+                // gets a generated thumbnail and a play control.
                 if (split.size==1){
-                    if (it.photos.indexOf(".jpg")>-1||it.photos.indexOf(".png")>-1){
+                    if (Regex("\\.(jpe?g|png|gif|webp)", RegexOption.IGNORE_CASE).containsMatchIn(it.photos)){
                         Glide.with(this).load(it.photos.split(",")[0]).into(pic_1)
                         // Every thumbnail passes the full list to the viewer. "currentPosition" is
                         // a string index, and its absence means the first photo.
