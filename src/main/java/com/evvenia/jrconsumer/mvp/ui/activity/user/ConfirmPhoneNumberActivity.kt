@@ -23,6 +23,9 @@ import kotlinx.android.synthetic.main.activity_confirm_phone_number.*
 
 class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>(),ConfirmPhoneNumberContract.View {
 
+    private val handler = Handler()
+    private var counting = false
+
     override fun getMyself(): BaseActivity<*> {
         return this
     }
@@ -48,7 +51,7 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
             killMyself()
         }
         smsB.singleClick {
-            if (accountTV.text.toString().isPhone(mContext =this)) {
+            if (!counting && accountTV.text.toString().isPhone(mContext =this)) {
                 var md5 = MD5Util.Codemd5()
                 mPresenter!!.smsCode(accountTV.text.toString(), "0", "0", md5){
                     smsB.text = "已发送(60s)"
@@ -87,17 +90,18 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
     // second, so "60s" set by the caller shows for that first second.
     fun timer(){
         var time = 60
-        var handler = Handler()
+        counting = true
         handler.postDelayed(object : Runnable{
             override fun run() {
                 time--
                 smsB.text = "已发送(${time}s)"
                 // Each tick runs one second after the last, so the label counts 59 down to 0 and
-                // then reverts; nothing stops the loop early.
+                // then reverts; the loop stops early only when the screen is destroyed.
                 if (time >0){
                     handler.postDelayed(this,1000)
                 }else{
                     smsB.text = "获取验证码"
+                    counting = false
                 }
             }
         },1000)
@@ -112,6 +116,11 @@ class ConfirmPhoneNumberActivity : JRBaseActivity<ConfirmPhoneNumberPresenter>()
     override fun onPause() {
         super.onPause()
         MobclickAgent.onPause(this)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
     override fun showMessage(message: String) {
         ArmsUtils.snackbarText(message)
