@@ -83,9 +83,8 @@ class CoupleBack2Activity : JRBaseActivity<CoupleBack2Presenter>(), CoupleBack2C
                 selectPicture()
             } else {
                 val media = adapter.getItem(position) as LocalMedia
-                // Any path without .jpg, .png or .jpeg is treated as a video and opened with the
-                // player.
-                if (media.realPath.indexOf(".jpg") == -1 && media.realPath.indexOf(".png") == -1 && media.realPath.indexOf(".jpeg") == -1) {
+                // Media with a video MIME type is opened with the player.
+                if (media.mimeType?.startsWith("video") == true) {
                     openVideo(
                         media.realPath,
                         this@CoupleBack2Activity
@@ -107,9 +106,9 @@ class CoupleBack2Activity : JRBaseActivity<CoupleBack2Presenter>(), CoupleBack2C
                     }
 
                     intent.putExtra("photoUrls", photoUrlsStr)
-                    // Assumes the add tile is at index 0, so the photo index is one less than the
-                    // adapter position.
-                    intent.putExtra("currentPosition", position - 1)
+                    // When the add tile is present it is at index 0, so the photo index is one less
+                    // than the adapter position.
+                    intent.putExtra("currentPosition", if (data.contains(mLocalMedia)) position - 1 else position)
                     startActivity(intent)
                 }
             }
@@ -131,8 +130,8 @@ class CoupleBack2Activity : JRBaseActivity<CoupleBack2Presenter>(), CoupleBack2C
         submitTV.singleClick {
             if (describeED.text.toString().trim().isEmpty()) {
                 Toasty.normal(this@CoupleBack2Activity, "请输入反馈内容", Toast.LENGTH_SHORT).show()
-            } else if (adapter.data.apply { remove(mLocalMedia) }.size > 0) {
-                val photoFiles = adapter.data.map { "" + it.realPath.toStringNoNull() }
+            } else if (adapter.data.count { it != mLocalMedia } > 0) {
+                val photoFiles = adapter.data.filter { it != mLocalMedia }.map { "" + it.realPath.toStringNoNull() }
                 // Uploads run one after another; the callback gets the URLs in the same order as
                 // the paths.
                 uploadPhoto(photoFiles, 0, mutableListOf()) { photoUrls ->
