@@ -24,6 +24,7 @@ import kotlinx.android.synthetic.main.activity_my_collection.*
  */
 class MyCollectionActivity : JRBaseActivity<MyCollectionPresenter>(), MyCollectionContract.View {
     private val titles = arrayOf("案例", "图片", "门店", "设计师", "施工队")
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun getMyself(): BaseActivity<*> = this
 
@@ -55,8 +56,10 @@ class MyCollectionActivity : JRBaseActivity<MyCollectionPresenter>(), MyCollecti
 
     private fun setPages(keyword: String) {
         val current = fragmentVP.currentItem
+        tabMediator?.detach()
         fragmentVP.adapter = MyCollectionPageAdapter(this, keyword)
-        TabLayoutMediator(tlTab, fragmentVP) { tab, position -> tab.text = titles[position] }.attach()
+        tabMediator = TabLayoutMediator(tlTab, fragmentVP) { tab, position -> tab.text = titles[position] }
+        tabMediator?.attach()
         fragmentVP.setCurrentItem(current, false)
     }
 
