@@ -20,13 +20,15 @@ class AcceptanceRecordDetailsAdapter2(data: MutableList<AcceptanceDetailData.SGV
         })
         helper.setText(R.id.tv_content, "描述：${toStringNoNull(item.des)}")
         val view = helper.getView<TextView>(R.id.tv_content)
-        // lineCount is 0 until the TextView has been laid out, so on a first bind the "all_look"
-        // button can stay hidden.
-        if (view.lineCount > 2) {
-            view.ellipsize = TextUtils.TruncateAt.END
-            helper.setVisible(R.id.all_look, true)
-        } else {
-            helper.setVisible(R.id.all_look, false)
+        // lineCount is 0 until the TextView has been laid out, so the "all_look" check runs
+        // after layout.
+        view.post {
+            if (view.lineCount > 2) {
+                view.ellipsize = TextUtils.TruncateAt.END
+                helper.setVisible(R.id.all_look, true)
+            } else {
+                helper.setVisible(R.id.all_look, false)
+            }
         }
         // Opens the full description with both standard names in the activity's popup.
         helper.setOnClickListener(R.id.all_look) {
