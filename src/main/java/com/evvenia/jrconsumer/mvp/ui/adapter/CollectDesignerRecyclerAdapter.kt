@@ -16,6 +16,9 @@ class CollectDesignerRecyclerAdapter constructor(data: MutableList<CollectDesign
         // When icon is null or empty no image load is issued for the avatar.
         if (!item.icon.isNullOrEmpty()){
             loadImage(helper.getView<ImageView>(R.id.civ_avatar) ,item.icon,R.mipmap.doctor_head,true)
+        }else{
+            Glide.with(mContext).clear(helper.getView<ImageView>(R.id.civ_avatar))
+            helper.setImageResource(R.id.civ_avatar,R.mipmap.doctor_head)
         }
 
         helper.setText(R.id.tv_lever,item.leverName.toStringNoNull())
