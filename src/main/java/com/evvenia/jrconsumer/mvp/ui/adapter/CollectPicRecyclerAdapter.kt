@@ -26,6 +26,10 @@ class CollectPicRecyclerAdapter constructor(data: MutableList<CollectPicListData
             layoutParams.width = 550
             imageView.layoutParams = layoutParams
             Glide.with(mContext).load(item.imgUrl).placeholder(R.drawable.bg_place_holder_sty_case_photo).into(imageView)
+        } else {
+            val imageView = helper.getView<ImageView>(R.id.photoIV)
+            Glide.with(mContext).clear(imageView)
+            imageView.setImageDrawable(null)
         }
         // The click is bound for every row, including rows with width 0.
         helper.getView<View>(R.id.photoIV).singleClick {
