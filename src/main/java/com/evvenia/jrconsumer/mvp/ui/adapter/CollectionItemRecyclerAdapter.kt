@@ -1,5 +1,6 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -14,6 +15,8 @@ import java.text.NumberFormat
 import org.jetbrains.anko.startActivity
 
 class CollectionItemRecyclerAdapter constructor(data: MutableList<CollectionListData>) : BaseQuickAdapter<CollectionListData, BaseViewHolder>(R.layout.collection_order_item_frame, data) {
+    private var defaultAmountColors: ColorStateList? = null
+
     override fun convert(helper: BaseViewHolder?, item: CollectionListData?) {
         //格式化数字 ###,##0.00 每隔三个数加逗号
         val format: NumberFormat = DecimalFormat("###,##0.00")
@@ -37,11 +40,15 @@ class CollectionItemRecyclerAdapter constructor(data: MutableList<CollectionList
             }
 
 
-            // Only negative amounts have their colour set here.
+            // Negative amounts get the highlight colour; others get the layout's default colour.
+            val amountView = helper.getView<TextView>(R.id.tv_amount)
+            val defaultColors = defaultAmountColors ?: amountView.textColors.also { defaultAmountColors = it }
             if(item.receivedAmount < 0){
 
-                helper.getView<TextView>(R.id.tv_amount).setTextColor(Color.parseColor("#FF5809"))
+                amountView.setTextColor(Color.parseColor("#FF5809"))
 
+            }else{
+                amountView.setTextColor(defaultColors)
             }
         }
 
