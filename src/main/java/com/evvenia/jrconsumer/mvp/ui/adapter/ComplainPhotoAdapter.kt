@@ -16,8 +16,9 @@ class ComplainPhotoAdapter(data: List<LocalMedia>) : BaseQuickAdapter<LocalMedia
     override fun convert(helper: BaseViewHolder, item: LocalMedia) {
         // An item with no path is the empty slot: it loads no image and hides its minus button.
         if (!item.path.isNullOrEmpty()) {
+            helper.setVisible(R.id.photoMinus, true)
             val mimeType = item.mimeType
-            if (mimeType == "image") {
+            if (mimeType?.startsWith("image") == true) {
                 //图片
                 val iconView = helper.getView<ImageView>(R.id.iconIV)
                 iconView.loadImage(item.compressPath)
