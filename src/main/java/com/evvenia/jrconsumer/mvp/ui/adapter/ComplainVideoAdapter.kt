@@ -15,6 +15,7 @@ class ComplainVideoAdapter(data: List<LocalMedia>) : BaseQuickAdapter<LocalMedia
 
     override fun convert(helper: BaseViewHolder, item: LocalMedia) {
         if (!item.path.isNullOrEmpty()) {
+            helper.setVisible(R.id.photoMinus, true)
             val mimeType = item.mimeType
             // Only an exact mimeType of "video" gets a frame thumbnail.
             if (mimeType == "video") {
@@ -23,7 +24,11 @@ class ComplainVideoAdapter(data: List<LocalMedia>) : BaseQuickAdapter<LocalMedia
                 media.setDataSource(item.path)
                 // With no time argument the retriever picks the frame. This decoding runs on every
                 // bind.
-                val thumbnailImage = media.getFrameAtTime()
+                val thumbnailImage = try {
+                    media.getFrameAtTime()
+                } finally {
+                    media.release()
+                }
                 helper.getView<ImageView>(R.id.iconIV).setImageBitmap(thumbnailImage)
                 helper.setGone(R.id.videoIV, true)
             }
