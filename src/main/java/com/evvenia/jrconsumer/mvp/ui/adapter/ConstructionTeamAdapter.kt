@@ -28,6 +28,7 @@ class ConstructionTeamAdapter(data: List<ConstructionTeamData>) : BaseQuickAdapt
                 helper.setGone(R.id._tv_1, false)
             } else {
                 helper.setText(R.id.score, item.avgScore.toString())
+                helper.setGone(R.id._tv_1, true)
             }
             // A null or empty forAreas still shows the label, with nothing after it.
             if (!item.forAreas.isNullOrEmpty())
