@@ -35,6 +35,9 @@ class ContractItemAdapter(data: MutableList<ContractData>):
 
     override fun convert(helper: BaseViewHolder, item: ContractData) {
         helper.setText(R.id.numberTV,"合同编号："+item.contractId)
+        helper.setGone(R.id.phasesTV,true)
+        helper.setGone(R.id.startTimeTV,true)
+        helper.setGone(R.id.endTimeTV,true)
 
         // Types are matched by exact string, and a type equal to none of the five constants sets
         // no title, dates or amount.
