@@ -46,7 +46,7 @@ class DataAdapter(data: MutableList<MPair<String, String>>) : BaseQuickAdapter<M
                             intent.putExtra("photoUrls", url)
                             mContext.startActivity(intent)
                         }
-                        split[0].endsWith(".pdf") -> {
+                        split[0].endsWith(".pdf", ignoreCase = true) -> {
                             val intent = Intent(mContext, PDFActivity::class.java)
                             intent.putExtra("type", "材料订单")
                             intent.putExtra("title", item.first)
