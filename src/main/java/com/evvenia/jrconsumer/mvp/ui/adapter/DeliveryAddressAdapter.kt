@@ -16,6 +16,8 @@ class DeliveryAddressAdapter(data: MutableList<Info>) : BaseQuickAdapter<Deliver
         // Hides the divider below the last row only.
         if (helper.adapterPosition == data.size - 1) {
             helper.setVisible(R.id.fgV, false)
+        } else {
+            helper.setVisible(R.id.fgV, true)
         }
     }
 
