@@ -18,11 +18,21 @@ class DesPhotoAdapter(data: List<String>, var name: String) : BaseQuickAdapter<S
     override fun convert(helper: BaseViewHolder, item: String) {
         // Strips the query string so the extension test and the label use the bare path.
         val url=item.split("?")[0]
+        picId = 0
+        pdfId = 0
+        docId = 0
+        data.take(helper.layoutPosition - headerLayoutCount).forEach {
+            when (kindOf(it)) {
+                0 -> picId++
+                1 -> pdfId++
+                else -> docId++
+            }
+        }
         when {
             url.endsWith(".jpg") || url.endsWith(".png") || url.endsWith(".jpeg") -> {
-                // The counters grow on every bind, so a label's number follows bind order rather
-                // than the item's position. For example, name "Plan" with a first-bound "a.jpg"
-                // shows "Plan1.jpg".
+                // The counters are recounted from the items before this one on every bind, so a
+                // label's number follows the item's position among its kind. For example, name
+                // "Plan" with a first-bound "a.jpg" shows "Plan1.jpg".
                 picId++
                 helper.getView<ImageView>(R.id.iconIV).loadImage(item)
                 helper.getView<ImageView>(R.id.iconIV).tag = picId.toString()
@@ -45,6 +55,15 @@ class DesPhotoAdapter(data: List<String>, var name: String) : BaseQuickAdapter<S
                 helper.setText(R.id.tvName, name+docId+"."+url.substringAfterLast(".")
                 )
             }
+        }
+    }
+
+    private fun kindOf(item: String): Int {
+        val url = item.split("?")[0]
+        return when {
+            url.endsWith(".jpg") || url.endsWith(".png") || url.endsWith(".jpeg") -> 0
+            url.endsWith(".pdf", true) -> 1
+            else -> 2
         }
     }
 }
