@@ -60,7 +60,7 @@ class DesignCase2Adapter(data: MutableList<CaseData>) : BaseMultiItemQuickAdapte
                 helper.setText(R.id.author_tv, item.username)
                 helper.setText(R.id.houseType_tv, item.htName)
                 // Acreage is truncated to a whole number, so "89.6" shows "89m²".
-                helper.setText(R.id.area_tv, item.acreage.toDoubleOrNull()?.toInt().toString() + "m²")
+                helper.setText(R.id.area_tv, (item.acreage.toDoubleOrNull()?.toInt()?.toString() ?: item.acreage) + "m²")
                 Glide.with(mContext)
                     .load(item.icon)
                     .placeholder(R.drawable.bg_place_holder_sty_case_photo)//加入底图
