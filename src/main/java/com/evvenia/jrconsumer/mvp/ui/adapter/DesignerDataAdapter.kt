@@ -18,12 +18,12 @@ import org.jetbrains.anko.startActivity
 class DesignerDataAdapter(data: MutableList<DesignerData.DesignerCase>) : BaseQuickAdapter<DesignerData.DesignerCase , BaseViewHolder>(R.layout.designer_data_layout,data){
     lateinit var adapter: DesignerLabelDataAdapter
     /**
-     * This one list serves every row. It is cleared at the start of each bind and refilled from
+     * A new list is made at the start of each bind and filled from
      * that row's styleName.
      */
     var designerCase = ArrayList<String>()
     override fun convert(helper: BaseViewHolder, item: DesignerData.DesignerCase) {
-        designerCase.clear()
+        designerCase = ArrayList()
         // The radius of 15 is in pixels.
         Glide.with(mContext).load(item.cover).error(R.drawable.ic_no_data_picture).apply(RequestOptions.bitmapTransform( RoundedCorners( 15))).into(helper.getView<ImageView>(
                 R.id.coverIV))
