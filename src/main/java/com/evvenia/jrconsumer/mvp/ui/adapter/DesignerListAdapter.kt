@@ -27,7 +27,7 @@ class DesignerListAdapter(
 
     override fun convert(helper: BaseViewHolder, item: DesignerData) {
         when (item.type) {
-            0 -> {
+            0, 2 -> {
                 //设计师列表
                 if (item.icon.isNullOrEmpty()
                         .not()
