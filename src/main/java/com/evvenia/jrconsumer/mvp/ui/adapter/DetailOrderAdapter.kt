@@ -32,6 +32,8 @@ class DetailOrderAdapter(data: MutableList<WorkingPlanBean>) : BaseQuickAdapter<
         if (item.title.contains("收货人电话")) {
             helper.getView<ImageView>(R.id.phoneIV).visibility = View.VISIBLE
             helper.addOnClickListener(R.id.phoneIV)
+        } else {
+            helper.getView<ImageView>(R.id.phoneIV).visibility = View.GONE
         }
     }
 }
