@@ -26,6 +26,7 @@ class Dynamic2Adapter(data: MutableList<DynamicListData>,val listener: BaseQuick
         val dateArr = item.logTime.split(" ")[0].split("-")
         // The year header shows on the first row and wherever the year differs from the previous
         // row, so rows must be in time order.
+        helper.getView<TextView>(R.id.tv_year).visibility = View.VISIBLE
         if (helper.layoutPosition == 0) {
             helper.setText(R.id.tv_year, dateArr[0]+"年")
         } else {
@@ -47,6 +48,9 @@ class Dynamic2Adapter(data: MutableList<DynamicListData>,val listener: BaseQuick
             helper.getView<TextView>(R.id.monthTV).visibility = View.GONE
             helper.getView<TextView>(R.id.day).visibility = View.VISIBLE
         } else {
+            helper.getView<TextView>(R.id.dayTV).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.monthTV).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.day).visibility = View.GONE
             helper.setText(R.id.dayTV, dateArr[2])
             helper.setText(R.id.monthTV, "/"+dateArr[1])
         }
@@ -55,6 +59,8 @@ class Dynamic2Adapter(data: MutableList<DynamicListData>,val listener: BaseQuick
         helper.getView<TextView>(R.id.time).text = TimeUtils.getFriendlytime(logDate)
         helper.setText(R.id.title, item.title)
         if (item.currentNodes.isNullOrEmpty().not()) {
+            helper.getView<TextView>(R.id.type).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.type_desc).visibility = View.VISIBLE
             helper.setText(R.id.type_desc, item.currentNodes)
         } else {
             helper.getView<TextView>(R.id.type).visibility = View.GONE
@@ -63,6 +69,8 @@ class Dynamic2Adapter(data: MutableList<DynamicListData>,val listener: BaseQuick
         
         if (item.staffName.isNullOrEmpty().not()) {
             //管理者实名
+            helper.getView<TextView>(R.id.tv_publisher_rule).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.tv_publisher_rule_desc).visibility = View.VISIBLE
             helper.setText(R.id.tv_publisher_rule_desc, item.staffName)
         } else {
             helper.getView<TextView>(R.id.tv_publisher_rule).visibility = View.GONE
