@@ -58,7 +58,10 @@ class GanttAdapter(data: List<PlanData>) : BaseQuickAdapter<PlanData, BaseViewHo
                 layoutParams1.width = CommonUtils.px2dp(mContext, strToInt(DateUtil.getTimeDifference(planStime, leftTime))*(baseConstan*3)).toInt()
                 layoutParams1.height = CommonUtils.px2dp(mContext, baseConstan).toInt()
                 vacancyV.layoutParams = layoutParams1
+            } else {
+                helper.getView<View>(R.id.vacancy2).let { it.layoutParams = it.layoutParams.apply { width = 0 } }
             }
+            helper.getView<View>(R.id.surpassTime).let { it.layoutParams = it.layoutParams.apply { width = 0 } }
             // Without planEnd there is no actual bar, so the actual bar and both of its labels are
             // hidden.
             if (item.planEnd.isNullOrEmpty()){
@@ -83,6 +86,8 @@ class GanttAdapter(data: List<PlanData>) : BaseQuickAdapter<PlanData, BaseViewHo
                         item.planBegin, leftTime))*(baseConstan*3)) .toInt()
                     layoutParams1.height = CommonUtils.px2dp(mContext, baseConstan).toInt()
                     vacancyV.layoutParams = layoutParams1
+                } else {
+                    helper.getView<View>(R.id.vacancy).let { it.layoutParams = it.layoutParams.apply { width = 0 } }
                 }
                 //超期
                 if (strToInt(DateUtil.getTimeDifference(item.planEnd, planEtime))>0){
@@ -114,7 +119,10 @@ class GanttAdapter(data: List<PlanData>) : BaseQuickAdapter<PlanData, BaseViewHo
                 layoutParams1.width = CommonUtils.px2dp(mContext, strToInt(DateUtil.getTimeDifference(planStime, leftTime))*(baseConstan*3)) .toInt()
                 layoutParams1.height = CommonUtils.px2dp(mContext, baseConstan).toInt()
                 vacancyV.layoutParams = layoutParams1
+            } else {
+                helper.getView<View>(R.id.vacancy2).let { it.layoutParams = it.layoutParams.apply { width = 0 } }
             }
+            helper.getView<View>(R.id.surpassTime).let { it.layoutParams = it.layoutParams.apply { width = 0 } }
             if (item.planEnd.isNullOrEmpty()){
                 helper.setVisible(R.id.actualTime,false)
                 helper.setVisible(R.id.actualSTV,false)
@@ -137,6 +145,8 @@ class GanttAdapter(data: List<PlanData>) : BaseQuickAdapter<PlanData, BaseViewHo
                         item.planBegin, leftTime))*(baseConstan*3)) .toInt()
                     layoutParams1.height = CommonUtils.px2dp(mContext, baseConstan).toInt()
                     vacancyV.layoutParams = layoutParams1
+                } else {
+                    helper.getView<View>(R.id.vacancy).let { it.layoutParams = it.layoutParams.apply { width = 0 } }
                 }
                 //超期
                 if (strToInt(DateUtil.getTimeDifference(item.planEnd, planEtime))>0){
