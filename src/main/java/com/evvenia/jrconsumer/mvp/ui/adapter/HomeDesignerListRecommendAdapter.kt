@@ -65,6 +65,13 @@ class HomeDesignerListRecommendAdapter(data: MutableList<DesignerData>) :
 
 
         } else {
+            helper.getView<ImageView>(R.id.civ_avatar).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.tv_designer_name).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.tv_lever).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.tv_price_num).visibility = View.VISIBLE
+            helper.getView<TextView>(R.id.tv_more_use).visibility = View.VISIBLE
+            helper.getView<View>(R.id._v_below).visibility = View.VISIBLE
+            cardView.setOnClickListener(null)
             // When icon is null or empty, the avatar view is left untouched.
             if (!item.icon.isNullOrEmpty()) {
                 helper.getView<ImageView>(R.id.civ_avatar)
@@ -142,7 +149,7 @@ class HomeDesignerListRecommendAdapter(data: MutableList<DesignerData>) :
 
                 }
             }
-            helper.setText(R.id.tv_designer_name, item.leverName.toStringNoNull())
+            helper.setText(R.id.tv_lever, item.leverName.toStringNoNull())
             //加载成员作品图片
 
             Glide.with(mContext)
