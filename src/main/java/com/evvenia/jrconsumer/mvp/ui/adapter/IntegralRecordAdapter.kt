@@ -8,14 +8,14 @@ import java.text.SimpleDateFormat
 
 class IntegralRecordAdapter(data:List<SignLogData.logData>):BaseQuickAdapter<SignLogData.logData?,BaseViewHolder>(R.layout.item_integral_record,data){
 
-    fun refresh(type: Int, data: ArrayList<String>) {
-        data.clear()
+    fun refresh(type: Int, data: ArrayList<SignLogData.logData>) {
+        this.data.clear()
         loadMore(type, data)
     }
 
 
-    fun loadMore(type: Int, data: ArrayList<String>) {
-        data.addAll(data)
+    fun loadMore(type: Int, data: ArrayList<SignLogData.logData>) {
+        this.data.addAll(data)
         notifyDataSetChanged()
     }
 
