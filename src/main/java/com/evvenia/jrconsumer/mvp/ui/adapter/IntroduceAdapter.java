@@ -44,6 +44,15 @@ public class IntroduceAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
+        if (object instanceof X5WebView) {
+            X5WebView removed = (X5WebView) object;
+            removed.stopLoading();
+            removed.removeAllViews();
+            removed.destroy();
+            if (removed == x5WebView) {
+                x5WebView = null;
+            }
+        }
     }
 
 
