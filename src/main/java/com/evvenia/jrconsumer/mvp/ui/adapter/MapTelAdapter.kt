@@ -11,6 +11,7 @@ class MapTelAdapter(data: MutableList<String>):BaseQuickAdapter<String,BaseViewH
         // An empty number hides the text view. Otherwise the number is shown as given.
         if (item.isNotEmpty()){
             helper.getView<TextView>(R.id.tv_tel).text = item
+            helper.getView<TextView>(R.id.tv_tel).visibility = View.VISIBLE
         }else{
             helper.getView<TextView>(R.id.tv_tel).visibility = View.GONE
         }
