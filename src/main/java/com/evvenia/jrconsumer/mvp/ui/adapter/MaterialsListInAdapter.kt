@@ -76,6 +76,8 @@ class MaterialsListInAdapter(data: List<OrderListData>) :
                 }else{
                     helper.setText(R.id.goodsTV, g)
                 }
+            } else {
+                helper.setText(R.id.goodsTV, "")
             }
 
 
@@ -112,7 +114,7 @@ class MaterialsListInAdapter(data: List<OrderListData>) :
             }
             val price = it.orderPrice ?: 0.0
 
-            helper.setText(R.id.amountTV, "￥" + nf.format(it.orderPrice))
+            helper.setText(R.id.amountTV, "￥" + nf.format(price))
 
             // Visibility is set in both branches because recycled holders keep the previous row's
             // state. The confirm view shows only for status "待确认".
