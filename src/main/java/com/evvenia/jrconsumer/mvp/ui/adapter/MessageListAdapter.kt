@@ -48,10 +48,11 @@ class MessageListAdapter(data: List<MessageListData>)
                 // yyyy/MM/dd HH:mm:ss.
                 helper.setText(R.id.tv_msg_time,it.acceptTime.replace("-","/"))
             }
-            // Only type 1 sets this label. For other types the view keeps whatever text it already
-            // had.
+            // Only type 1 shows this label. For other types the label is cleared.
             if (it.messageType==1){
                 helper.setText(R.id.msg_type,"项目信息")
+            }else{
+                helper.setText(R.id.msg_type,"")
             }
             helper.setText(R.id.tv_msg_title,it.title.toStringNoNull())
             helper.setText(R.id.tv_msg_content,it.content.toStringNoNull())
