@@ -25,21 +25,18 @@ class NewBrandListAdapter(data: MutableList<NewBannerData>)
 
         helper.setText(R.id.introduction, item.numberro)
 
-        // When logoURL is null or empty, no load is started and img_icon is not touched for this
-        // item.
-        if (!item.logoURL.isNullOrEmpty()&&item.logoURL!=null){
-            if (item.logoURL?.isNotEmpty()!!){
-                val requestOptions = RequestOptions
-                        .bitmapTransform(RoundedCorners(18))
-                Glide.with(this.mContext).load(item.logoURL)
-                        .apply(requestOptions)
-                        .into(helper.getView(R.id.img_icon))
-            }else{
-                val imageView:ImageView? =helper.getView(R.id.img_icon)
-                if (imageView != null){
-                    Glide.with(this.mContext).load(R.mipmap.hospital_head).into(imageView)
-                }
-
+        // When logoURL is null or empty, the hospital_head placeholder is loaded into img_icon for
+        // this item.
+        if (!item.logoURL.isNullOrEmpty()){
+            val requestOptions = RequestOptions
+                    .bitmapTransform(RoundedCorners(18))
+            Glide.with(this.mContext).load(item.logoURL)
+                    .apply(requestOptions)
+                    .into(helper.getView(R.id.img_icon))
+        }else{
+            val imageView:ImageView? =helper.getView(R.id.img_icon)
+            if (imageView != null){
+                Glide.with(this.mContext).load(R.mipmap.hospital_head).into(imageView)
             }
 
         }
