@@ -16,6 +16,8 @@ class OrderAdapter(data: MutableList<MaterialsDetail.MaterOrder>) : BaseQuickAda
         helper.setText(R.id.tv2,"规格:${item.specification}|型号:${item.model}|铺装位置:${item.pavementLocation}")
         if (!item.photoUrl.isNullOrEmpty()){
             Glide.with(mContext).load(item.photoUrl).into(helper.getView(R.id.imageView))
+        } else {
+            Glide.with(mContext).load(null as String?).into(helper.getView(R.id.imageView))
         }
         if (!item.deliveryMan.isNullOrEmpty()) {
             // deliveryTel is shown only when deliveryMan has text.
