@@ -18,9 +18,9 @@ class Photo7Adapter(
         // An empty or null realPath marks the add-media cell, which shows the upload icon and no
         // remove button.
         if (!item.realPath.isNullOrEmpty()){
-            // Only an exact "image/jpeg" mime type loads as a photo. Every other type, png
-            // included, takes the video thumbnail path.
-            if(item.mimeType == "image/jpeg"){
+            // Any "image/" mime type loads as a photo. Every other type takes the video
+            // thumbnail path.
+            if(item.mimeType?.startsWith("image/") == true){
                 Glide.with(mContext).load(item.realPath).into(helper.getView<ImageView>(R.id.iconIV))
                 helper.setGone(R.id.videoIV,false)
                 helper.setVisible(R.id.photoMinus,true)
