@@ -56,9 +56,9 @@ class ProjectOtherAdapter(data: List<ProjectOther.ContractAffix>, val name: Stri
                         intent.putExtra("proID", proID)
                         mContext.startActivity(intent)
                     }
-                    // The match is on "pdf" with no dot, so any name ending in those letters opens
-                    // here.
-                    substring1.endsWith("pdf") -> {
+                    // The match is on "pdf" with no dot, in any case, so any name ending in those
+                    // letters opens here.
+                    substring1.endsWith("pdf", true) -> {
                         val intent = Intent(mContext, PDFActivity::class.java)
                         intent.putExtra("type", name)
                         if (!item.affixId.isNullOrEmpty()) {
@@ -87,6 +87,10 @@ class ProjectOtherAdapter(data: List<ProjectOther.ContractAffix>, val name: Stri
             // only when there are none.
             helper.setGone(R.id.dOrU, split.size > 0)
             helper.setGone(R.id.picDes, split.size == 0)
+        } else {
+            helper.getView<RecyclerView>(R.id.designRV).adapter = null
+            helper.setGone(R.id.dOrU, false)
+            helper.setGone(R.id.picDes, true)
         }
         // This works as an accordion: every flag is cleared and at most this row's flag is set,
         // then a full rebind applies the flags through setGone above.
