@@ -35,6 +35,9 @@ class ProvinceCityAdapter(data: MutableList<DistrictData>): BaseQuickAdapter<Dis
         }
 
         val ivCity = helper.getView<ImageView>(R.id.iv_city)
+        ivCity.setImageResource(R.drawable.ic_more_small_down)
+        tvProvince.setTextColor(Color.parseColor("#7E7E7E"))
+        view.visibility = View.INVISIBLE
         tvProvince.setOnClickListener {
             if (rvCity.visibility == View.GONE) {
                 rvCity.visibility = View.VISIBLE
