@@ -67,7 +67,7 @@ class RecommendAdapter(data: List<CaseData>) :
                 helper.setText(R.id.author_tv,item.username)
                 helper.setText(R.id.houseType_tv,item.htName)
                 // Acreage is cut to a whole number, so "85.6" shows as "85m²".
-                helper.setText(R.id.area_tv,"${item.acreage.toDoubleOrNull()?.toInt()}m²")
+                helper.setText(R.id.area_tv,item.acreage.toDoubleOrNull()?.toInt()?.let { "${it}m²" } ?: "")
                 Glide.with(mContext)
                     .load(item.icon)
                     .error(R.drawable.ic_my_head)
