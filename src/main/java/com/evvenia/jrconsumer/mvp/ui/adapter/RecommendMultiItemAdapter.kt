@@ -2,6 +2,7 @@ package com.evvenia.jrconsumer.mvp.ui.adapter
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.Group
@@ -79,9 +80,14 @@ class RecommendMultiItemAdapter(data: MutableList<MultiItemEntity>?, context: Co
                 } else {
                     helper.setText(R.id.tv_like_num, caseData.praisesStartNumber)
                 }
+                val likeIV = helper.getView<ImageView>(R.id.iv_like)
+                if (likeIV.getTag(R.id.iv_like) == null) {
+                    likeIV.setTag(R.id.iv_like, likeIV.drawable)
+                }
                 if (caseData.isLike == 1) {
-                    helper.getView<ImageView>(R.id.iv_like)
-                        .setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart))
+                    likeIV.setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart))
+                } else {
+                    likeIV.setImageDrawable(likeIV.getTag(R.id.iv_like) as? Drawable)
                 }
                 // showImgType 2 labels a real-scene photo and 3 a rendered image. Type 1 and any
                 // other value hide the label.
@@ -132,7 +138,7 @@ class RecommendMultiItemAdapter(data: MutableList<MultiItemEntity>?, context: Co
                 helper.setText(R.id.author_tv, caseData.username)
                 helper.setText(
                     R.id.houseType_tv,
-                    "${caseData.htName} ${caseData.acreage.toDoubleOrNull()?.toInt()}m²"
+                    "${caseData.htName} " + (caseData.acreage.toDoubleOrNull()?.toInt()?.let { "${it}m²" } ?: "")
                 )
                 Glide.with(mContext)
                     .load(caseData.icon)
