@@ -41,6 +41,8 @@ class RepairPolicyAdapter(data: MutableList<MyWarrantyBean>) : BaseQuickAdapter<
             adapter.setNewData(item.qualityWarrantyList.subList(0, 3))
             helper.getView<TextView>(R.id.btn_more).visibility = View.VISIBLE
             item.more = true
+            helper.getView<TextView>(R.id.btn_more).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_repair_policy_down, 0)
+            helper.setText(R.id.btn_more, "展开")
 
             // Each tap flips item.more and swaps between the full list and the first 3 items,
             // updating the label and arrow.
