@@ -43,6 +43,7 @@ class ScoreAdapter(val context: Context, var list: ArrayList<EstimateData.Staff>
 
         // The stored score is applied before this bind's listener is attached, so the new listener
         // does not react to it.
+        holder.starView.setOnRatingChangeListener(null)
         holder.starView.rating = list[position].score;
         holder.starView.setOnRatingChangeListener { bar, number, bool ->
             list[position].score = number
