@@ -1,7 +1,9 @@
 package com.evvenia.jrconsumer.mvp.ui.adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.widget.ImageView
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.evvenia.jrconsumer.R
@@ -25,6 +27,9 @@ class ScoreList2Adapter(data: MutableList<ScoreData>) :
         helper.setText(R.id.tv_score, "${item.score.strToFloat()}分")
 
         val ivFace:ImageView =  helper.getView(R.id.iv_face);
+
+        listOf(R.id.tv_position, R.id.tv_name, R.id.tv_satisfaction, R.id.tv_score)
+            .forEach { restoreTextColor(helper, it) }
 
         // Order matters here: 0 is tested first so an unscored entry gets the grey style before "<
         // 1.5" can catch it. After that: under 1.5 very dissatisfied, up to 2.5 dissatisfied, up
@@ -75,5 +80,11 @@ class ScoreList2Adapter(data: MutableList<ScoreData>) :
         helper.getView<AndRatingBar>(R.id.starView).rating = item.score.strToFloat();
 
 
+    }
+
+    private fun restoreTextColor(helper: BaseViewHolder, viewId: Int) {
+        val tv = helper.getView<TextView>(viewId)
+        val original = tv.tag as? ColorStateList
+        if (original == null) tv.tag = tv.textColors else tv.setTextColor(original)
     }
 }
