@@ -35,11 +35,12 @@ class ScoreListAdapter(data: MutableList<EstimateData.Staff>) :
         iv_face.setBackgroundResource(R.drawable.ic_score_low_bbbbbb)
         // Both rating assignments run before this bind's listener is attached, so that listener
         // does not see them.
+        starView.setOnRatingChangeListener(null)
         starView.rating = 0f
          starView.rating = item.score
 
-        // Every bind resets content to 一般 whatever the score, until the user moves the bar.
-        item.content = "一般"
+        // Content defaults to 一般 only while it is still empty, until the user moves the bar.
+        if (item.content.isNullOrEmpty()) item.content = "一般"
         starView.setOnRatingChangeListener { bar, number, bool ->
             item.score = number
             tv_score.text = "${number}分"
