@@ -19,7 +19,9 @@ class WorkingPlanItem2Adapter(data: MutableList<MPair<String?, String?>>) : Base
         // The order-amount row replaces the text set above with a currency-prefixed value in bold.
         if (item.first == "订单金额") {
             helper.setTypeface(R.id.content, Typeface.DEFAULT_BOLD);
-            helper.setText(R.id.content, "￥"+item.second)
+            helper.setText(R.id.content, if (item.second == null) "" else "￥"+item.second)
+        } else {
+            helper.setTypeface(R.id.content, Typeface.DEFAULT)
         }
     }
 }
