@@ -153,15 +153,19 @@ class AdvertisementFragment : BaseFragment<AdvertisementPresenter>(),Advertiseme
 
     /**
      * Stops loading, removes child views and destroys the web view so it releases its resources
-     * along with the fragment.
+     * along with the fragment's view.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
         if (requireView().find<WebView>(R.id.x5WebView) != null) {
             requireView().find<WebView>(R.id.x5WebView).stopLoading()
             requireView().find<WebView>(R.id.x5WebView).removeAllViews()
             requireView().find<WebView>(R.id.x5WebView).destroy()
         }
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
     /**
