@@ -66,8 +66,8 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
         val loadFinished = CaseData("", "", "", "", "", "", "", "", "", -1, "", "", "", "", "", "", "", "", "", -1, 4)
         val recommend = CaseData("", "", "", "", "", "", "", "", "", -1, "", "", "", "", "", "", "", "", "", -1, 6)
         /**
-         * One value shared by every item and every instance; it flips between 1 and 2 before each
-         * like request, and the callback reads it to decide the icon and the count change.
+         * One value shared by every item and every instance; it holds the likeType of the most
+         * recent like request.
          */
         var like = 2
     }
@@ -77,6 +77,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
      * given the caseAll header.
      */
     var flag = false
+    private val likeStates = mutableMapOf<Any?, Int>()
     @Volatile
     lateinit var multiItem: MutableList<MultiItemEntity>
     lateinit var multiAdapter: ClassicCaseMultiItemAdapter
@@ -131,10 +132,11 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
             switch = true
             flag = false
             multiItem.clear()
+            multiAdapter.notifyDataSetChanged()
             map["city"] = toStringNoNull(DataHelper.getStringSF(activity, "cityId"), "36")
             page = 1
-            // Passes the raw stored city id, which replaces the fallback set just above.
-            getData(DataHelper.getStringSF(activity, "cityId"))
+            // Passes the stored city id with the same fallback as above.
+            getData(toStringNoNull(DataHelper.getStringSF(activity, "cityId"), "36"))
             (recommendRV.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false//取消change动画
             (recommendRV.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
@@ -143,13 +145,13 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
         multiAdapter.setOnLoadMoreListener({
             page++
             if (switch){
-                getData(DataHelper.getStringSF(activity, "cityId"))
+                getData(toStringNoNull(DataHelper.getStringSF(activity, "cityId"), "36"))
             }else{
                 getRecommendData()
             }
         }, recommendRV)
 
-        getData(DataHelper.getStringSF(activity, "cityId"))
+        getData(toStringNoNull(DataHelper.getStringSF(activity, "cityId"), "36"))
 
         multiAdapter.setOnItemChildClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as CaseData
@@ -158,7 +160,9 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                     if (UserInfoManager.getInstance().checkLogin()) {
                         // Toggled before the request, so the callback sees the new state: 2
                         // decreases the count, 1 increases it.
-                        like = if (like == 1) 2 else 1
+                        val likeType = if ((likeStates[data.id] ?: data.isLike) == 1) 2 else 1
+                        likeStates[data.id] = likeType
+                        like = likeType
                         mPresenter!!.setLike(
                             mapOf(
                                 "deviceType" to "1",
@@ -171,7 +175,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                                 "userName" to UserInfoManager.getInstance().userInfo.userName
                             ).getRequestBody(),
                             {
-                                if (like == 2) {
+                                if (likeType == 2) {
                                     view.findViewById<ImageView>(R.id.likeIV).setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart_white))
                                     view.findViewById<TextView>(R.id.tv_like_total).text =
                                         (view.findViewById<TextView>(R.id.tv_like_total).text.toString().strToInt() - 1).toString()
@@ -260,7 +264,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
             if (page == 1) {
                 if (mData.isEmpty()) {
                     if (flag) {
-                        multiItem.add(noData)
+                        if (!multiItem.contains(noData)) multiItem.add(noData)
                     } else {
                         Toasty.error(requireContext(), "获取全量数据为空！").show()
                     }
@@ -286,6 +290,7 @@ class ClassicCaseFragment : BaseFragment<NewCasePresenter>(), NewCaseContract.Vi
                 if (mData.size < limit) {
                     multiItem.add(loadFinished)
                 }
+                multiAdapter.notifyDataSetChanged()
             }
             if (mData.size == limit) {
                 multiAdapter.loadMoreComplete()
