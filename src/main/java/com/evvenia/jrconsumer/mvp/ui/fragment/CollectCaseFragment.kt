@@ -92,11 +92,12 @@ class CollectCaseFragment : BaseFragment<CollectCasePresenter>(), CollectCaseCon
   }
 
   /**
-   * Runs on the main thread so the adapter can be changed directly. It reuses the current page
-   * value instead of resetting it.
+   * Runs on the main thread so the adapter can be changed directly. It resets page to 1 so the
+   * list is reloaded from the first page.
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun notifityData(data: MyCollectionEventBusData) {
+    page = 1
     val bundle = arguments
     getData(bundle?.getString("key").toString().toStringNoNull(""))
   }
