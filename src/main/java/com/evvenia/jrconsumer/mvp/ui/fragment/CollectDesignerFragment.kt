@@ -161,6 +161,7 @@ class CollectDesignerFragment : BaseFragment<CollectDesignerPresenter>(), Collec
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifityData(data: MyCollectionEventBusData) {
+        page = 1
         getData(arguments?.getString("key").toString().toStringNoNull(""))
     }
 
