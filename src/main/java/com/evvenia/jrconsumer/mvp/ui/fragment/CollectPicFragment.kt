@@ -72,14 +72,13 @@ class CollectPicFragment : BaseFragment<CollectPicPresenter>(), CollectPicContra
         // it.
         collectPicRecyclerAdapter = CollectPicRecyclerAdapter(ArrayList())
         rv_source.adapter = collectPicRecyclerAdapter
-        getData("")
         collectPicRecyclerAdapter.setOnLoadMoreListener({
             // Advance first so the request asks for the next page, e.g. page 2 after the first 10
             // items.
             page++
-            getData(arguments?.getString("key").toString())
+            getData(arguments?.getString("key") ?: "")
         }, rv_source)
-        getData(arguments?.getString("key").toString())
+        getData(arguments?.getString("key") ?: "")
     }
 
     /**
@@ -87,7 +86,8 @@ class CollectPicFragment : BaseFragment<CollectPicPresenter>(), CollectPicContra
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifityData(data: MyCollectionEventBusData) {
-        getData(arguments?.getString("key").toString().toStringNoNull(""))
+        page = 1
+        getData(arguments?.getString("key") ?: "")
     }
 
     fun getData(s:String){
