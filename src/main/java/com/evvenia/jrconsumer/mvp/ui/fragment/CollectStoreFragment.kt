@@ -45,7 +45,7 @@ class CollectStoreFragment : BaseFragment<CollectStorePresenter>(), CollectStore
     }
 
     /**
-     * 1-based page index. It is incremented before each load-more request and never reset here.
+     * 1-based page index. It is incremented before each load-more request and reset on refetch.
      */
     var page = 1
     /**
@@ -75,9 +75,9 @@ class CollectStoreFragment : BaseFragment<CollectStorePresenter>(), CollectStore
         collectStoreRecyclerAdapter.setOnLoadMoreListener({
             // Advance first so the request asks for the next page, e.g. page 3 after 20 stores.
             page++
-            getData(arguments?.getString("key").toString())
+            getData(arguments?.getString("key") ?: "")
         }, rv_source)
-        getData(arguments?.getString("key").toString())
+        getData(arguments?.getString("key") ?: "")
     }
 
     /**
@@ -85,7 +85,8 @@ class CollectStoreFragment : BaseFragment<CollectStorePresenter>(), CollectStore
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun notifityData(data: MyCollectionEventBusData) {
-        getData(arguments?.getString("key").toString().toStringNoNull(""))
+        page = 1
+        getData(arguments?.getString("key") ?: "")
     }
 
     fun getData(s:String){
