@@ -109,84 +109,87 @@ class DecorateFragment : BaseFragment<DecoratePresenter>(), DecorateContract.Vie
         // Requires the fragment to be attached to an Activity host, because the sheet and the
         // share calls need one.
         val mContext = context as Activity
-        val dialog = BottomSheetDialog(mContext)
-        val binding = ShareLayout2Binding.inflate(mContext.layoutInflater)
-        dialog.setContentView(binding.root)
-        dialog.show()
-        val wechat_ll = dialog.findViewById<LinearLayout>(R.id.wechat_ll)
-        val wechat_moment_ll = dialog.findViewById<LinearLayout>(R.id.wechat_moment_ll)
-        val urlLl = dialog.findViewById<LinearLayout>(R.id.copy_url_ll)
-        val share = Gson().fromJson(msg.toString(), Share::class.java)
-        val map: MutableMap<String, String?> = HashMap()
-        map["url"] = share.href.toString()
-        map["title"] = share.title.toString()
-        map["content"] = share.description.toString()
-        map["imgurl"] = share.imgurl.toString()
-        map["photo"] = ""
-        // The image is fetched on a separate thread because Android forbids network access on the
-        // main thread. A failed fetch only prints the stack trace and leaves img unchanged.
-        if (!TextUtils.isEmpty(map["imgurl"])) {
-            //有图片url
-            val runnable = Runnable {
-                try {
-                    val url = URL(map["imgurl"])
-                    val conn = url.openConnection() as HttpURLConnection
-                    conn.doInput = true
-                    conn.connect()
-                    val `is` = conn.inputStream
-                    img = BitmapFactory.decodeStream(`is`)
-                    `is`.close()
-                } catch (e: MalformedURLException) {
-                    e.printStackTrace()
-                } catch (e: IOException) {
-                    e.printStackTrace()
+        mContext.runOnUiThread {
+            val dialog = BottomSheetDialog(mContext)
+            val binding = ShareLayout2Binding.inflate(mContext.layoutInflater)
+            dialog.setContentView(binding.root)
+            dialog.show()
+            val wechat_ll = dialog.findViewById<LinearLayout>(R.id.wechat_ll)
+            val wechat_moment_ll = dialog.findViewById<LinearLayout>(R.id.wechat_moment_ll)
+            val urlLl = dialog.findViewById<LinearLayout>(R.id.copy_url_ll)
+            val share = Gson().fromJson(msg.toString(), Share::class.java)
+            val map: MutableMap<String, String?> = HashMap()
+            map["url"] = share.href.toString()
+            map["title"] = share.title.toString()
+            map["content"] = share.description.toString()
+            map["imgurl"] = share.imgurl.toString()
+            map["photo"] = ""
+            // The image is fetched on a separate thread because Android forbids network access on the
+            // main thread. A failed fetch only prints the stack trace and leaves img unchanged.
+            if (!TextUtils.isEmpty(map["imgurl"])) {
+                //有图片url
+                val runnable = Runnable {
+                    try {
+                        val url = URL(map["imgurl"])
+                        val conn = url.openConnection() as HttpURLConnection
+                        conn.doInput = true
+                        conn.connect()
+                        val `is` = conn.inputStream
+                        img = BitmapFactory.decodeStream(`is`)
+                        `is`.close()
+                        mHandler.sendEmptyMessage(0)
+                    } catch (e: MalformedURLException) {
+                        e.printStackTrace()
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
                 }
+                val thread = Thread(runnable)
+                thread.start()
+            } else {
+                //没有图片url,使用默认分享图
+                shareImg = BitmapFactory.decodeResource(resources, R.drawable.wechat_share)
             }
-            val thread = Thread(runnable)
-            thread.start()
-        } else {
-            //没有图片url,使用默认分享图
-            shareImg = BitmapFactory.decodeResource(resources, R.drawable.wechat_share)
-        }
-        val util = WxShareUtils()
-        //分享微信好友
-        wechat_ll!!.setOnClickListener { view: View? ->
-            MobclickAgent.onEvent(mContext, "BlindBox.WeChat")
-            util.share2Wechat(
-                mContext,
-                "YOUR_WECHAT_APP_ID",
-                map["url"],
-                map["title"],
-                map["content"],
-                shareImg
-            )
-            dialog.dismiss()
-        }
+            val util = WxShareUtils()
+            //分享微信好友
+            wechat_ll!!.setOnClickListener { view: View? ->
+                MobclickAgent.onEvent(mContext, "BlindBox.WeChat")
+                util.share2Wechat(
+                    mContext,
+                    "YOUR_WECHAT_APP_ID",
+                    map["url"],
+                    map["title"],
+                    map["content"],
+                    shareImg
+                )
+                dialog.dismiss()
+            }
 
-        //分享微信朋友圈
-        wechat_moment_ll!!.setOnClickListener { view: View? ->
-            MobclickAgent.onEvent(mContext, "BlindBox.WeChatMoment")
-            util.shareWeb(
-                mContext,
-                "YOUR_WECHAT_APP_ID",
-                map["url"],
-                map["title"],
-                map["content"],
-                shareImg
-            )
-            dialog.dismiss()
-        }
-        //复制链接
-        urlLl!!.setOnClickListener { view: View? ->
-            MobclickAgent.onEvent(mContext, "BlindBox.CopyUrl")
-            val clipboard =
-                mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            // Copies the share URL as plain text with no label.
-            val clip = ClipData.newPlainText(null, map["url"])
-            Timber.e("链接->%s", map["url"])
-            clipboard.setPrimaryClip(clip)
-            Toast.makeText(mContext, "链接已复制", Toast.LENGTH_SHORT).show()
-            dialog.dismiss()
+            //分享微信朋友圈
+            wechat_moment_ll!!.setOnClickListener { view: View? ->
+                MobclickAgent.onEvent(mContext, "BlindBox.WeChatMoment")
+                util.shareWeb(
+                    mContext,
+                    "YOUR_WECHAT_APP_ID",
+                    map["url"],
+                    map["title"],
+                    map["content"],
+                    shareImg
+                )
+                dialog.dismiss()
+            }
+            //复制链接
+            urlLl!!.setOnClickListener { view: View? ->
+                MobclickAgent.onEvent(mContext, "BlindBox.CopyUrl")
+                val clipboard =
+                    mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                // Copies the share URL as plain text with no label.
+                val clip = ClipData.newPlainText(null, map["url"])
+                Timber.e("链接->%s", map["url"])
+                clipboard.setPrimaryClip(clip)
+                Toast.makeText(mContext, "链接已复制", Toast.LENGTH_SHORT).show()
+                dialog.dismiss()
+            }
         }
     }
 
@@ -261,19 +264,23 @@ class DecorateFragment : BaseFragment<DecoratePresenter>(), DecorateContract.Vie
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Unregistering here rather than in onStop keeps login and logout events arriving while
-        // the fragment is in the background.
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this)
-        }
+    override fun onDestroyView() {
         // Stops loading and detaches child views before destroy, because the web view must not be
         // used after destroy.
         if (dwebview != null) {
             dwebview!!.stopLoading()
             dwebview!!.removeAllViews()
             dwebview!!.destroy()
+        }
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregistering here rather than in onStop keeps login and logout events arriving while
+        // the fragment is in the background.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
