@@ -117,6 +117,7 @@ class DesignerFragment : BaseFragment<DesignerPresenter>(), DesignerContract.Vie
                 switch = true
                 flag = false
                 baseMutableList.clear()
+                pgAdapter.notifyDataSetChanged()
                 map["city"] = toStringNoNull(DataHelper.getStringSF(activity, "cityId"), "36")
                 page = 1
                 getData()
@@ -295,7 +296,7 @@ class DesignerFragment : BaseFragment<DesignerPresenter>(), DesignerContract.Vie
                         if (it.size == limit) {
                             pgAdapter.loadMoreComplete()
                         } else {
-                            flag = false
+                            flag = true
                             switch = false
                             pgAdapter.loadMoreEnd()
 
