@@ -93,6 +93,7 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
      */
     var mCity = "北京市"
     var locationCity = "北京市"
+    private var locationClient: AMapLocationClient? = null
 
     override fun setupFragmentComponent(appComponent: AppComponent) {
         DaggerHomeComponent
@@ -599,7 +600,9 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
     }
 
     private fun location() {
+        locationClient?.onDestroy()
         val client = AMapLocationClient(context)
+        locationClient = client
         client.initSettings()
         // 定位回调
         client.setLocationListener {
@@ -611,12 +614,15 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
                     city.text = it.city
                     locationCity = it.city
                     mPosition = LatLng(it.latitude, it.longitude)
-                    // This must run before "city" is written below. getData compares the stored
-                    // city with the label that was just updated, so the reload only happens while
-                    // the stored value still holds the old city.
-                    getData()
+                    // The stored city is compared with the label that was just updated before it
+                    // is overwritten, and the reload then reads the new city.
+                    val cityChanged = !DataHelper.getStringSF(context, "city").equals(city.text)
 
                     DataHelper.setStringSF(context, "city", locationCity)
+                    if (cityChanged) {
+                        changeBanner()
+                        initTab(DataHelper.getStringSF(activity, "cityId").toStringNoNull("36"))
+                    }
                     DataHelper.setStringSF(context, "userLatitude", it.latitude.toString())
                     DataHelper.setStringSF(context, "localCity", locationCity)
                     DataHelper.setStringSF(context, "userLongitude", it.longitude.toString())
@@ -682,7 +688,7 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
                 val voucher = gson.fromJson(getStr, Voucher::class.java) //获取Voucher数据成功
                 // A scan missing its coupon code or store id gets a different message from one
                 // that fails to parse.
-                if (voucher.couponCode.isNullOrEmpty() || voucher.storeId.toString().isNullOrEmpty()) {
+                if (voucher.couponCode.isNullOrEmpty() || voucher.storeId == null || voucher.storeId.toString().isNullOrEmpty()) {
                     //码无效
                     val builder = AlertDialog.Builder(context)
                     builder.setMessage("解析二维码失败！")
@@ -828,11 +834,13 @@ class HomeFragment : JRBaseFragment<HomePresenter>(), HomeContract.View, Message
      */
     override fun onDestroy() {
         super.onDestroy()
+        locationClient?.onDestroy()
+        locationClient = null
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-        if (iv_banner.isTurning) {
-            iv_banner.stopTurning()
+        if (iv_banner?.isTurning == true) {
+            iv_banner?.stopTurning()
         }
     }
 
