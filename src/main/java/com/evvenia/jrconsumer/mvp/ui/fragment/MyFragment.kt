@@ -238,7 +238,7 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
             } else startActivity<LoginActivity>()
         }
         requireView().findViewById<LinearLayout>(R.id.ll_tousu).singleClick {
-            requireContext().mobClickEvent("\"ComplaintRepair.View")
+            requireContext().mobClickEvent("ComplaintRepair.View")
             if (UserInfoManager.getInstance().checkLogin()) {
                 requireActivity().startActivity<ComplaintOrRepairsActivity>()
             } else requireActivity().startActivity<LoginActivity>()
@@ -281,7 +281,7 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
         mPresenter!!.getUserBannerList(getRequestBody(mapOf("city" to name))) { dataList ->
             setBanner(dataList)
             //本地没有数据，则请求北京市数据
-            if (dataList.isEmpty()) {
+            if (dataList.isEmpty() && name != "北京市") {
                 getCityBannerData("北京市")
             }
         }
@@ -420,26 +420,13 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
     }
 
     /**
-     * ACTION_DIAL only opens the dialer with the number filled in. It starts only after the
-     * presenter's permission request succeeds.
+     * ACTION_DIAL only opens the dialer with the number filled in. It needs no permission, so it
+     * starts at once.
      */
     fun call() {
-        mPresenter!!.locationP(activity as MainActivity, object : PermissionUtil.RequestPermission {
-            override fun onRequestPermissionSuccess() {
-                val intent = Intent(Intent.ACTION_DIAL)
-                intent.data = Uri.parse("tel:4000000000")
-                startActivity(intent)
-            }
-
-            override fun onRequestPermissionFailure(permissions: List<String>) {
-                showMessage("请求被拒绝")
-            }
-
-            override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>) {
-                showMessage("拨打电话，请在设置页面打开定位权限")
-            }
-
-        })
+        val intent = Intent(Intent.ACTION_DIAL)
+        intent.data = Uri.parse("tel:4000000000")
+        startActivity(intent)
     }
 
 
@@ -537,9 +524,9 @@ class MyFragment : JRBaseFragment<MyPresenter>(), MyContract.View {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
-            // The fallback here is "北京", not the "北京市" used in initData. With no stored city,
-            // updateBanner sees different names and requests banners for "北京".
-            updateBanner(DataHelper.getStringSF(requireContext(), "city")?: "北京")
+            // The fallback here is "北京市", the same as in initData. With no stored city,
+            // updateBanner sees the same name and makes no extra request.
+            updateBanner(DataHelper.getStringSF(requireContext(), "city")?: "北京市")
         }
     }
 
