@@ -96,6 +96,8 @@ class NewLiveFragment : BaseFragment<NewLivePresenter>(), NewLiveContract.View {
      */
     fun cutCity(city:String){
         map["city"]=city
+        page = 1
+        map["page"] = page.toString()
         lAdapter.setNewData(ArrayList())
         getData()
     }
@@ -131,8 +133,10 @@ class NewLiveFragment : BaseFragment<NewLivePresenter>(), NewLiveContract.View {
     }
 
     fun upDate(kw:String){
-        // Only the search term changes. The page value already stored in map is sent again.
+        // The search term changes and the page goes back to 1.
         map["search"]=kw
+        page = 1
+        map["page"] = page.toString()
         getData()
     }
 
