@@ -103,6 +103,7 @@ class PhotoGalleryFragment : JRBaseFragment<PhotoGalleryPresenter>(), PhotoGalle
             // Every first-page branch appends rows, so the list must be emptied before page 1 is
             // fetched again.
             baseMutableList.clear()
+            pgAdapter.notifyDataSetChanged()
             map["cityId"] = DataHelper.getStringSF(activity, "cityId").toStringNoNull("36")
             page =1
             getData()
@@ -134,6 +135,7 @@ class PhotoGalleryFragment : JRBaseFragment<PhotoGalleryPresenter>(), PhotoGalle
                         Toasty.error(requireContext(), "获取全量数据为空！").show()
                     }else{
                         baseMutableList.add(seeAll)
+                        pgAdapter.notifyDataSetChanged()
                     }
                 }else{
                     if (flag){
@@ -237,12 +239,12 @@ class PhotoGalleryFragment : JRBaseFragment<PhotoGalleryPresenter>(), PhotoGalle
                     if (it.size == limit) {
                         pgAdapter.loadMoreComplete()
                     } else {
-                        flag = false
+                        flag = true
                         switch = false
                         pgAdapter.loadMoreEnd()
                         // Resetting page to 1 sends getRecommended into its first-page branch.
-                        // With flag false, that branch puts the seeAll row ahead of the
-                        // recommendations. Later load-more calls count up from 1 again.
+                        // With flag true, that branch appends the recommendations right after
+                        // the city's rows. Later load-more calls count up from 1 again.
                         page = 1
                         Timber.e("执行了这个-->3")
                         getRecommended()
