@@ -48,6 +48,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), RecommendContract.
     var switch = true
     var flag = false
     lateinit var map: MutableMap<String, String>
+    private val likeStates = mutableMapOf<Any?, Int>()
 
     companion object {
         // Shared marker rows put into the list beside real cases. They differ only in their final
@@ -134,9 +135,10 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), RecommendContract.
             switch = true
             flag = false
             multiItem.clear()
+            multiAdapter.notifyDataSetChanged()
             map.put("city", toStringNoNull(DataHelper.getStringSF(activity, "cityId"),"36"))
             page = 1
-            var cityId = getStringSF(activity, "cityId")
+            var cityId = toStringNoNull(getStringSF(activity, "cityId"), "36")
             getData(cityId)
         }
         multiAdapter.setOnLoadMoreListener({
@@ -144,30 +146,28 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), RecommendContract.
             // from the city feed or the recommend feed.
             page++
             if (switch) {
-                var cityId = getStringSF(activity, "cityId")
+                var cityId = toStringNoNull(getStringSF(activity, "cityId"), "36")
                 getData(cityId)
             } else {
                 getRecommendData()
             }
         }, recommendRV)
-        var cityID=getStringSF(activity, "cityId")
+        var cityID=toStringNoNull(getStringSF(activity, "cityId"), "36")
         getData(cityID)
         multiAdapter.setOnItemChildClickListener { adapter, view, position ->
             var data = adapter.getItem(position) as CaseData
             when (view.id) {
                 R.id.ll_like -> {
                     if (UserInfoManager.getInstance().checkLogin()) {
-                        // Toggles the like flag shared on ClassicCaseFragment between 1 and 2
-                        // before sending; the request's likeType carries the new value.
-                        if (ClassicCaseFragment.like == 1) {
-                            ClassicCaseFragment.like = 2
-                        } else {
-                            ClassicCaseFragment.like = 1
-                        }
+                        // Toggles this case's like state between 1 and 2 before sending; the
+                        // request's likeType carries the new value.
+                        ClassicCaseFragment.like = if ((likeStates[data.id] ?: data.isLike) == 1) 2 else 1
+                        val likeType = ClassicCaseFragment.like
+                        likeStates[data.id] = likeType
                         mPresenter!!.setLike(
                             mapOf<String, Any>("deviceType" to "1",
                                 "token" to UserInfoManager.getInstance().userToken,
-                                "likeType" to ClassicCaseFragment.like,
+                                "likeType" to likeType,
                                 "userId" to UserInfoManager.getInstance().userId,
                                 "type" to "0",
                                 "resID" to data.id,
@@ -177,7 +177,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), RecommendContract.
                             // 2 means the like was just removed, so the icon turns white and the
                             // count drops by one; otherwise it is added and the count rises by
                             // one, e.g. 5 becomes 6.
-                            if (ClassicCaseFragment.like == 2) {
+                            if (likeType == 2) {
                                 view.findViewById<ImageView>(R.id.likeIV).setImageDrawable(ResourceUtils.getDrawable(R.drawable.bg_heart_white))
                                 view.findViewById<TextView>(R.id.tv_like_total).text = (view.findViewById<TextView>(R.id.tv_like_total).text.toString().strToInt() - 1).toString()
                             } else {
@@ -273,7 +273,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), RecommendContract.
                             when {
                                 // An empty result shows the noData row only when the city feed was
                                 // also empty; otherwise only a toast appears.
-                                flag -> multiItem.add(noData)
+                                flag -> if (!multiItem.contains(noData)) multiItem.add(noData)
                                 else -> Toasty.error(requireContext(), "获取全量数据为空！").show()
                             }
                         }
@@ -319,6 +319,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), RecommendContract.
                     if (t.size < limit) {
                         multiItem.add(loadFinished)
                     }
+                    multiAdapter.notifyDataSetChanged()
                 }
             }
             when (t.size == limit) {
