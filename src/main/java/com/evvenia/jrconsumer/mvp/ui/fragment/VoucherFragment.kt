@@ -61,7 +61,7 @@ class VoucherFragment : BaseFragment<VoucherPresenter>(),VoucherContract.View{
         voucherListAdapter = VoucherListRecyclerAdapter(listOf<CouponListData>())
         getData();
         view!!.find<RecyclerView>(R.id.rv_voucher).adapter = voucherListAdapter
-        view!!.find<RecyclerView>(R.id.rv_voucher).hasFixedSize()
+        view!!.find<RecyclerView>(R.id.rv_voucher).setHasFixedSize(true)
         // Only onChanged is overridden, so only whole-data notifications update ll_nd. Until the
         // first one, ll_nd keeps its layout visibility.
         voucherListAdapter.registerAdapterDataObserver(object :
