@@ -57,13 +57,16 @@ class TwoChildLinearTextView : LinearLayout {
         // These fallback texts show when the XML attribute is absent.
         leftText = typedArray.getString(R.styleable.TwoChildLinearTextView_linear_text_one) ?: "测试1"
         leftColor = typedArray.getColor(R.styleable.TwoChildLinearTextView_left_color, Color.BLACK)
-        leftSize = typedArray.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_left_size, 14)
+        leftSize = typedArray.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_left_size,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14F, cn.resources.displayMetrics).toInt())
 
-        gap=typedArray.getDimension(R.styleable.TwoChildLinearTextView_gap,14F)
+        gap=typedArray.getDimension(R.styleable.TwoChildLinearTextView_gap,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14F, cn.resources.displayMetrics))
 
         rightText = typedArray.getString(R.styleable.TwoChildLinearTextView_linear_text_two) ?: "测试2"
         rightColor = typedArray.getColor(R.styleable.TwoChildLinearTextView_right_color, Color.BLACK)
-        rightSize = typedArray.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_right_size, 14)
+        rightSize = typedArray.getDimensionPixelSize(R.styleable.TwoChildLinearTextView_right_size,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14F, cn.resources.displayMetrics).toInt())
 
         // Recycled only after every attribute is read; reading a recycled TypedArray throws.
         typedArray.recycle()
@@ -80,7 +83,7 @@ class TwoChildLinearTextView : LinearLayout {
         val childOneL: LayoutParams =
             LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
         childOne.typeface = Typeface.DEFAULT_BOLD
-        childOne.setTextSize(TypedValue.COMPLEX_UNIT_SP, leftSize.toFloat())
+        childOne.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftSize.toFloat())
         childOne.text = leftText
         childOne.textColor = leftColor
         childOne.layoutParams = childOneL
@@ -90,9 +93,9 @@ class TwoChildLinearTextView : LinearLayout {
             LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
 
         // The gap becomes the second text's left margin, which is the space between the two texts.
-        childTwoL.leftMargin = DisplayUtils.dip2px(gap)
+        childTwoL.leftMargin = gap.toInt()
 
-        childTwo.setTextSize(TypedValue.COMPLEX_UNIT_SP, rightSize.toFloat())
+        childTwo.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightSize.toFloat())
         childTwo.text = rightText
         childTwo.textColor = rightColor
         childTwo.compoundDrawablePadding = DisplayUtils.dip2px(10f)
