@@ -23,7 +23,9 @@ import es.dmoral.toasty.Toasty
  * Here context is the fragment's host, not the constructor argument, so it must be shown from a
  * VouchersListActivity.
  */
-class GetVoucherDialogFragment(context: Context) : DialogFragment() {
+class GetVoucherDialogFragment() : DialogFragment() {
+
+    constructor(context: Context) : this()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
