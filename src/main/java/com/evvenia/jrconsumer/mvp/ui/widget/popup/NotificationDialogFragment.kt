@@ -19,7 +19,9 @@ import com.evvenia.jrconsumer.mvp.ui.activity.VouchersListActivity
  * The host must be a VouchersListActivity, otherwise the cast below throws. It must also be shown
  * as a dialog, because dialog is dereferenced with !!.
  */
-class NotificationDialogFragment(context: Context, message: String) : DialogFragment() {
+class NotificationDialogFragment() : DialogFragment() {
+
+    constructor(context: Context, message: String) : this()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
