@@ -26,7 +26,7 @@ public class DownloadUtils {
                 if (dir == null) dir = context.getFilesDir();
                 File file = new File(dir, fileName);
                 Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
-                if (!response.isSuccessful() || response.body() == null) return;
+                if (!response.isSuccessful() || response.body() == null) { response.close(); return; }
                 try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(file)) {
                     byte[] buf = new byte[4096];
                     int len;
