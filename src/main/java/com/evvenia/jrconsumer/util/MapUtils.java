@@ -132,8 +132,8 @@ public class MapUtils {
 		double y = bd_lat - 0.006;
 		double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * PI);
 		double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * PI);
-		gd_lat_lon[0] = z * Math.cos(theta);
-		gd_lat_lon[1] = z * Math.sin(theta);
+		gd_lat_lon[0] = z * Math.sin(theta);
+		gd_lat_lon[1] = z * Math.cos(theta);
 		return gd_lat_lon;
 	}
 
@@ -196,20 +196,20 @@ public class MapUtils {
 									 String start_Name, double end_lat, double end_long, String end_Name){
 
 
-		// A start latitude of exactly 0 means no origin is sent. Names and coordinates are
-		// appended to the URI as given.
+		// A start latitude of exactly 0 means no origin is sent. Names are URI-encoded and
+		// coordinates are appended to the URI as given.
 		String urlString = "amapuri://route/plan?sourceApplication=APP_NAME";
 		if (start_lat != 0){
 			//设置起点
 			urlString = urlString
-					+"&sname=" + start_Name
+					+"&sname=" + Uri.encode(start_Name)
 					+"&slat=" + start_lat
 					+"&slon=" + start_long;
 		}
 
 		urlString += "&dlat="+end_lat
 				+"&dlon="+end_long
-				+"&dname="+end_Name
+				+"&dname="+Uri.encode(end_Name)
 				+"&dev=0"
 				+"&t=0";
 
@@ -238,12 +238,12 @@ public class MapUtils {
 		if (start_lat != 0){
 			//设置起点
 			urlString = urlString
-					+"&from=" + start_Name
+					+"&from=" + Uri.encode(start_Name)
 					+"&fromcoord=" + start_lat
 					+","+ start_long;
 		}
 
-		urlString += "&to="+end_Name
+		urlString += "&to="+Uri.encode(end_Name)
 				+"&tocoord="+end_lat
 				+","+end_long;
 
@@ -279,12 +279,12 @@ public class MapUtils {
 			double start_longitude = startLatLng[1];
 
 			urlString = urlString
-					+"origin="+"latlng:"+start_latitude+","+start_longitude+"|name:"+start_Name;
+					+"origin="+"latlng:"+start_latitude+","+start_longitude+"|name:"+Uri.encode(start_Name);
 
 		}
 
 		//设置终点
-		urlString += "&destination="+"latlng:"+end_latitude+","+end_longitude+"|name:"+end_Name;
+		urlString += "&destination="+"latlng:"+end_latitude+","+end_longitude+"|name:"+Uri.encode(end_Name);
 
 		// Like the other launchers, this fails if the Baidu app is not installed.
 		Intent intent = new Intent("android.intent.action.VIEW");
