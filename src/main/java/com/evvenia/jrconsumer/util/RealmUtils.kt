@@ -37,5 +37,6 @@ object RealmUtils {
         // deleteAll removes every object type in the default Realm, not just search history.
         realm.deleteAll()
         realm.commitTransaction()
+        realm.close()
     }
 }
