@@ -7,13 +7,13 @@ public class ToastUtil {
 
     /**
      * One shared Toast is reused, so rapid calls replace the text instead of queuing. It keeps the
-     * context from the first call.
+     * application context from the first call.
      */
     private static Toast toast;
 
     public static Toast showShort(Context context, CharSequence message) {
         if (toast == null) {
-            toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
         } else {
             toast.setText(message);
         }
