@@ -25,6 +25,6 @@ public class EditUtil {
     }
 
     private static boolean isEmoji(int cp) {
-        return cp >= 0x1F000 || (cp >= 0x2600 && cp <= 0x27BF) || cp == 0x200D || cp == 0xFE0F;
+        return (cp >= 0x1F000 && (cp < 0x20000 || cp > 0x3FFFF)) || (cp >= 0x2600 && cp <= 0x27BF) || cp == 0x200D || cp == 0xFE0F;
     }
 }
