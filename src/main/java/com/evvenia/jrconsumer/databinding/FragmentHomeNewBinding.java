@@ -417,13 +417,13 @@ public final class FragmentHomeNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131298371;
+      id = R.id.v_extra;
       ImageView vExtra = ViewBindings.findChildViewById(rootView, id);
       if (vExtra == null) {
         break missingId;
       }
 
-      id = 2131298377;
+      id = R.id.v_pictures;
       TextView vPictures = ViewBindings.findChildViewById(rootView, id);
       if (vPictures == null) {
         break missingId;
