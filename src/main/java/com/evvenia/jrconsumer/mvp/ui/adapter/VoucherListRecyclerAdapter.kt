@@ -13,7 +13,7 @@ import org.jetbrains.anko.startActivity
 
 class VoucherListRecyclerAdapter(data:List<CouponListData>):BaseQuickAdapter<CouponListData,BaseViewHolder>(R.layout.coupon_item_frame,data) {
     override fun convert(helper: BaseViewHolder, item: CouponListData) {
-        helper.setText(2131298427,item.couponName)
+        helper.setText(R.id.tv_coupon_name,item.couponName)
         // Prices with a zero fraction drop their decimals, so 50.0 shows as ￥50 and 49.5 stays
         // ￥49.5.
         if (".0" == item.couponPrice.toString().takeLast(2) || ".00" == item.couponPrice.toString().takeLast(3)){
