@@ -114,6 +114,15 @@ class BookingJobsTest {
         assertEquals("128,000 元", result.text.toString())
     }
 
+    // B2: an area of only a decimal point is refused with the code's message
+    @Test
+    fun calculatorRefusesAreaWithoutDigits() {
+        val calc = AppDriver.open(Intent(app, CalculatorActivity::class.java))
+        calc.findViewById<TextView>(R.id.et_address).text = "北京市   北京市"
+        AppDriver.type(calc, R.id.et_area, ".")
+        AppDriver.tapUntil(calc.findViewById(R.id.btn_calculate)) { ShadowToast.getTextOfLatestToast() == "请输入有效的房屋面积" }
+    }
+
     // B4: read the decoration process guide step by step (nothing in the app opens it: the home grid icon only shows its title), then book
     @Test
     fun decorateProcessListsSteps() {
@@ -148,5 +157,14 @@ class BookingJobsTest {
         val started = shadowOf(intro).nextStartedActivity
         assertEquals(PredetermineActivity::class.java.name, started.component!!.className)
         assertEquals("11", started.getStringExtra("advisorySourceId"))
+    }
+
+    // B3: a city without service products: booking and share have no product, so the taps do nothing
+    @Test
+    fun introduceWithoutProductsIgnoresTaps() {
+        val intro = AppDriver.open(Intent(app, IntroduceActivity::class.java).putExtra("province", "1").putExtra("city", "999"))
+        AppDriver.click(intro, R.id.loginB)
+        AppDriver.click(intro, R.id.ivPageRight)
+        assertTrue(shadowOf(intro).nextStartedActivity == null && shadowOf(app).latestPopupWindow == null)
     }
 }

@@ -102,6 +102,20 @@ class MessageJobsTest {
         AppDriver.waitFor("the empty lines") { listOf(R.id.tv_pro_message_content, R.id.tv_system_message_content).all { again.findViewById<TextView>(it).text.toString() == "暂无消息" } }
     }
 
+    // N1: logged out, backing out of the login the Messages tab opened shows Home with the Home tab marked
+    @Test
+    fun messagesTabLoginBackShowsHome() {
+        UserInfoManager.getInstance().cleanUserInfo()
+        val main = AppDriver.open(Intent(app, MainActivity::class.java)) as MainActivity
+        tab(main, 2)
+        val asked = shadowOf(main).nextStartedActivity
+        val login = AppDriver.open(asked)
+        login.onBackPressed()
+        shadowOf(main).receiveResult(asked, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        AppDriver.waitFor { true }
+        assertEquals(0, main.findViewById<com.flyco.tablayout.CommonTabLayout>(R.id.homeTab).currentTab)
+    }
+
     // N4, N5: the message centre (nothing in the app opens it) lists my messages; tapping an unread one marks it read and opens it; the 未读 tab drops it; search finds by words
     @Test
     fun messageCentreMarksReadAndSearches() {

@@ -138,6 +138,15 @@ class WebJobsTest {
         assertEquals("请输入合法的手机号", ShadowToast.getTextOfLatestToast())
     }
 
+    // W4: a marketing page opened without a dataId, no city stored: back records the stay and closes the page
+    @Test
+    fun statisticPageBackWithoutDataId() {
+        com.jess.arms.utils.DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "cityId", "")
+        val page = open(H5StatisticActivity::class.java, "url" to "http://activity.example/form.html")
+        AppDriver.click(page, R.id.ivPageBack)
+        waitFor("the page to close") { page.isFinishing }
+    }
+
     // W5: the 53KF SDK (vendor stand-in) drives its chat page: chat config, talk page, quit reach the page's JS.
     @Test
     fun chatBridgeDrivesThePage() {
