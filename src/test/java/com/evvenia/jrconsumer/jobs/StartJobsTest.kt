@@ -58,6 +58,14 @@ class StartJobsTest {
         return next(splash)
     }
 
+    /** Launches the app; a start without the phone-state permission asks for it, and the user allows it. */
+    private fun launchAllowing(): Activity = AppDriver.launch().also { a ->
+        shadowOf(a).lastRequestedPermission?.let { r ->
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*r.requestedPermissions)
+            a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, IntArray(r.requestedPermissions.size)) // 0: granted
+        }
+    }
+
     private fun tapText(a: Activity, text: String) {
         fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find(a.window.decorView)!!.performClick()
@@ -125,9 +133,9 @@ class StartJobsTest {
     fun cachedAdvertOnNextStart() {
         CaseHelper.getInstance().deleteAllData() // a fresh install has no advert cached
         acceptAgreement()
-        assertTrue(next(AppDriver.launch()) is MainActivity)
+        assertTrue(next(launchAllowing()) is MainActivity)
         waitFor("the advert cached") { CaseHelper.getInstance().data.isNotEmpty() }
-        val splash = AppDriver.launch() as SplashActivity
+        val splash = launchAllowing() as SplashActivity
         assertNull(splash.dialog)
         val ad = next(splash) as AdvertisActivity
         assertEquals(View.VISIBLE, ad.findViewById<View>(R.id.imgA).visibility)
