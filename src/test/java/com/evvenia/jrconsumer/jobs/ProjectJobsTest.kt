@@ -192,6 +192,20 @@ class ProjectJobsTest {
         waitFor("my score") { texts(reread.window.decorView).contains("水电很规范") }
     }
 
+    // P10: stars changed on one plan do not carry over: the next plan starts again at 3 points.
+    @Test
+    fun scoreNextPlanStartsAtThree() {
+        val hub = hub()
+        val score = AppDriver.open(Intent(hub, com.evvenia.jrconsumer.mvp.ui.activity.ScoreActivity::class.java).putExtra("proID", "P1001"))
+        waitFor("the plan") { texts(score.window.decorView).contains("开工交底") }
+        val star = { row(score.findViewById(R.id.scoreRV), null, click = false).findViewById<android.widget.RatingBar>(R.id.starView) }
+        star().rating = 5f
+        AppDriver.type(score, R.id.remark, "交底清楚") // the remark the seed holds for this plan, which other cases look for
+        AppDriver.click(score, R.id.tvPageRight)
+        waitFor("the next plan") { texts(score.window.decorView).contains("水电改造") }
+        assertEquals(3f, star().rating)
+    }
+
     // O5: the value card (hub service 储值卡) shows the card of my project with its money.
     @Test
     fun valueCardShowsBalance() {
