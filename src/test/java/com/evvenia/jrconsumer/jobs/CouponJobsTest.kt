@@ -68,6 +68,16 @@ class CouponJobsTest {
         row(used, "已核销"); row(used, "北京望京旗舰店")
     }
 
+    // V2: a share coupon's details count the shares still needed from its own target (CP2002: 3 needed, 1 done)
+    @Test
+    fun shareCouponCountsItsOwnTarget() {
+        val list = myCoupons("13800000000")
+        AppDriver.row(list.findViewById(R.id.rv_voucher), "助力立减券", click = false).findViewById<View>(R.id.cl_parent).performClick()
+        val details = AppDriver.next(list)
+        waitFor("the shares") { shows(details, "已成功分享1人") }
+        assertTrue(shows(details, "再分享2人"))
+    }
+
     // V1: redeem by code — a short code, a code that does not exist, then a valid one
     @Test
     fun redeemCode() {
