@@ -42,7 +42,7 @@ class RealNameJobsTest {
     }
 
     /** Logs [phone] in, then Me → 实名认证 → 去认证 → name and ID; returns the 实名认证, identity and SMS/face screens. */
-    private fun toSmsOrFace(phone: String): Triple<Activity, Activity, Activity> {
+    private fun toSmsOrFace(phone: String, id: String = ID): Triple<Activity, Activity, Activity> {
         AppDriver.login(phone)
         val (main, me) = meTab()
         val badge = me.requireView().findViewById<View>(R.id.iv_real_name_status)
@@ -53,7 +53,7 @@ class RealNameJobsTest {
         tap(self.findViewById(R.id.goIdentifyBtn))
         val info = next(self)
         type(info, R.id.phone_number_tv, "王小明")
-        type(info, R.id.id_et, ID)
+        type(info, R.id.id_et, id)
         tap(info.findViewById(R.id.tvPageRight))
         return Triple(self, info, next(info))
     }
@@ -107,6 +107,13 @@ class RealNameJobsTest {
         val real = user("13900000403").getAsJsonObject("realName")
         assertEquals("王小明", real.get("name").asString)
         assertEquals("2", real.get("realNameType").asString)
+    }
+
+    // R1 rule: a valid ID typed with a lowercase check letter x is accepted and goes on to the SMS step.
+    @Test
+    fun lowercaseXIdGoesOn() {
+        val (_, _, sms) = toSmsOrFace("13900000404", ID.lowercase())
+        assertTrue(sms is SMSIdentityActivity)
     }
 
     // R1 rules: a name not in Chinese and a false ID number are refused on the screen; a wrong SMS code is refused by the server.
