@@ -82,10 +82,9 @@ class NewMessageCenterFragment : JRBaseFragment<NewMessageCenterPresenter>(), Ne
             setOnItemClickListener { adapter, view, position ->
                 val msg = adapter.getItem(position) as MessageData
 
-                // Only unread messages react to a row click. The message is marked "1" locally and
-                // the tab 0 badge drops by one (2 becomes 1) before the server is told. The detail
-                // screen opens only from the status callback, so a click on a read row does
-                // nothing.
+                // An unread message is marked "1" locally and the tab 0 badge drops by one (2
+                // becomes 1) before the server is told; its detail screen opens from the status
+                // callback. A read message opens its detail screen at once.
                 if (msg.isRead.strToInt() == 0) {
                     msg.isRead = "1"
                     (tabAdapter.data[0].three as Int).apply {
@@ -101,13 +100,15 @@ class NewMessageCenterFragment : JRBaseFragment<NewMessageCenterPresenter>(), Ne
                         requireActivity().startActivity<MessageInfoActivity>("messageCode" to msg.messageCode)
                         adapter.notifyDataSetChanged()
                     }
+                } else {
+                    requireActivity().startActivity<MessageInfoActivity>("messageCode" to msg.messageCode)
                 }
             }
 
             setOnItemChildClickListener { adapter, view, position ->
                 val msg = adapter.getItem(position) as MessageData
 
-                // Unlike the row click, this child click always navigates afterwards, read or not.
+                // This child click always navigates afterwards, read or not.
                 // The list redraws at once and the badge redraws in the status callback.
                 if (msg.isRead.strToInt() == 0) {
                     msg.isRead = "1"
