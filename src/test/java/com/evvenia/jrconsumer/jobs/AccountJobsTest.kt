@@ -128,7 +128,7 @@ class AccountJobsTest {
         val nick = next(profile) as ChangeNickName2Activity
         type(nick, R.id.nick_name_et, "小然")
         tap(nick.findViewById(R.id.tvPageRight))
-        assertTrue(nick.isFinishing)
+        waitFor("the page closed once the server saved it") { nick.isFinishing }
         waitFor("the nickname saved") { user("13900000102").get("nickName").asString == "小然" }
 
         tap(profile.findViewById(R.id.gender_tv))
