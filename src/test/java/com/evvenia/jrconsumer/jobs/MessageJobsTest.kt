@@ -137,6 +137,16 @@ class MessageJobsTest {
         assertFalse(Items.texts(found).contains("欢迎使用"))
     }
 
+    // N5: a message already read opens from the message centre too
+    @Test
+    fun messageCentreOpensReadMessage() {
+        AppDriver.login("13800000000")
+        val centre = AppDriver.open(Intent(app, MessageCenterActivity::class.java))
+        Items.clickText(centre.findViewById(R.id.rv_data), "欢迎使用")
+        AppDriver.waitFor("the message") { shadowOf(centre).peekNextStartedActivity() != null }
+        assertEquals(MessageInfoActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
+    }
+
     // N6: the push-confirm message (JPush itself is a device SDK: the screen is opened with its payload) confirms the acceptance; a second confirm is refused
     @Test
     fun pushConfirmConfirmsAcceptance() {
