@@ -205,6 +205,20 @@ class CaseJobsTest {
         assertTrue(Ui.gold(list.findViewById(R.id.room_spinner_text)))
     }
 
+    // C2 search: after a search matching nothing (the no-data row over the city's cases), a search that matches lists its case
+    @Test
+    fun classicCaseSearchAfterNoMatch() {
+        val list = classicCases()
+        val adapter = list.findViewById<RecyclerView>(R.id.rv_data).adapter as ClassicCaseMultiItemAdapter
+        val titles = { adapter.data.map { (it as CaseData).caseTit } }
+        Ui.until("the city's cases") { titles().size == 3 }
+        val search = list.findViewById<EditText>(R.id.et_search)
+        search.setText("无此小区"); AppDriver.pressEnter(search)
+        Ui.until("the no-data row") { titles().firstOrNull() == "" }
+        search.setText("华润城"); AppDriver.pressEnter(search)
+        Ui.until("the case of 华润城") { titles() == listOf("华润城两居北欧风") }
+    }
+
     // C4, C5: the gallery tab shows the pictures with their labels; a picture opens full screen with its labels
     @Test
     fun galleryTabAndPicture() {
