@@ -22,6 +22,8 @@ import kotlinx.android.synthetic.main.activity_alter_phone_number.*
  */
 class AlterPhoneNumberActivity : JRBaseActivity<AlterPhoneNumberPresenter>(), AlterPhoneNumberContract.View {
 
+    private val handler = Handler()
+
     override fun getMyself(): BaseActivity<*> = this
 
     override fun setupActivityComponent(appComponent: AppComponent) {
@@ -62,7 +64,6 @@ class AlterPhoneNumberActivity : JRBaseActivity<AlterPhoneNumberPresenter>(), Al
     private fun timer() {
         var time = 60
         smsB.isEnabled = false
-        val handler = Handler()
         handler.post(object : Runnable {
             override fun run() {
                 if (time-- > 0) {
@@ -74,6 +75,11 @@ class AlterPhoneNumberActivity : JRBaseActivity<AlterPhoneNumberPresenter>(), Al
                 }
             }
         })
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
