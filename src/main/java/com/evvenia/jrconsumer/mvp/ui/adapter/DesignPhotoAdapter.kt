@@ -29,7 +29,7 @@ class DesignPhotoAdapter(data: MutableList<ProjectData.ContractAffix>) : BaseQui
                     // The full URL, including its query, is passed on.
                     intent.putExtra("photoUrls",url)
                     mContext.startActivity(intent)
-                }else if(split.endsWith("pdf")) {//PDF文件
+                }else if(split.endsWith("pdf", true)) {//PDF文件
                     val intent = Intent(mContext, PDFActivity::class.java)
                     intent.putExtra("type","施工图纸")
                     intent.putExtra("title",item.affixName)
