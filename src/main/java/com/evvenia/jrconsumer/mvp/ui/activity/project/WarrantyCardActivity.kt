@@ -63,7 +63,7 @@ class WarrantyCardActivity : JRBaseActivity<WarrantyCardPresenter>(), WarrantyCa
                     putExtra("photoUrls", item)
                 }
                 this.startActivity(intent)
-            }else if(rawUrl.endsWith("pdf")) {
+            }else if(rawUrl.endsWith("pdf", true)) {
                     val intent = Intent(this, PDFActivity::class.java).apply {
                         putExtra("type", "保修卡")
                         putExtra("title", "保修卡")
