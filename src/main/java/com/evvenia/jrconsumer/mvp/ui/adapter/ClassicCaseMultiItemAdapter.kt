@@ -165,7 +165,7 @@ class ClassicCaseMultiItemAdapter(data: MutableList<MultiItemEntity>, val contex
                 helper.setText(R.id.tv_look_num, item.browseStartNumber)
                 helper.setText(
                     R.id.houseType_tv,
-                    item.htName + " " + (item.acreage.toDoubleOrNull()?.toInt()) + "m²"
+                    item.htName + " " + (item.acreage.toDoubleOrNull()?.toInt()?.let { "${it}m²" } ?: "")
                 )
                 mContext.apply {
                     Glide.with(this)
