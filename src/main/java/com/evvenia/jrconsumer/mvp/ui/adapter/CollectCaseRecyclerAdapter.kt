@@ -34,7 +34,7 @@ class CollectCaseRecyclerAdapter(data: MutableList<CollectCaseListData>) :
         }
         helper.setText(
             R.id.houseType_tv,
-            item.htName + " " + (item.acreage?.toDoubleOrNull()?.toInt()) + "m²"
+            item.htName + " " + (item.acreage?.toDoubleOrNull()?.toInt()?.let { "${it}m²" } ?: "")
         )
         helper.setText(R.id.title_tv, item.caseTit)
         helper.setText(R.id.author_tv, item.username)
