@@ -24,9 +24,9 @@ class ComplainPhotoVideoAdapter(data : ArrayList<LocalMedia>) : BaseQuickAdapter
             helper.setVisible(R.id.delete, false)
         } else {
             helper.setVisible(R.id.delete, true)
-            // Only an exact "image/jpeg" or "video/mp4" is drawn. Any other type leaves iv_target
-            // and iv_video_view as they were last set.
-            if(item.mimeType == "image/jpeg") {
+            // Only an "image/" type or an exact "video/mp4" is drawn. Any other type leaves
+            // iv_target and iv_video_view as they were last set.
+            if(item.mimeType?.startsWith("image/") == true) {
                 Glide.with(mContext).load(item.realPath).into(helper.getView<ImageView>(R.id.iv_target))
                 helper.setVisible(R.id.iv_video_view, false)
             } else if (item.mimeType == "video/mp4") {
