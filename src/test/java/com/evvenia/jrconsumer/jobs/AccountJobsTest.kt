@@ -322,6 +322,21 @@ class AccountJobsTest {
         assertEquals("请输入反馈内容", toast())
     }
 
+    // M6: a feedback photo picked with an upper-case extension shows as a photo (no video mark) and opens in the photo viewer.
+    @Test
+    fun feedbackPhotoOpensInPhotoViewer() {
+        AppDriver.login("13900000108")
+        val fb = open(Intent(app, CoupleBack2Activity::class.java))
+        val rv = fb.findViewById<RecyclerView>(R.id.photoRV)
+        tap(rv.getChildAt(0))
+        pickPicture(fb, "IMG_0002.PNG")
+        AppDriver.lay(rv)
+        val cell = rv.findViewHolderForAdapterPosition(1)!!.itemView // behind the add tile
+        assertEquals(View.GONE, cell.findViewById<View>(R.id.videoIV).visibility)
+        tap(cell)
+        assertEquals(com.evvenia.jrconsumer.mvp.ui.activity.PhotoViewActivity::class.java.name, started(fb)?.component?.className)
+    }
+
     // M7: Me → hotline → confirm: the dialer opens with the 400 number (placing the call is the device's part).
     @Test
     fun callCustomerService() {
