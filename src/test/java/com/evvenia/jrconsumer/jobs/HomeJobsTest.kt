@@ -234,6 +234,16 @@ class HomeJobsTest {
         assertEquals("http://www.promo.example/Activity/2021/new_person/", f.requireView().findViewById<com.tencent.smtt.sdk.WebView>(R.id.x5WebView).url)
     }
 
+    // H6: the advertisement tab is left (its page destroyed) without a crash
+    @Test
+    fun advertisementTabLeft() {
+        val main = home()
+        val f = AdvertisementFragment.newInstance()
+        main.supportFragmentManager.beginTransaction().add(R.id.homeContent, f).commitNow()
+        main.supportFragmentManager.beginTransaction().remove(f).commitNow()
+        assertTrue(f.isDetached || !f.isAdded)
+    }
+
     // H7: the prototype home (nothing starts it: opened by intent) lists eight services; tapping 直播间 selects that title
     @Test
     fun prototypeHome() {
