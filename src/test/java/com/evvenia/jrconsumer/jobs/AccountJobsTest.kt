@@ -350,6 +350,16 @@ class AccountJobsTest {
         assertEquals("tel:4000000000", dial.dataString)
     }
 
+    // M7: the dialer needs no phone permission: with it refused, confirming the hotline still opens the dialer.
+    @Test
+    fun callCustomerServiceWithoutPhonePermission() {
+        shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE)
+        val (main, me) = meTab()
+        tap(me.requireView().findViewById(R.id.ll_call_service))
+        tap((dialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE))
+        assertEquals("tel:4000000000", startedAction(main, Intent.ACTION_DIAL)?.dataString)
+    }
+
     // M8: Me → my service: the team of my project; a role's virtual number goes to the dialer (the call is the device's part).
     @Test
     fun myServiceTeamVirtualNumber() {
