@@ -175,6 +175,19 @@ class CaseJobsTest {
         Ui.until("the cases of 上海") { (rv.adapter as ClassicCaseMultiItemAdapter).data.map { (it as CaseData).caseTit } == listOf("浦东轻奢两居") }
     }
 
+    // C2 likes: on the classic-cases tab a like on one case, then on another, counts both on the server
+    @Test
+    fun classicCasesTabLikesTwoCases() {
+        AppDriver.login("13900000461")
+        val rv = Ui.homeTab(Ui.main(), ClassicCaseFragment::class.java, R.id.rlv_classic_case).requireView().findViewById<RecyclerView>(R.id.recommendRV)
+        val likes = { id: Int -> Main.rows("cases").first { it["id"].asInt == id }["praisesStartNumber"].asInt }
+        val before = listOf(likes(2), likes(3))
+        AppDriver.row(rv, "华润城两居北欧风", click = false).findViewById<View>(R.id.ll_like).performClick()
+        Ui.until("the first like") { likes(2) == before[0] + 1 }
+        AppDriver.row(rv, "海淀别墅新中式", click = false).findViewById<View>(R.id.ll_like).performClick()
+        Ui.until("the second like") { likes(3) == before[1] + 1 }
+    }
+
     // C2 filters: the area, style and room popups each close on confirm, their choice reloads the list with the server's matches and
     // turns their label gold and bold; a choice matching nothing shows the no-data row over the city's unfiltered cases
     @Test
