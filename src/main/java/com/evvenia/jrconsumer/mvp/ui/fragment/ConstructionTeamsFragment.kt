@@ -83,6 +83,7 @@ class ConstructionTeamsFragment : BaseFragment<ConstructionTeamsPresenter>(), Co
             switch = true
             flag = false
             multiItem.clear()
+            mHomeDesignerAdapter.notifyDataSetChanged()
             map["city"] = "${DataHelper.getStringSF(activity, "cityId").toStringNoNull("36")}"
             page = 1
             getData()
