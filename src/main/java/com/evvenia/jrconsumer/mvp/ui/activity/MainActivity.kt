@@ -68,9 +68,9 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
     private var mExitTime = 0L
     private lateinit var mTabTitles: Array<String>
     private var currentPosition = 0
-    var bol1 = false
-    var bol2 = false
-    var bol3 = false
+    var openScreenImgDone = false
+    var keepImgDone = false
+    var buttonImgDone = false
     var statusBarHeight = 0
 
     override fun getMyself(): BaseActivity<*> {
@@ -158,12 +158,12 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                 for (i in it.indices) {
                     // Flags are reset per banner, so each entry must finish its own three images
                     // before initAdd stores it.
-                    bol1 = false
-                    bol2 = false
-                    bol3 = false
+                    openScreenImgDone = false
+                    keepImgDone = false
+                    buttonImgDone = false
                     if (!it[i].openScreenImg.isNullOrEmpty())
                         // Runs on the background thread started above because Android forbids
-                        // network I/O on the main thread; on a non-200 response bol1 stays false
+                        // network I/O on the main thread; on a non-200 response openScreenImgDone stays false
                         // and nothing is added here.
                         {
                             var conn: HttpURLConnection? = null
@@ -191,7 +191,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                                 val data = outSteam.toByteArray()//byte[] data就是图片的数据
                                 outSteam.close()
                                 inputStream.close()
-                                bol1 = true
+                                openScreenImgDone = true
                                 // The URL field is overwritten with the converted image data
                                 // before the bean is stored.
                                 it[i].openScreenImg = ImageUtils.StringOrByte(data)
@@ -206,7 +206,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                         }
                     else {
                         // A banner with no open-screen image counts as done for this slot.
-                        bol1 = true
+                        openScreenImgDone = true
                         initAdd(it[i])
                     }
                     if (!it[i].keepImg.isNullOrEmpty())
@@ -232,7 +232,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                                 val data = outSteam.toByteArray()//byte[] data就是图片的数据
                                 outSteam.close()
                                 inputStream.close()
-                                bol2 = true
+                                keepImgDone = true
                                 it[i].keepImg = ImageUtils.StringOrByte(data)
                                 initAdd(it[i])
                             }
@@ -244,7 +244,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                             }
                         }
                     else {
-                        bol2 = true
+                        keepImgDone = true
                         initAdd(it[i])
                     }
 
@@ -271,7 +271,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                                 val data = outSteam.toByteArray()//byte[] data就是图片的数据
                                 outSteam.close()
                                 inputStream.close()
-                                bol3 = true
+                                buttonImgDone = true
                                 it[i].buttonImg = ImageUtils.StringOrByte(data)
                                 initAdd(it[i])
                             }
@@ -283,7 +283,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                             }
                         }
                     else {
-                        bol3 = true
+                        buttonImgDone = true
                         initAdd(it[i])
                     }
                 }
@@ -293,9 +293,9 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
     }
 
     internal fun initAdd(advertisBean: AdvertisBean) {
-        // Adds the bean only when bol1, bol2 and bol3 are all true; every image path sets its own
+        // Adds the bean only when openScreenImgDone, keepImgDone and buttonImgDone are all true; every image path sets its own
         // flag before calling here, so the call that completes the set does the add.
-        if (bol1 && bol2 && bol3) {
+        if (openScreenImgDone && keepImgDone && buttonImgDone) {
             CaseHelper.getInstance().addData(advertisBean)
         }
     }
