@@ -288,14 +288,14 @@ class CalculatorActivity : JRBaseActivity<CalculatorPresenter>(), CalculatorCont
         var nameList = ArrayList<Province>()
         var cityList2 : List<City>? = null
         var cityList = ArrayList<String>()
-        var imageView2 = drawerlayout.findViewById(R.id.lv_province) as ListView
-        var imageView3 = drawerlayout.findViewById(R.id.lv_city) as ListView
+        var provinceListView = drawerlayout.findViewById(R.id.lv_province) as ListView
+        var cityListView = drawerlayout.findViewById(R.id.lv_city) as ListView
 
         var adapter2 : CustomCityAdapter
         cityList.clear()
         adapter2 = CustomCityAdapter(this@CalculatorActivity, cityList)
-        imageView3.setDivider(null);
-        imageView3.adapter = adapter2
+        cityListView.setDivider(null);
+        cityListView.adapter = adapter2
         mPresenter!!.getProvinceCityList() {
             provinces.addAll(it)
             for (p in it) {
@@ -305,10 +305,10 @@ class CalculatorActivity : JRBaseActivity<CalculatorPresenter>(), CalculatorCont
             }
             var adapter = CustomProvinceCityAdapter(this,nameList)
 
-            imageView2.setDivider(null);
-            imageView2.adapter = adapter
+            provinceListView.setDivider(null);
+            provinceListView.adapter = adapter
         }
-        imageView2.onItemClickListener =
+        provinceListView.onItemClickListener =
             AdapterView.OnItemClickListener {adapterView, _, i, l ->
                 last_province = nameList.get(i).provinceName
                 // provinces and nameList are filled in the same order from one response, so index
@@ -322,19 +322,19 @@ class CalculatorActivity : JRBaseActivity<CalculatorPresenter>(), CalculatorCont
                 // province click.
                 adapter2 = CustomCityAdapter(this, cityList)
                 adapter2.notifyDataSetChanged()
-                imageView3.adapter = adapter2
+                cityListView.adapter = adapter2
             }
-        imageView3.onItemClickListener = AdapterView.OnItemClickListener {adapterView, _, i, l ->
+        cityListView.onItemClickListener = AdapterView.OnItemClickListener {adapterView, _, i, l ->
             //获取选中的子节点position
             val position = i
             //可以修改子节点中视图的内容
-            for (j in 0 until imageView3.childCount) {
-                if (j == position - imageView3.firstVisiblePosition) {
+            for (j in 0 until cityListView.childCount) {
+                if (j == position - cityListView.firstVisiblePosition) {
                     //将行背景颜色修改为浅蓝色
-                    imageView3.getChildAt(j).setBackgroundColor(Color.parseColor("#EBF5FF"))
+                    cityListView.getChildAt(j).setBackgroundColor(Color.parseColor("#EBF5FF"))
                 } else {
                     //将行背景颜色修改为白色
-                    imageView3.getChildAt(j).setBackgroundColor(Color.parseColor("#FFFFFF"))
+                    cityListView.getChildAt(j).setBackgroundColor(Color.parseColor("#FFFFFF"))
                 }
             }
             last_city = cityList[i]
