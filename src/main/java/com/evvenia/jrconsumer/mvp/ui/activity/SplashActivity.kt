@@ -126,27 +126,27 @@ class SplashActivity : AppCompatActivity() {
     private fun showDialog(){
         // The dialog is built only once; later calls do nothing while a dialog instance is held.
         dialog?:let {
-            val str3 = SpannableStringBuilder()
-            str3.append("感谢您信任并使用乐屋家装APP！我们依据最新的法律政策要求更新了用户协议和隐私政策，特向您推送本提示。\n")
+            val agreementNotice = SpannableStringBuilder()
+            agreementNotice.append("感谢您信任并使用乐屋家装APP！我们依据最新的法律政策要求更新了用户协议和隐私政策，特向您推送本提示。\n")
             //用户信息采集更新
-            str3.setSpan(StyleSpan(Typeface.BOLD), 0, 52, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)//前缀
+            agreementNotice.setSpan(StyleSpan(Typeface.BOLD), 0, 52, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)//前缀
 
             // The span offsets below are character positions in the combined text, and they must
             // cover the three bracketed titles. Editing either appended string shifts these
             // positions.
-            str3.append("1. 您在使用我们的产品和服务时，将会提供与具体功能相关的个人信息（可能涉及账号，位置，交易等信息）；\n2. 您可以对上述信息进行访问，更正，删除以及撤销同意等；\n3. 未经您的再次同意，我们不会将上述信息用于您未授权的其他用途和目的；\n4. 您可以查看完整版《用户协议》,《隐私政策》以及《信息采集和第三方SDK说明》以便了解我们收集，使用及存储信息的情况以及我们对信息保护的措施。如果您同意请点击下列按钮以接受我们的服务；\n\n我们将尽全力保护您的个人信息安全及合法权益，再次感谢您的信任！")
+            agreementNotice.append("1. 您在使用我们的产品和服务时，将会提供与具体功能相关的个人信息（可能涉及账号，位置，交易等信息）；\n2. 您可以对上述信息进行访问，更正，删除以及撤销同意等；\n3. 未经您的再次同意，我们不会将上述信息用于您未授权的其他用途和目的；\n4. 您可以查看完整版《用户协议》,《隐私政策》以及《信息采集和第三方SDK说明》以便了解我们收集，使用及存储信息的情况以及我们对信息保护的措施。如果您同意请点击下列按钮以接受我们的服务；\n\n我们将尽全力保护您的个人信息安全及合法权益，再次感谢您的信任！")
             val colorSpan = ForegroundColorSpan(Color.parseColor("#b0e0e6"))
             // Each colour range matches the range of the ClickableSpan with the same offsets.
-            str3.setSpan(colorSpan, 183, 187, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) //设置指定位置文字的颜色
-            str3.setSpan(ForegroundColorSpan(Color.parseColor("#b0e0e6")), 190, 194, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) //设置指定位置文字的颜色
-            str3.setSpan(
+            agreementNotice.setSpan(colorSpan, 183, 187, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) //设置指定位置文字的颜色
+            agreementNotice.setSpan(ForegroundColorSpan(Color.parseColor("#b0e0e6")), 190, 194, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) //设置指定位置文字的颜色
+            agreementNotice.setSpan(
                 ForegroundColorSpan(Color.parseColor("#b0e0e6")),
                 198,
                 211,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             ) //设置指定位置文字的颜色
             //点击事件
-            str3.setSpan(object : ClickableSpan() { //SpannableString点击事件
+            agreementNotice.setSpan(object : ClickableSpan() { //SpannableString点击事件
                 override fun onClick(widget: View) {
                     startActivity<H5Activity>(
                         "pageUrl" to "https://sys.homeapp.example:18070/modules/yinsi/m_xieyi.html",
@@ -157,7 +157,7 @@ class SplashActivity : AppCompatActivity() {
 
                 }
             }, 183, 187, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            str3.setSpan(object : ClickableSpan() { //SpannableString点击事件
+            agreementNotice.setSpan(object : ClickableSpan() { //SpannableString点击事件
                 override fun onClick(widget: View) {
                     startActivity<H5Activity>(
                         "pageUrl" to "https://sys.homeapp.example:18070/modules/yinsi/m_yinsi.html",
@@ -168,7 +168,7 @@ class SplashActivity : AppCompatActivity() {
 
                 }
             }, 190, 194, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            str3.setSpan(object : ClickableSpan() { //SpannableString点击事件
+            agreementNotice.setSpan(object : ClickableSpan() { //SpannableString点击事件
                 override fun onClick(widget: View) {
                     startActivity<H5Activity>(
                         "pageUrl" to "https://sys.homeapp.example:18070/modules/yinsi/appSDK.html",
@@ -210,7 +210,7 @@ class SplashActivity : AppCompatActivity() {
             }
             // Without LinkMovementMethod, taps never reach the ClickableSpans.
             view.tvContent.movementMethod = LinkMovementMethod.getInstance()
-            view.tvContent.text = str3
+            view.tvContent.text = agreementNotice
 
             dialog!!.show()
 
