@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * S1 and the start (README: run with -Dstart.print=true to see each screen): the first start shows the agreement;
+ * The agreement and the start (README: run with -Dstart.print=true to see each screen): the first start shows the agreement;
  * accepting it leads through the first-run guide to the main screen and its home feed from the server; a new user
  * logs in by SMS code and the Me tab shows that user.
  */

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Account security (L2–L7) and the Me tab, profile, settings and support (M1–M8), driven from the Me tab. */
+/** Account security and the Me tab, profile, settings and support, driven from the Me tab. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     companion object {
@@ -90,7 +90,7 @@ class AccountJobsTest {
         }
     }
 
-    // M1: the Me tab shows the logged-in user's nickname from userDetail and the edit-profile prompt; its city banner opens the activity page.
+    // The Me tab shows the logged-in user's nickname from userDetail and the edit-profile prompt; its city banner opens the activity page.
     @Test
     fun meTabShowsMyProfile() {
         val banner = Main.rows("banners").first { it.get("id").asInt == 4 }
@@ -105,7 +105,7 @@ class AccountJobsTest {
         assertEquals(BlindBoxActivity::class.java.name to banner.get("link").asString, page.component!!.className to page.getStringExtra("url"))
     }
 
-    // M1 gate: logged out, the Me tab offers login and a tap on feedback opens the login screen.
+    // Gate: logged out, the Me tab offers login and a tap on feedback opens the login screen.
     @Test
     fun meTabLoggedOutLeadsToLogin() {
         UserInfoManager.getInstance().cleanUserInfo()
@@ -116,7 +116,7 @@ class AccountJobsTest {
         assertEquals(LoginActivity::class.java.name, started(main)!!.component!!.className)
     }
 
-    // M2: nickname, gender and avatar edited from the Me tab show in the next read of userDetail.
+    // Nickname, gender and avatar edited from the Me tab show in the next read of userDetail.
     @Test
     fun editProfileNicknameGenderAvatar() {
         AppDriver.login("13900000102")
@@ -147,7 +147,7 @@ class AccountJobsTest {
         assertEquals(2, user("13900000102").get("sex").asInt)
     }
 
-    // M3: legacy profile page (by its intent: only the unreachable legacy settings start it): gender and nickname reach the server.
+    // Legacy profile page (by its intent: only the unreachable legacy settings start it): gender and nickname reach the server.
     @Test
     fun legacyProfileGenderAndNickname() {
         AppDriver.login("13900000112")
@@ -166,7 +166,7 @@ class AccountJobsTest {
         waitFor("the nickname saved") { user("13900000112").get("nickName").asString == "老王" }
     }
 
-    // M2/L1: a saved login is read back from SharedPreferences by a fresh UserInfoManager (as after an app restart).
+    // A saved login is read back from SharedPreferences by a fresh UserInfoManager (as after an app restart).
     @Test
     fun savedLoginIsReadBackAfterRestart() {
         AppDriver.login("13900000103")
@@ -176,7 +176,7 @@ class AccountJobsTest {
         assertEquals("用户0103", profile.findViewById<TextView>(R.id.nick_name_tv).text.toString())
     }
 
-    // L3: change password from the profile: SMS code, then a new password the server then holds.
+    // Change password from the profile: SMS code, then a new password the server then holds.
     @Test
     fun changePasswordBySmsCode() {
         AppDriver.login("13900000104")
@@ -197,7 +197,7 @@ class AccountJobsTest {
         assertEquals("abc1234", user("13900000104").get("password").asString)
     }
 
-    // M2/L3 rules: a nickname with a space or of one character, a password without digits, two passwords that differ.
+    // Rules: a nickname with a space or of one character, a password without digits, two passwords that differ.
     @Test
     fun nicknameAndPasswordRules() {
         AppDriver.login("13900000111")
@@ -219,7 +219,7 @@ class AccountJobsTest {
         assertEquals("", user("13900000111").get("password").asString)
     }
 
-    // L6: Settings → log out → confirm: the session is gone and the login screen opens.
+    // Settings → log out → confirm: the session is gone and the login screen opens.
     @Test
     fun logoutFromSettings() {
         AppDriver.login("13900000105")
@@ -235,7 +235,7 @@ class AccountJobsTest {
         assertTrue(next(settings) is LoginActivity)
     }
 
-    // M4: clearing the cache reports the size counted and empties the cache; logged out, no logout row.
+    // Clearing the cache reports the size counted and empties the cache; logged out, no logout row.
     @Test
     fun clearCacheAndLoggedOutSettings() {
         UserInfoManager.getInstance().cleanUserInfo()
@@ -247,7 +247,7 @@ class AccountJobsTest {
         assertFalse(File(app.cacheDir, "img/a.bin").exists())
     }
 
-    // M5: Settings → about shows the version; the server's latest (1.0.0) is not newer, so no update is offered.
+    // Settings → about shows the version; the server's latest (1.0.0) is not newer, so no update is offered.
     @Test
     fun aboutAppChecksForUpdate() {
         AppDriver.login("13900000106")
@@ -259,7 +259,7 @@ class AccountJobsTest {
         waitFor("the version check") { snack(about) == "已是最新版本" }
     }
 
-    // L7: Settings → cancel account: reason, captcha, SMS code, confirm → the server closes the account.
+    // Settings → cancel account: reason, captcha, SMS code, confirm → the server closes the account.
     @Test
     fun writeOffAccount() {
         AppDriver.login("13900000107")
@@ -281,7 +281,7 @@ class AccountJobsTest {
         assertFalse(UserInfoManager.getInstance().isLogin)
     }
 
-    // L7 rules: the reason "other" can't be submitted without its text; a wrong SMS code is refused and the account stays.
+    // Rules: the reason "other" can't be submitted without its text; a wrong SMS code is refused and the account stays.
     @Test
     fun writeOffNeedsReasonAndRightCode() {
         AppDriver.login("13900000113")
@@ -300,7 +300,7 @@ class AccountJobsTest {
         assertTrue(Main.rows("users").none { it.get("mobile").asString == "13900000113" && it.get("status")?.asString == "cancelled" })
     }
 
-    // M6: Me → feedback: text with a photo is stored with the uploaded photo; empty text is refused.
+    // Me → feedback: text with a photo is stored with the uploaded photo; empty text is refused.
     @Test
     fun sendFeedbackWithPhoto() {
         AppDriver.login("13900000108")
@@ -322,7 +322,7 @@ class AccountJobsTest {
         assertEquals("请输入反馈内容", toast())
     }
 
-    // M6: a feedback photo picked with an upper-case extension shows as a photo (no video mark) and opens in the photo viewer.
+    // A feedback photo picked with an upper-case extension shows as a photo (no video mark) and opens in the photo viewer.
     @Test
     fun feedbackPhotoOpensInPhotoViewer() {
         AppDriver.login("13900000108")
@@ -337,7 +337,7 @@ class AccountJobsTest {
         assertEquals(com.evvenia.jrconsumer.mvp.ui.activity.PhotoViewActivity::class.java.name, started(fb)?.component?.className)
     }
 
-    // M7: Me → hotline → confirm: the dialer opens with the 400 number (placing the call is the device's part).
+    // Me → hotline → confirm: the dialer opens with the 400 number (placing the call is the device's part).
     @Test
     fun callCustomerService() {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
@@ -350,7 +350,7 @@ class AccountJobsTest {
         assertEquals("tel:4000000000", dial.dataString)
     }
 
-    // M7: the dialer needs no phone permission: with it refused, confirming the hotline still opens the dialer.
+    // The dialer needs no phone permission: with it refused, confirming the hotline still opens the dialer.
     @Test
     fun callCustomerServiceWithoutPhonePermission() {
         shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE)
@@ -360,7 +360,7 @@ class AccountJobsTest {
         assertEquals("tel:4000000000", startedAction(main, Intent.ACTION_DIAL)?.dataString)
     }
 
-    // M8: Me → my service: the team of my project; a role's virtual number goes to the dialer (the call is the device's part).
+    // Me → my service: the team of my project; a role's virtual number goes to the dialer (the call is the device's part).
     @Test
     fun myServiceTeamVirtualNumber() {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
@@ -381,7 +381,7 @@ class AccountJobsTest {
         assertEquals("tel:" + num.text, dial.dataString)
     }
 
-    // L4: account security (by its intent: only the unreachable legacy settings start it) shows my number and leads to the password reset.
+    // Account security (by its intent: only the unreachable legacy settings start it) shows my number and leads to the password reset.
     @Test
     fun accountSecurityResetPassword() {
         AppDriver.login("13900000109")
@@ -391,7 +391,7 @@ class AccountJobsTest {
         assertTrue(next(sec) is ResetPasswordStep1NewActivity) // then as in changePasswordBySmsCode
     }
 
-    // L5: change the bound mobile (reached by its intent): code to the current number, then code to the new number.
+    // Change the bound mobile (reached by its intent): code to the current number, then code to the new number.
     @Test
     fun changeBoundMobile() {
         AppDriver.login("13900000110")
@@ -410,7 +410,7 @@ class AccountJobsTest {
         assertTrue(Main.rows("users").any { it.get("mobile").asString == "13900000210" })
     }
 
-    // L5 rules: a current-number code of other than 6 digits is asked again; a new number in the wrong form is refused.
+    // Rules: a current-number code of other than 6 digits is asked again; a new number in the wrong form is refused.
     @Test
     fun changeMobileRefusesShortCodeOrBadNumber() {
         AppDriver.login("13900000114")

@@ -50,7 +50,7 @@ class BookingJobsTest {
         return AppDriver.next(main) as PredetermineActivity
     }
 
-    // B1: book a free design from the home banner: area, name and phone → the server stores the lead
+    // Book a free design from the home banner: area, name and phone → the server stores the lead
     @Test
     fun bookingFromHomeBannerIsStored() {
         val book = bookingFromHome()
@@ -66,7 +66,7 @@ class BookingJobsTest {
         assertTrue(Main.rows("leads").any { it["mobile"].asString == "13712345678" && it["trueName"].asString == "王先生" })
     }
 
-    // B1: an empty name, a one-letter name and a malformed phone each show the code's message and send nothing
+    // An empty name, a one-letter name and a malformed phone each show the code's message and send nothing
     @Test
     fun bookingChecksNameAndPhone() {
         val book = bookingFromHome()
@@ -82,7 +82,7 @@ class BookingJobsTest {
         assertTrue(!book.isFinishing && Main.rows("leads").none { it["mobile"].asString == "12712345678" })
     }
 
-    // B2: estimate a price: city, area and phone → the price from the city's unit price; a zero or too large area is not priced
+    // Estimate a price: city, area and phone → the price from the city's unit price; a zero or too large area is not priced
     @Test
     fun calculatorShowsPrice() {
         val calc = AppDriver.open(Intent(app, CalculatorActivity::class.java))
@@ -114,7 +114,7 @@ class BookingJobsTest {
         assertEquals("128,000 元", result.text.toString())
     }
 
-    // B2: an area of only a decimal point is refused with the code's message
+    // An area of only a decimal point is refused with the code's message
     @Test
     fun calculatorRefusesAreaWithoutDigits() {
         val calc = AppDriver.open(Intent(app, CalculatorActivity::class.java))
@@ -123,7 +123,7 @@ class BookingJobsTest {
         AppDriver.tapUntil(calc.findViewById(R.id.btn_calculate)) { ShadowToast.getTextOfLatestToast() == "请输入有效的房屋面积" }
     }
 
-    // B4: read the decoration process guide step by step (nothing in the app opens it: the home grid icon only shows its title), then book
+    // Read the decoration process guide step by step (nothing in the app opens it: the home grid icon only shows its title), then book
     @Test
     fun decorateProcessListsSteps() {
         val guide = AppDriver.open(Intent(app, DecorateProcessActivity::class.java))
@@ -133,7 +133,7 @@ class BookingJobsTest {
         assertEquals(PredetermineActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
     }
 
-    // B3: read the service products of my city, share the shown one to WeChat Moments, then book from there (the H5 page body is X5: not rendered here)
+    // Read the service products of my city, share the shown one to WeChat Moments, then book from there (the H5 page body is X5: not rendered here)
     @Test
     fun introduceListsProductsAndBooks() {
         val intro = AppDriver.open(Intent(app, IntroduceActivity::class.java).putExtra("province", "1").putExtra("city", "36"))
@@ -159,7 +159,7 @@ class BookingJobsTest {
         assertEquals("11", started.getStringExtra("advisorySourceId"))
     }
 
-    // B3: a city without service products: booking and share have no product, so the taps do nothing
+    // A city without service products: booking and share have no product, so the taps do nothing
     @Test
     fun introduceWithoutProductsIgnoresTaps() {
         val intro = AppDriver.open(Intent(app, IntroduceActivity::class.java).putExtra("province", "1").putExtra("city", "999"))

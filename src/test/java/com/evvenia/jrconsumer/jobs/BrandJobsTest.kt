@@ -50,7 +50,7 @@ class BrandJobsTest {
         return AppDriver.next(brands) as CooperativeBrandDetailsActivity
     }
 
-    // BR1, BR2: browse brands by category, open one: logo name, story, its shops; open the brand story
+    // Browse brands by category, open one: logo name, story, its shops; open the brand story
     @Test
     fun browseBrandsAndOpenOne() {
         val details = brandDetails()
@@ -62,7 +62,7 @@ class BrandJobsTest {
         AppDriver.waitFor("the story") { story.findViewById<TextView>(R.id.tv_title).text.toString() == "清泉卫浴" }
     }
 
-    // BR4, BR5: a shop of the brand shows its detail; its supplier lists all the supplier's goods and hands a search to the search screen
+    // A shop of the brand shows its detail; its supplier lists all the supplier's goods and hands a search to the search screen
     @Test
     fun shopDetailLeadsToSupplierGoods() {
         val details = brandDetails()
@@ -88,7 +88,7 @@ class BrandJobsTest {
         assertEquals("地板" to 3, found.getStringExtra("tag") to found.getIntExtra("currentPosition", 0))
     }
 
-    // BR3: the brand's shops on the map (AMap is a device: not drawn here) → the shop list of the brand in my city
+    // The brand's shops on the map (AMap is a device: not drawn here) → the shop list of the brand in my city
     @Test
     fun brandShopsList() {
         val map = AppDriver.open(Intent(app, CooperateBrandMapActivity::class.java).putExtra("cityId", "36").putExtra("categoryId", 1).putExtra("brandId", 601))
@@ -98,7 +98,7 @@ class BrandJobsTest {
         assertFalse(Items.texts(rv(list, R.id.rv_mapList)).contains("清泉卫浴 (清泉卫浴望京店)"))
     }
 
-    // BR6: the company's stores of my city as a list (the map screen itself is a device) with their distance, filtered by name
+    // The company's stores of my city as a list (the map screen itself is a device) with their distance, filtered by name
     @Test
     fun storeListFiltersByName() {
         val stores = AppDriver.open(Intent(app, StoreMapListActivity::class.java).putExtra("cityId", "36"))
@@ -112,7 +112,7 @@ class BrandJobsTest {
         shows(list, "北京海淀体验店")
     }
 
-    // BR6: on the stores map (of the city chosen at home), a store found by its name shows its detail sheet; collecting it asks a logged-out user to log in, a logged-in one keeps it
+    // On the stores map (of the city chosen at home), a store found by its name shows its detail sheet; collecting it asks a logged-out user to log in, a logged-in one keeps it
     @Test
     fun mapStoreCollectNeedsLogin() {
         DataHelper.setStringSF(app, "cityId", "36")

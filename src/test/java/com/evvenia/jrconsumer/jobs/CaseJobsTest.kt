@@ -101,7 +101,7 @@ class CaseJobsTest {
     }
     @Before fun loggedOut() = com.evvenia.jrconsumer.app.manager.UserInfoManager.getInstance().cleanUserInfo() // a new process: an earlier test's session is gone
 
-    // C1: the recommended feed shows the city's cases; a like while logged out sends to login, logged in it counts on the server; a tap opens the case
+    // The recommended feed shows the city's cases; a like while logged out sends to login, logged in it counts on the server; a tap opens the case
     @Test
     fun recommendFeedLikeAndOpen() {
         var main = Ui.main()
@@ -124,7 +124,7 @@ class CaseJobsTest {
         assertEquals("1", open.getStringExtra("caseID"))
     }
 
-    // C3: the case detail shows the server's counts; like and collect count on the server and show again on reopening; share opens the WeChat popup (WeChat itself is a device);
+    // The case detail shows the server's counts; like and collect count on the server and show again on reopening; share opens the WeChat popup (WeChat itself is a device);
     // its booking button opens the booking form, which stores the lead with the case's source (5)
     @Test
     fun caseDetailLikeCollectShare() {
@@ -164,7 +164,7 @@ class CaseJobsTest {
         return AppDriver.open(Ui.started(main)!!) as ClassicCaseActivity
     }
 
-    // C2: the classic-cases tab lists the city's cases; its "all cases" row opens the classic case list, which lists them too; a city
+    // The classic-cases tab lists the city's cases; its "all cases" row opens the classic case list, which lists them too; a city
     // picked from its city button lists that city's cases
     @Test
     fun classicCasesTabAndMore() {
@@ -175,7 +175,7 @@ class CaseJobsTest {
         Ui.until("the cases of 上海") { (rv.adapter as ClassicCaseMultiItemAdapter).data.map { (it as CaseData).caseTit } == listOf("浦东轻奢两居") }
     }
 
-    // C2 likes: on the classic-cases tab a like on one case, then on another, counts both on the server
+    // Likes: on the classic-cases tab a like on one case, then on another, counts both on the server
     @Test
     fun classicCasesTabLikesTwoCases() {
         AppDriver.login("13900000461")
@@ -188,7 +188,7 @@ class CaseJobsTest {
         Ui.until("the second like") { likes(3) == before[1] + 1 }
     }
 
-    // C2 filters: the area, style and room popups each close on confirm, their choice reloads the list with the server's matches and
+    // Filters: the area, style and room popups each close on confirm, their choice reloads the list with the server's matches and
     // turns their label gold and bold; a choice matching nothing shows the no-data row over the city's unfiltered cases
     @Test
     fun classicCaseFilters() {
@@ -218,7 +218,7 @@ class CaseJobsTest {
         assertTrue(Ui.gold(list.findViewById(R.id.room_spinner_text)))
     }
 
-    // C2 search: after a search matching nothing (the no-data row over the city's cases), a search that matches lists its case
+    // Search: after a search matching nothing (the no-data row over the city's cases), a search that matches lists its case
     @Test
     fun classicCaseSearchAfterNoMatch() {
         val list = classicCases()
@@ -232,7 +232,7 @@ class CaseJobsTest {
         Ui.until("the case of 华润城") { titles() == listOf("华润城两居北欧风") }
     }
 
-    // C4, C5: the gallery tab shows the pictures with their labels; a picture opens full screen with its labels
+    // The gallery tab shows the pictures with their labels; a picture opens full screen with its labels
     @Test
     fun galleryTabAndPicture() {
         val main = Ui.main()
@@ -243,7 +243,7 @@ class CaseJobsTest {
         Ui.until("the picture's labels") { AppDriver.texts(pic.window.decorView).containsAll(listOf("现代简约", "客厅")) }
     }
 
-    // C4 filters: the gallery tab's "all photos" tile opens the gallery list; the style and space popups each close on confirm, their choice
+    // Filters: the gallery tab's "all photos" tile opens the gallery list; the style and space popups each close on confirm, their choice
     // reloads the list with the server's matches and turns their label gold and bold; a style and space matching nothing drop the style
     // and show the no-data row over the space's pictures
     @Test
@@ -270,7 +270,7 @@ class CaseJobsTest {
         assertTrue(Ui.gold(list.findViewById(R.id.tv_pick_space)))
     }
 
-    // C6, C5: a case picture's gallery row shows its tags (four characters or more cut to three and "..."); its picture page lists them;
+    // A case picture's gallery row shows its tags (four characters or more cut to three and "..."); its picture page lists them;
     // its book, designer and case buttons open those screens; its case-photos popup lists the case's pictures, a tap opens that picture and closes it, and its close button closes it
     @Test
     fun pictureShowsItsTags() {
@@ -303,7 +303,7 @@ class CaseJobsTest {
         assertFalse(pop.isShowing)
     }
 
-    // C6: the photos carrying a tag (StyleAdapter's chip starts this screen with the tag; no screen shows that chip), then
+    // The photos carrying a tag (StyleAdapter's chip starts this screen with the tag; no screen shows that chip), then
     // another tag searched from the box lists its photos instead; an empty box only asks for text
     @Test
     fun tagSearchBox() {
@@ -321,7 +321,7 @@ class CaseJobsTest {
         assertEquals(listOf("403"), tags.pgAdapter.data.map { it.picId })
     }
 
-    // C7: nothing in the app starts the case photo pager, so it opens by its intent: it pages through the case's photos from the given one,
+    // Nothing in the app starts the case photo pager, so it opens by its intent: it pages through the case's photos from the given one,
     // opens the share popup, and its designer and case rows open the designer's profile and the case
     @Test
     fun casePhotoPager() {

@@ -49,7 +49,7 @@ class CollectionJobsTest {
         return mine to rv!!
     }
 
-    // K1 (Me → 我的收藏): a picture collected from its page (as opened from the gallery list) shows in my collections' picture tab
+    // Me → 我的收藏: a picture collected from its page (as opened from the gallery list) shows in my collections' picture tab
     @Test
     fun collectedPictureShowsInMyCollections() {
         AppDriver.login("13900000061")
@@ -63,7 +63,7 @@ class CollectionJobsTest {
         AppDriver.waitFor("the collected picture") { (rv.adapter as CollectPicRecyclerAdapter).data.map { it.picId } == listOf("402") }
     }
 
-    // K1: a logged-out tap on 我的收藏 opens the login screen instead
+    // A logged-out tap on 我的收藏 opens the login screen instead
     @Test
     fun collectionsNeedLogin() {
         UserInfoManager.getInstance().cleanUserInfo()
@@ -73,7 +73,7 @@ class CollectionJobsTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
-    // K1, K2: collected stores show; the detail's navigation popup shows and closes (no map app on this machine: it offers none); un-collecting the store removes it from the list
+    // Collected stores show; the detail's navigation popup shows and closes (no map app on this machine: it offers none); un-collecting the store removes it from the list
     @Test
     fun uncollectedStoreLeavesMyCollections() {
         AppDriver.login("13800000000")

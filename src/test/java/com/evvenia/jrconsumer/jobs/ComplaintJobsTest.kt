@@ -51,12 +51,12 @@ class ComplaintJobsTest {
         return (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_id).text == code }
     }
 
-    // X1, X4: the list shows my complaint as 待受理; 撤销 with a reason withdraws it
+    // The list shows my complaint as 待受理; 撤销 with a reason withdraws it
     @Test
     fun listAndWithdraw() {
         val list = complaints()
         assertEquals("待受理", row(list, "TS1001").findViewById<TextView>(R.id.tv_status).text)
-        row(list, "TS1001").performClick() // X3: its details show its photo, which opens the viewer
+        row(list, "TS1001").performClick() // Its details show its photo, which opens the viewer
         val details = AppDriver.next(list)
         waitFor("the details") { shows(details, "卫生间墙面有裂缝") }
         AppDriver.click(details, R.id.pic_1)
@@ -72,7 +72,7 @@ class ComplaintJobsTest {
         assertEquals("已自行修好", Main.rows("complaints").first { it.get("comCode").asString == "TS1001" }.get("cancelResult").asString)
     }
 
-    // X2: 我要投诉 — no description: the screen's message; a described one is filed with its photos (two picked, one deleted again) and shows in the list
+    // 我要投诉 — no description: the screen's message; a described one is filed with its photos (two picked, one deleted again) and shows in the list
     @Test
     fun makeComplaint() {
         val list = complaints()
@@ -97,7 +97,7 @@ class ComplaintJobsTest {
         assertTrue(filed.get("photos").asString.endsWith("window.png"))
         android.app.Instrumentation().callActivityOnResume(list) // back on the list
         waitFor("the new complaint") { (rv(list).adapter as ComplainRepairAdapter).data.any { it.introduce == "阳台窗户漏风" } }
-        // X3: its details' 撤销, confirmed, withdraws it
+        // Its details' 撤销, confirmed, withdraws it
         val code = (rv(list).adapter as ComplainRepairAdapter).data.first { it.introduce == "阳台窗户漏风" }.comCode.toString()
         row(list, code).performClick()
         val details = AppDriver.next(list)
@@ -108,7 +108,7 @@ class ComplaintJobsTest {
         assertEquals(6, status(code))
     }
 
-    // X2 rule: a user with no property is told so and nothing is filed
+    // Rule: a user with no property is told so and nothing is filed
     @Test
     fun noPropertyToComplainAbout() {
         val list = complaints("13900000761")
@@ -121,7 +121,7 @@ class ComplaintJobsTest {
         assertTrue(Main.rows("complaints").none { it.get("introduce").asString == "门锁坏了" })
     }
 
-    // X3: a handled complaint's details; 不满意 with confirmation sends it back for handling
+    // A handled complaint's details; 不满意 with confirmation sends it back for handling
     @Test
     fun detailsUnsatisfied() {
         val list = complaints()
@@ -134,7 +134,7 @@ class ComplaintJobsTest {
         assertEquals(4, status("TS1002"))
     }
 
-    // X1: a solved complaint is evaluated from the list: unanswered questions are refused, then 已评价, saved with its questions
+    // A solved complaint is evaluated from the list: unanswered questions are refused, then 已评价, saved with its questions
     @Test
     fun evaluateFromList() {
         val list = complaints()

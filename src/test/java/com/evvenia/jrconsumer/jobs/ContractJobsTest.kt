@@ -35,7 +35,7 @@ class ContractJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private fun shows(a: android.app.Activity, s: String) = texts(a.window.decorView).any { it.contains(s) }
 
-    // E1: project → 合同 lists the contracts, the tab 未签署 only the unsigned one; confirming the design scheme flips isConfirm
+    // Project → 合同 lists the contracts, the tab 未签署 only the unsigned one; confirming the design scheme flips isConfirm
     @Test
     fun contractListAndDesignConfirm() {
         val (info, rv) = contracts()
@@ -49,7 +49,7 @@ class ContractJobsTest {
         waitFor("the confirm") { Main.rows("contracts").first { it.get("contractId").asString == "HT1001" }.get("isConfirm").asString == "1" }
     }
 
-    // E5: Me → 保修政策 shows each property's warranty items
+    // Me → 保修政策 shows each property's warranty items
     @Test
     fun repairRules() {
         AppDriver.login("13800000000")
@@ -112,7 +112,7 @@ class ContractJobsTest {
         return AppDriver.next(list)
     }
 
-    // E2: a construction contract's 去签署 opens its details, which check the real name, download the PDF and
+    // A construction contract's 去签署 opens its details, which check the real name, download the PDF and
     // open it in the viewer; verified, 签署 opens the sign screen, which logs the signing time and loads the sign page
     @Test
     fun contractPdfToSign() {
@@ -135,7 +135,7 @@ class ContractJobsTest {
         waitFor("the sign page") { web.url == "http://consumer-api.example:18080/h5/contractSign?htId=HT1002" }
     }
 
-    // E3: 结算单 → the client statement downloads and opens in the PDF screen; verified, its action opens the
+    // 结算单 → the client statement downloads and opens in the PDF screen; verified, its action opens the
     // sign page with the link the server gave for that statement
     @Test
     fun finalStatementToSign() {
@@ -150,7 +150,7 @@ class ContractJobsTest {
         assertEquals(url, sign.findViewById<com.tencent.smtt.sdk.WebView>(R.id.wb).url)
     }
 
-    // E4: 保修卡 fetches the project's warranty card, opens its PDF as a warranty card, and (verified) signs it
+    // 保修卡 fetches the project's warranty card, opens its PDF as a warranty card, and (verified) signs it
     // with the warranty link
     @Test
     fun warrantyCardToSign() {
@@ -166,7 +166,7 @@ class ContractJobsTest {
         assertEquals("http://consumer-api.example:18080/h5/sign?kind=warranty&code=ZB1001&userId=1001", sign.intent.getStringExtra("signUrl"))
     }
 
-    // E2, E3 without a real name: the contract viewer's button reads 去认证 and starts the real-name screen; the
+    // Without a real name: the contract viewer's button reads 去认证 and starts the real-name screen; the
     // statement's action, shown once the check has answered, leads to the identity form
     @Test
     fun unverifiedGoesToRealName() {

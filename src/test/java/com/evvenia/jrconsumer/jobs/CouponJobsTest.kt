@@ -44,7 +44,7 @@ class CouponJobsTest {
         return AppDriver.next(main)
     }
 
-    // V1, V2: each tab (未使用/已使用/已过期) lists exactly its coupons; a usable one's details show 可使用, the used one's 已核销 and its store
+    // Each tab (未使用/已使用/已过期) lists exactly its coupons; a usable one's details show 可使用, the used one's 已核销 and its store
     @Test
     fun couponListAndDetails() {
         val list = myCoupons("13800000000")
@@ -68,7 +68,7 @@ class CouponJobsTest {
         row(used, "已核销"); row(used, "北京望京旗舰店")
     }
 
-    // V2: a share coupon's details count the shares still needed from its own target (CP2002: 3 needed, 1 done)
+    // A share coupon's details count the shares still needed from its own target (CP2002: 3 needed, 1 done)
     @Test
     fun shareCouponCountsItsOwnTarget() {
         val list = myCoupons("13800000000")
@@ -78,7 +78,7 @@ class CouponJobsTest {
         assertTrue(shows(details, "再分享2人"))
     }
 
-    // V1: redeem by code — a short code, a code that does not exist, then a valid one
+    // Redeem by code — a short code, a code that does not exist, then a valid one
     @Test
     fun redeemCode() {
         val list = myCoupons("13900000007")
@@ -98,7 +98,7 @@ class CouponJobsTest {
         assertTrue(Main.rows("userCoupons").any { it.get("couponCode").asString == "CP2003" && Main.rows("users").first { u -> u.get("mobile").asString == "13900000007" }.get("userID").asString == it.get("userId").asString })
     }
 
-    // V4: Home scan → the scanner (camera: a device; its result is handed back as the scanner does) → a store
+    // Home scan → the scanner (camera: a device; its result is handed back as the scanner does) → a store
     // coupon's text opens the claim screen for it, other text is refused; 领取 claims it where the user is (AMap: a
     // device, in Beijing here) and offers its details; claiming it again shows the server's refusal, whose 知道了
     // closes the page
@@ -138,7 +138,7 @@ class CouponJobsTest {
         waitFor("the page to close") { page.isFinishing }
     }
 
-    // V8: the friends I invited (nothing in the app starts this screen: opened by its intent): my code and my invitee
+    // The friends I invited (nothing in the app starts this screen: opened by its intent): my code and my invitee
     @Test
     fun invitedFriends() {
         AppDriver.login("13800000000")
@@ -147,7 +147,7 @@ class CouponJobsTest {
         assertTrue((invite.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_data).adapter as InvitedFriendsAdapter).list.contains("13900000000"))
     }
 
-    // V3: a coupon that needs friends' help opens the campaign details with its activation progress
+    // A coupon that needs friends' help opens the campaign details with its activation progress
     @Test
     fun helpCouponProgress() {
         val list = myCoupons("13800000000")
@@ -157,7 +157,7 @@ class CouponJobsTest {
         assertTrue(shows(details, "助力立减券"))
     }
 
-    // V7: the marketing form page (opened as an activity banner opens it) sends name, phone and area: the coupon
+    // The marketing form page (opened as an activity banner opens it) sends name, phone and area: the coupon
     // is claimed for me and its details open
     @Test
     fun formPageClaimsCoupon() {
@@ -172,7 +172,7 @@ class CouponJobsTest {
         assertTrue(Main.rows("userCoupons").any { it.get("userId").asString == me && it.get("couponCode").asString == "CP2001" })
     }
 
-    // V7 branches: a phone not mine is checked and handed to login with the form; a page with a marketing code claims the
+    // Branches: a phone not mine is checked and handed to login with the form; a page with a marketing code claims the
     // coupon with the chosen style and budget, then opens the designer list filtered by them
     @Test
     fun formPageLoginAndDesignerJump() {
@@ -198,7 +198,7 @@ class CouponJobsTest {
         assertEquals("现代简约", Main.rows("userCoupons").single { it.get("userId").asString == me && it.get("couponCode").asString == "CP2001" }.getAsJsonObject("form").get("styles").asString)
     }
 
-    // V6: the blind-box page (opened as a Me banner opens it; the page runs in the X5 web view) loads its link,
+    // The blind-box page (opened as a Me banner opens it; the page runs in the X5 web view) loads its link,
     // and its "coupon detail" call opens my coupons
     @Test
     fun blindBoxOpensMyCoupons() {

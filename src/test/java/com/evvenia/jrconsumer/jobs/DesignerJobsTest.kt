@@ -50,7 +50,7 @@ class DesignerJobsTest {
         return AppDriver.open(Ui.started(main)!!) as DesignerListActivity
     }
 
-    // D1, D3: the designers tab lists the city's designers; a designer opens the profile with the server's data; its booking button
+    // The designers tab lists the city's designers; a designer opens the profile with the server's data; its booking button
     // books that designer
     @Test
     fun designersTabAndProfile() {
@@ -63,7 +63,7 @@ class DesignerJobsTest {
         assertEquals("201", book.getStringExtra("sourceStaffId"))
     }
 
-    // D2: the designers tab's "all designers" row opens the designer list for my city; a designer there opens the profile; a city picked
+    // The designers tab's "all designers" row opens the designer list for my city; a designer there opens the profile; a city picked
     // from its city button lists that city's designers
     @Test
     fun designerListFromTab() {
@@ -79,7 +79,7 @@ class DesignerJobsTest {
         Ui.until("the designers of 上海") { (lrv.adapter as DesignerListAdapter).data.map { it.name } == listOf("钱设计") }
     }
 
-    // D2 filters: the range, price and style popups each close on confirm, their choice reloads the list with the server's matches and
+    // Filters: the range, price and style popups each close on confirm, their choice reloads the list with the server's matches and
     // turns their label gold and bold; reset takes a choice back; a choice matching nothing drops the price and shows the no-data row
     // over what the other choices match
     @Test
@@ -119,7 +119,7 @@ class DesignerJobsTest {
         assertTrue(Ui.gold(list.findViewById(R.id.style_spinner_text)))
     }
 
-    // D3: like and collect on a designer's profile: logged out they open login; logged in each adds one to its count and the server's;
+    // Like and collect on a designer's profile: logged out they open login; logged in each adds one to its count and the server's;
     // the profile opened again shows the server's counts, and a second like takes it back on the server too
     @Test
     fun designerLikeCollect() {
@@ -146,7 +146,7 @@ class DesignerJobsTest {
         Ui.until("the like taken back on the server") { server("praisesStartNumber") == likes }
     }
 
-    // D4, D5: the teams tab lists the city's teams; a team opens its detail page with the server's data, its honour photos and the
+    // The teams tab lists the city's teams; a team opens its detail page with the server's data, its honour photos and the
     // covers of its live sites
     @Test
     fun teamsTabAndDetail() {
@@ -159,7 +159,7 @@ class DesignerJobsTest {
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.build_team_details).visibility)
     }
 
-    // D5: like and collect on a team's page: logged out they open login; logged in each adds one to its count and the server's (collect says
+    // Like and collect on a team's page: logged out they open login; logged in each adds one to its count and the server's (collect says
     // so); the page opened again shows the server's counts, and a second like takes it back on the server too
     @Test
     fun teamLikeCollect() {

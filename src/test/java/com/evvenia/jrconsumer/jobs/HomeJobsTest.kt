@@ -89,7 +89,7 @@ class HomeJobsTest {
     /** The banner page [main] opened since: its screen and the link it was given (a page without a link is not a banner's). */
     private fun opened(main: Activity) = generateSequence { shadowOf(main).nextStartedActivity }.first { !it.getStringExtra("url").isNullOrEmpty() }.let { it.component!!.className to it.getStringExtra("url") }
 
-    // H1: the update prompt; the Messages tab asks a logged-out user to log in, and after the login shows (no banner asked for that login:
+    // The update prompt; the Messages tab asks a logged-out user to log in, and after the login shows (no banner asked for that login:
     // no banner page opens); back twice leaves the app
     @Test
     fun mainTabsUpdatePromptAndBackTwice() {
@@ -118,7 +118,7 @@ class HomeJobsTest {
         assertTrue(main.isFinishing)
     }
 
-    // H1: a logged-in user with unread project messages sees the badge on the Messages tab, and the tab opens
+    // A logged-in user with unread project messages sees the badge on the Messages tab, and the tab opens
     @Test
     fun unreadBadgeWhenLoggedIn() {
         AppDriver.login("13800000000")
@@ -130,7 +130,7 @@ class HomeJobsTest {
         assertTrue(generateSequence { started(main) }.none { it == LoginActivity::class.java.name })
     }
 
-    // H2: Home shows the city and that city's banners; search opens search; a logged-out banner tap or QR scan asks for login; customer service lists the hotline and hands it to the dialer;
+    // Home shows the city and that city's banners; search opens search; a logged-out banner tap or QR scan asks for login; customer service lists the hotline and hands it to the dialer;
     // after the login the tapped banner opens its link, and the next pages open theirs in the server's order
     @Test
     fun homeEntries() {
@@ -164,7 +164,7 @@ class HomeJobsTest {
         assertEquals(DecorateActivity::class.java.name to banner(1).get("link").asString, opened(main))
     }
 
-    // H3: the city picker locates the user (AMap: a device, in Beijing here) and shows the city; choose 上海市 → Home
+    // The city picker locates the user (AMap: a device, in Beijing here) and shows the city; choose 上海市 → Home
     // shows it and reloads its activity sub-tab for that city
     @Test
     fun pickCity() {
@@ -185,7 +185,7 @@ class HomeJobsTest {
         waitFor("the 上海 activity tab") { home.requireView().findViewById<TextView>(R.id.v_advertisement).let { it.isShown && it.text.toString() == "装修报价" } }
     }
 
-    // H4: the coupon popup shows for a logged-out user (and is recorded); its button asks for login with the coupon,
+    // The coupon popup shows for a logged-out user (and is recorded); its button asks for login with the coupon,
     // and after the login the new user's coupon page opens
     @Test
     fun couponPopup() {
@@ -205,7 +205,7 @@ class HomeJobsTest {
         assertEquals(listOf("CP2001", "2001", "2"), listOf("code", "dataId", "type").map { page.getStringExtra(it) })
     }
 
-    // H5: the activity H5 sub-tab loads the page the city's tab names; logged in, with the phone; its checkLogin bridge answers YES
+    // The activity H5 sub-tab loads the page the city's tab names; logged in, with the phone; its checkLogin bridge answers YES
     @Test
     fun activitySubTab() {
         AppDriver.login("13800000000")
@@ -225,7 +225,7 @@ class HomeJobsTest {
         assertEquals("YES", answer)
     }
 
-    // H6: the advertisement tab (no adapter page reaches it: added to the main screen here) shows the stored H5 of the city's tab
+    // The advertisement tab (no adapter page reaches it: added to the main screen here) shows the stored H5 of the city's tab
     @Test
     fun advertisementTab() {
         val main = home()
@@ -234,7 +234,7 @@ class HomeJobsTest {
         assertEquals("http://www.promo.example/Activity/2021/new_person/", f.requireView().findViewById<com.tencent.smtt.sdk.WebView>(R.id.x5WebView).url)
     }
 
-    // H6: the advertisement tab is left (its page destroyed) without a crash
+    // The advertisement tab is left (its page destroyed) without a crash
     @Test
     fun advertisementTabLeft() {
         val main = home()
@@ -244,7 +244,7 @@ class HomeJobsTest {
         assertTrue(f.isDetached || !f.isAdded)
     }
 
-    // H7: the prototype home (nothing starts it: opened by intent) lists eight services; tapping 直播间 selects that title
+    // The prototype home (nothing starts it: opened by intent) lists eight services; tapping 直播间 selects that title
     @Test
     fun prototypeHome() {
         val a = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), NewLayoutActivity::class.java))

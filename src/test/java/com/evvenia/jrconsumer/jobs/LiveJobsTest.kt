@@ -73,7 +73,7 @@ class LiveJobsTest {
         }
     }
 
-    // LV1, LV2: the live list opens a live room; like it, comment on a construction dynamic, then book.
+    // The live list opens a live room; like it, comment on a construction dynamic, then book.
     @Test
     fun liveRoomLikeCommentBook() {
         PointsJobsTest.loginAs("13900000191")
@@ -92,7 +92,7 @@ class LiveJobsTest {
         assertTrue(next(room) is PredetermineActivity)
     }
 
-    // LV2 rules: an empty comment is refused with a message; tapping a comment replies to it; logged out, 留言 opens no comment box.
+    // Rules: an empty comment is refused with a message; tapping a comment replies to it; logged out, 留言 opens no comment box.
     @Test
     fun emptyCommentAndLoggedOut() {
         PointsJobsTest.loginAs("13900000192")
@@ -115,7 +115,7 @@ class LiveJobsTest {
         assertEquals(View.GONE, out.findViewById<View>(R.id.comment_CL).visibility)
     }
 
-    // LV3, LV4: project hub → 工地视频: the site's cameras and the SDK token (video itself is the Hikvision/EZVIZ device SDK); a camera picked from the list
+    // Project hub → 工地视频: the site's cameras and the SDK token (video itself is the Hikvision/EZVIZ device SDK); a camera picked from the list
     // plays; 回放 opens the replay ruler for it: a day picked in its calendar shows that day's recordings (the stand-in camera records 08:00–18:00 in
     // one-hour files), 倍速 and 播放 drive the player; 录制 records a clip to the phone, and the recording screen is left once the clip is saved.
     @Test

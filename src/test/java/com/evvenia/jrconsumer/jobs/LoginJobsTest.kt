@@ -27,8 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * L1: log in by phone number and SMS code after the slider captcha; a new number gets a new account.
- * L2: retrieve a forgotten password by SMS code, then log in with the new password.
+ * Log in by phone number and SMS code after the slider captcha; a new number gets a new account.
+ * Retrieve a forgotten password by SMS code, then log in with the new password.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
@@ -36,7 +36,7 @@ class LoginJobsTest {
         @BeforeClass @JvmStatic fun server() = AppDriver.startServer()
     }
 
-    // L1: a new number logs in by SMS code; the login is logged, and the guest id the 53KF SDK hands back is bound to the user.
+    // A new number logs in by SMS code; the login is logged, and the guest id the 53KF SDK hands back is bound to the user.
     @Test
     fun smsLoginAsNewUserSavesTheSession() {
         val login = AppDriver.login("13900000001")
@@ -57,7 +57,7 @@ class LoginJobsTest {
     private fun snack(login: Activity) =
         login.window.decorView.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
-    // L1: log in with the seed user's password, asked by a coupon the user already holds: its details open.
+    // Log in with the seed user's password, asked by a coupon the user already holds: its details open.
     @Test
     fun passwordLoginOfSeedUser() {
         val login = loginScreen("13800000000", "CP2002")
@@ -73,7 +73,7 @@ class LoginJobsTest {
         assertEquals(listOf("CP2002", "B券"), listOf("code", "couponType").map { coupon.getStringExtra(it) })
     }
 
-    // L1 rules: an invalid number is refused before the captcha; a drag away from the gap sends no code.
+    // Rules: an invalid number is refused before the captcha; a drag away from the gap sends no code.
     @Test
     fun invalidPhoneAndMissedCaptchaSendNoCode() {
         val bad = loginScreen("1380000")
@@ -87,7 +87,7 @@ class LoginJobsTest {
         assertNull(Main.lastSmsCode("13900000301"))
     }
 
-    // L1 rules: an empty code is asked for; a wrong code is refused by the server and the user stays logged out.
+    // Rules: an empty code is asked for; a wrong code is refused by the server and the user stays logged out.
     @Test
     fun emptyOrWrongSmsCode() {
         val login = loginScreen("13900000302")
@@ -121,7 +121,7 @@ class LoginJobsTest {
         return Main.lastSmsCode(phone)!!
     }
 
-    // L2: a number with an account (made by SMS login) gets a code, sets a new password, and logs in with it.
+    // A number with an account (made by SMS login) gets a code, sets a new password, and logs in with it.
     @Test
     fun retrievePasswordBySmsCodeThenLogInWithIt() {
         AppDriver.login("13900000401")
@@ -139,7 +139,7 @@ class LoginJobsTest {
         assertTrue(login.isFinishing)
     }
 
-    // L2 rules: a wrong-form phone gets no code; a code of other than 6 digits or a new password under 6 is asked again.
+    // Rules: a wrong-form phone gets no code; a code of other than 6 digits or a new password under 6 is asked again.
     @Test
     fun retrieveRefusesBadPhoneShortCodeOrShortPassword() {
         val bad = retrieveScreen("1390000")
@@ -156,7 +156,7 @@ class LoginJobsTest {
         }
     }
 
-    // L2 rules: a wrong code is refused by the server; the screen stays and the old password is kept.
+    // Rules: a wrong code is refused by the server; the screen stays and the old password is kept.
     @Test
     fun retrieveWithWrongCodeKeepsTheOldPassword() {
         val retrieve = retrieveScreen("13800000000")

@@ -57,7 +57,7 @@ class MaterialsJobsTest {
         return next(list)
     }
 
-    // O1, O2: the main-materials list shows my orders; filtered to 待确认 it shows only the pending one, whose receipt is confirmed, and read again the order no longer asks for it.
+    // The main-materials list shows my orders; filtered to 待确认 it shows only the pending one, whose receipt is confirmed, and read again the order no longer asks for it.
     @Test
     fun orderReceiptConfirmHoldsOnReread() {
         val hub = hub()
@@ -77,7 +77,7 @@ class MaterialsJobsTest {
         assertEquals(View.GONE, again.findViewById<View>(R.id.ll_confirm).visibility)
     }
 
-    // O1 search: a search on the orders page that finds nothing shows no order and keeps the search (the page stays selected).
+    // Search: a search on the orders page that finds nothing shows no order and keeps the search (the page stays selected).
     @Test
     fun orderSearchFindingNothingShowsNone() {
         val list = service(hub(), "主材订单")
@@ -105,7 +105,7 @@ class MaterialsJobsTest {
         assertEquals(name, screen.findViewById<TextView>(R.id.ed_type).text.toString())
     }
 
-    // O3: the list's tabs (代购, 外购) switch its pages; an outer (self-bought) material is added with a category and a photo from the gallery (the gallery is the device's), then renamed and recategorised; each read shows the write.
+    // The list's tabs (代购, 外购) switch its pages; an outer (self-bought) material is added with a category and a photo from the gallery (the gallery is the device's), then renamed and recategorised; each read shows the write.
     @Test
     fun outerMaterialAddWithPhotoThenEdit() {
         val hub = hub()
@@ -147,7 +147,7 @@ class MaterialsJobsTest {
         material(hub, 1, "浴室镜柜")
     }
 
-    // O3 rule: submitting without the required fields only tells the user so.
+    // Rule: submitting without the required fields only tells the user so.
     @Test
     fun outerMaterialNeedsRequiredFields() {
         val list = service(hub(), "主材订单")
@@ -174,7 +174,7 @@ class MaterialsJobsTest {
         assertNull(AppDriver.dialog())
     }
 
-    // O4: the auxiliary orders list (hub 辅材订单), filtered by dates picked on the date wheels (确定 before a start date is picked asks for one), opens the order of those days with its items; its call button dials the order's staff by virtual number.
+    // The auxiliary orders list (hub 辅材订单), filtered by dates picked on the date wheels (确定 before a start date is picked asks for one), opens the order of those days with its items; its call button dials the order's staff by virtual number.
     @Test
     fun auxiliaryOrderOpensWithItems() {
         val list = service(hub(), "辅材订单")
@@ -204,7 +204,7 @@ class MaterialsJobsTest {
         assertEquals("tel:17000000003", shadowOf(detail).nextStartedActivity.dataString)
     }
 
-    // O6: the payment records (hub 收款信息), searched by voucher number, then filtered by the payment item chosen in the item popup, open a receipt with its amount and how it was paid.
+    // The payment records (hub 收款信息), searched by voucher number, then filtered by the payment item chosen in the item popup, open a receipt with its amount and how it was paid.
     @Test
     fun collectionOrderOpensDetail() {
         val list = service(hub(), "收款信息")
@@ -227,7 +227,7 @@ class MaterialsJobsTest {
         waitFor("the receipt") { texts(detail.window.decorView).containsAll(listOf("+60,000.00", "银行卡")) }
     }
 
-    // P10 (the score screens; their job test is in ProjectJobsTest): my scores show each staff's score from the server on the star bar;
+    // The score screens (their job test is in ProjectJobsTest): my scores show each staff's score from the server on the star bar;
     // stars given on the score screen (started by intent: nothing in the app opens it) are sent as that staff's score.
     @Test
     fun scoreStarsShowAndSendTheRating() {

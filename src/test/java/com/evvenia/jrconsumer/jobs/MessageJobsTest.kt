@@ -44,7 +44,7 @@ class MessageJobsTest {
 
     private fun isRead(code: String) = Main.rows("messages").first { it["messageCode"].asString == code }["isRead"].asString == "1"
 
-    // N1, N2, N3, N4: the Messages tab shows the latest project message and its unread badge; the list finds it by its words and opens it, reading marks it read and the badge goes;
+    // The Messages tab shows the latest project message and its unread badge; the list finds it by its words and opens it, reading marks it read and the badge goes;
     // a skip-type 0 message opens its project
     @Test
     fun readingProjectMessageClearsBadge() {
@@ -69,7 +69,7 @@ class MessageJobsTest {
         val info = AppDriver.next(list) as MessageInfoActivity
         AppDriver.waitFor("the message") { info.findViewById<TextView>(R.id.content).text.toString() == "水电改造验收已完成，请确认" }
         AppDriver.waitFor("the read mark") { isRead("XX1003") }
-        // N3: a message of skip-type 0 opens its project from its 项目详情 button
+        // A message of skip-type 0 opens its project from its 项目详情 button
         search.apply { setText("开工"); AppDriver.pressEnter(this) }
         AppDriver.row(rv, "项目已开工")
         val started = AppDriver.next(list) as MessageInfoActivity
@@ -80,7 +80,7 @@ class MessageJobsTest {
         assertEquals("P1001", opened.getStringExtra("proID"))
         tab(main, 0); tab(main, 2)
         AppDriver.waitFor("the badge to go") { badge.visibility == View.GONE }
-        // N4: in the message centre, the message's 详情 routes by its skip-type (1) to its project
+        // In the message centre, the message's 详情 routes by its skip-type (1) to its project
         val centre = AppDriver.open(Intent(app, MessageCenterActivity::class.java))
         AppDriver.row(centre.findViewById(R.id.rv_data), "验收待确认", click = false).findViewById<View>(R.id.info).performClick()
         val project = shadowOf(centre).nextStartedActivity
@@ -88,7 +88,7 @@ class MessageJobsTest {
         assertEquals("P1001", project.getStringExtra("proID"))
     }
 
-    // N1: a logged-out tap on the Messages tab opens the login screen instead; a new user, logged in there, has 暂无消息 on both lines
+    // A logged-out tap on the Messages tab opens the login screen instead; a new user, logged in there, has 暂无消息 on both lines
     @Test
     fun messagesTabNeedsLogin() {
         UserInfoManager.getInstance().cleanUserInfo()
@@ -102,7 +102,7 @@ class MessageJobsTest {
         AppDriver.waitFor("the empty lines") { listOf(R.id.tv_pro_message_content, R.id.tv_system_message_content).all { again.findViewById<TextView>(it).text.toString() == "暂无消息" } }
     }
 
-    // N1: logged out, backing out of the login the Messages tab opened shows Home with the Home tab marked
+    // Logged out, backing out of the login the Messages tab opened shows Home with the Home tab marked
     @Test
     fun messagesTabLoginBackShowsHome() {
         UserInfoManager.getInstance().cleanUserInfo()
@@ -116,7 +116,7 @@ class MessageJobsTest {
         assertEquals(0, main.findViewById<com.flyco.tablayout.CommonTabLayout>(R.id.homeTab).currentTab)
     }
 
-    // N4, N5: the message centre (nothing in the app opens it) lists my messages; tapping an unread one marks it read and opens it; the 未读 tab drops it; search finds by words
+    // The message centre (nothing in the app opens it) lists my messages; tapping an unread one marks it read and opens it; the 未读 tab drops it; search finds by words
     @Test
     fun messageCentreMarksReadAndSearches() {
         AppDriver.login("13800000000")
@@ -137,7 +137,7 @@ class MessageJobsTest {
         assertFalse(Items.texts(found).contains("欢迎使用"))
     }
 
-    // N5: a message already read opens from the message centre too
+    // A message already read opens from the message centre too
     @Test
     fun messageCentreOpensReadMessage() {
         AppDriver.login("13800000000")
@@ -147,7 +147,7 @@ class MessageJobsTest {
         assertEquals(MessageInfoActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
     }
 
-    // N6: the push-confirm message (JPush itself is a device SDK: the screen is opened with its payload) confirms the acceptance; a second confirm is refused
+    // The push-confirm message (JPush itself is a device SDK: the screen is opened with its payload) confirms the acceptance; a second confirm is refused
     @Test
     fun pushConfirmConfirmsAcceptance() {
         AppDriver.login("13800000000")

@@ -54,7 +54,7 @@ class PointsJobsTest {
         fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
     }
 
-    // I1: Me → 我的积分, check in for today: the button turns to 已签到 and the points grow; the next visit shows today checked.
+    // Me → 我的积分, check in for today: the button turns to 已签到 and the points grow; the next visit shows today checked.
     @Test
     fun dailyCheckInAddsPoints() {
         loginAs("13900000181")
@@ -78,7 +78,7 @@ class PointsJobsTest {
         assertEquals("今日已签到", text(again, R.id.btn_sign_in))
     }
 
-    // I2, I3: the points log (seed user: +5, then a spend of 3) with its totals; earned 350 days ago, the 2 points left expire within 30 days; 兑换 opens the exchange page.
+    // The points log (seed user: +5, then a spend of 3) with its totals; earned 350 days ago, the 2 points left expire within 30 days; 兑换 opens the exchange page.
     @Test
     fun pointsLogAndExchange() {
         val log1001 = Main.rows("signLog").filter { it["userId"].asString == "1001" }
@@ -103,7 +103,7 @@ class PointsJobsTest {
         } finally { log1001.zip(was).forEach { (o, t) -> o.addProperty("createTime", t) } }
     }
 
-    // I1 gate: logged out, 我的积分 opens the login screen.
+    // Gate: logged out, 我的积分 opens the login screen.
     @Test
     fun loggedOutTapOpensLogin() {
         UserInfoManager.getInstance().cleanUserInfo()

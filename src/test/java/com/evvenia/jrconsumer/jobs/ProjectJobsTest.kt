@@ -64,7 +64,7 @@ class ProjectJobsTest {
         }
     }
 
-    // P1, P2: tab 新家 lists my project; tapping it opens the hub with its house data, staff and services; a staff member is dialled on the virtual number the server gives.
+    // Tab 新家 lists my project; tapping it opens the hub with its house data, staff and services; a staff member is dialled on the virtual number the server gives.
     @Test
     fun projectListOpensTheHub() {
         val hub = hub()
@@ -79,7 +79,7 @@ class ProjectJobsTest {
         assertEquals("tel:17000000003", shadowOf(hub).nextStartedActivity.dataString)
     }
 
-    // P2 confirm steps: a project at 量房 (the second seed user's) asks to confirm the measurement; confirmed, it moves on to 已签约 and asks for the prepayment; confirmed, it asks no more.
+    // Confirm steps: a project at 量房 (the second seed user's) asks to confirm the measurement; confirmed, it moves on to 已签约 and asks for the prepayment; confirmed, it asks no more.
     @Test
     fun hubConfirmsMeasureAndPrepaid() {
         val confirm = hub("13900000000", "学院路").findViewById<android.widget.TextView>(R.id.tv_confirm)
@@ -90,7 +90,7 @@ class ProjectJobsTest {
         waitFor("the hub to stop asking") { !confirm.isShown }
     }
 
-    // P9: an acceptance record is confirmed from its report; reopened, it is listed as confirmed with the inspection's result (合格) and offers no second confirm.
+    // An acceptance record is confirmed from its report; reopened, it is listed as confirmed with the inspection's result (合格) and offers no second confirm.
     @Test
     fun acceptanceConfirmHoldsOnReopen() {
         val hub = hub()
@@ -108,7 +108,7 @@ class ProjectJobsTest {
         assertEquals(View.GONE, details.findViewById<View>(R.id.rlv_confirm).visibility)
     }
 
-    // P5, P8: a changed drawing is confirmed in the photo viewer; opened again it shows 已确认.
+    // A changed drawing is confirmed in the photo viewer; opened again it shows 已确认.
     @Test
     fun drawingConfirmHoldsOnReopen() {
         val hub = hub()
@@ -129,7 +129,7 @@ class ProjectJobsTest {
         waitFor("the state") { texts(again.window.decorView).contains("已确认") }
     }
 
-    // P5: the hub's 施工图纸 lists the drawings only (补充协议 stays in 其他资料); the second photo of a drawing opens in the viewer under its own id.
+    // The hub's 施工图纸 lists the drawings only (补充协议 stays in 其他资料); the second photo of a drawing opens in the viewer under its own id.
     @Test
     fun drawingsListHoldsTheDrawings() {
         val hub = hub()
@@ -146,7 +146,7 @@ class ProjectJobsTest {
         assertEquals(listOf("http://consumer-api.example:18080/files/img/plan2_1000x750.png", "A5"), listOf("photoUrls", "affixId").map { photo.intent.getStringExtra(it) })
     }
 
-    // P6: the hub's 水电照片 shows the project's ERP photos, then those uploaded in the app; a tapped photo opens in the photo viewer.
+    // The hub's 水电照片 shows the project's ERP photos, then those uploaded in the app; a tapped photo opens in the photo viewer.
     @Test
     fun waterElectricPhotosOpenInTheViewer() {
         val hub = hub()
@@ -160,7 +160,7 @@ class ProjectJobsTest {
         assertEquals(img + "water2_750x1000.png", next(photos).intent.getStringExtra("photoUrls"))
     }
 
-    // P7, P8: the hub's 其他资料 lists only the project's other documents; a PDF among them opens in the PDF screen under its name, for that project and attachment.
+    // The hub's 其他资料 lists only the project's other documents; a PDF among them opens in the PDF screen under its name, for that project and attachment.
     @Test
     fun otherDocumentsOpenTheirPdf() {
         val hub = hub()
@@ -177,7 +177,7 @@ class ProjectJobsTest {
         assertTrue(texts(pdf.window.decorView).contains("补充协议"))
     }
 
-    // P10: my scores list past ratings; a rating submitted on the score screen (started by intent: nothing in the app opens it) shows there next.
+    // My scores list past ratings; a rating submitted on the score screen (started by intent: nothing in the app opens it) shows there next.
     @Test
     fun scoreSubmitShowsInMyScores() {
         val hub = hub()
@@ -192,7 +192,7 @@ class ProjectJobsTest {
         waitFor("my score") { texts(reread.window.decorView).contains("水电很规范") }
     }
 
-    // P10: stars changed on one plan do not carry over: the next plan starts again at 3 points.
+    // Stars changed on one plan do not carry over: the next plan starts again at 3 points.
     @Test
     fun scoreNextPlanStartsAtThree() {
         val hub = hub()
@@ -206,7 +206,7 @@ class ProjectJobsTest {
         assertEquals(3f, star().rating)
     }
 
-    // O5: the value card (hub service 储值卡) shows the card of my project with its money.
+    // The value card (hub service 储值卡) shows the card of my project with its money.
     @Test
     fun valueCardShowsBalance() {
         val card = service(hub(), "储值卡")
@@ -214,7 +214,7 @@ class ProjectJobsTest {
         assertTrue(texts(card.window.decorView).contains("20000.00元"))
     }
 
-    // P2 warranty card and site video: after the storage permission the hub opens the warranty card document; 工地视频 opens the site cameras (playback is the device's).
+    // Warranty card and site video: after the storage permission the hub opens the warranty card document; 工地视频 opens the site cameras (playback is the device's).
     @Test
     fun warrantyCardAndSiteVideoOpen() {
         val hub = hub()
@@ -229,7 +229,7 @@ class ProjectJobsTest {
         waitFor("the cameras") { texts(video.window.decorView).contains("客厅摄像头") }
     }
 
-    // P1 (Me → 我的评分 → MyProjectActivity) and related staff (Me → 我的服务): my project leads to its scores; my staff are listed.
+    // My project (Me → 我的评分 → MyProjectActivity) and related staff (Me → 我的服务): my project leads to its scores; my staff are listed.
     @Test
     fun meTabProjectAndStaff() {
         AppDriver.login("13800000000")
@@ -249,7 +249,7 @@ class ProjectJobsTest {
 
     private fun workers() = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), SearchWorkerActivity::class.java).putExtra("proID", "P1001"))
 
-    // P3: the schedule (opened by its intent: nothing in the app routes to it) lists the plans with state and dates, marks their days on the calendar; the Gantt button swaps the list for a bar row per plan.
+    // The schedule (opened by its intent: nothing in the app routes to it) lists the plans with state and dates, marks their days on the calendar; the Gantt button swaps the list for a bar row per plan.
     @Test
     fun scheduleShowsPlansCalendarAndGantt() {
         AppDriver.login("13800000000")
@@ -262,7 +262,7 @@ class ProjectJobsTest {
         assertFalse(texts(plan.window.decorView).contains("未开始"))
     }
 
-    // P3 Gantt rule: the chart starts on the first plan's day, so its bar has no spacer and each later bar is set off by its days from it; back returns to the list.
+    // Gantt rule: the chart starts on the first plan's day, so its bar has no spacer and each later bar is set off by its days from it; back returns to the list.
     @Test
     fun ganttBarsStartOnTheFirstPlanDay() {
         AppDriver.login("13800000000")
@@ -276,7 +276,7 @@ class ProjectJobsTest {
         assertTrue(texts(plan.window.decorView).toString(), texts(plan.window.decorView).contains("未开始"))
     }
 
-    // P4: the staff search (opened by its intent: the dynamics screen that would open it is not in the app) lists my project's staff under their initials; typing narrows it and a tap hands the worker back.
+    // The staff search (opened by its intent: the dynamics screen that would open it is not in the app) lists my project's staff under their initials; typing narrows it and a tap hands the worker back.
     @Test
     fun workerSearchHandsBackTheTappedWorker() {
         AppDriver.login("13800000000")
@@ -292,7 +292,7 @@ class ProjectJobsTest {
         assertEquals("王设计", (shadowOf(search).resultIntent.getSerializableExtra("worker") as SearchWorker.Staff).staffName)
     }
 
-    // P4: for a project with no staff yet (the second seed user's, at 量房) the search finds nobody, not another project's staff.
+    // For a project with no staff yet (the second seed user's, at 量房) the search finds nobody, not another project's staff.
     @Test
     fun workerSearchOfAProjectWithoutStaffFindsNobody() {
         AppDriver.login("13900000000")
@@ -304,7 +304,7 @@ class ProjectJobsTest {
         assertEquals(0, adapter.itemCount)
     }
 
-    // P3, P4 error path: a session the server no longer knows (it restarted) gets the server's message and no plans or staff; cancel then leaves the search handing nobody back.
+    // Error path: a session the server no longer knows (it restarted) gets the server's message and no plans or staff; cancel then leaves the search handing nobody back.
     @Test
     fun forgottenSessionGetsTheServerMessage() {
         AppDriver.login("13800000000")

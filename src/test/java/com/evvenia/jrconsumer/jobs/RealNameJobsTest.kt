@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** R1 real-name verification by SMS code or face check, R2 the verified identity details; both from the Me tab. */
+/** Real-name verification by SMS code or face check, the verified identity details; both from the Me tab. */
 @RunWith(RobolectricTestRunner::class)
 class RealNameJobsTest {
     companion object {
@@ -58,7 +58,7 @@ class RealNameJobsTest {
         return Triple(self, info, next(info))
     }
 
-    // R1 + R2: Me → 实名认证 → name and ID → SMS code → verified; the Me badge shows and the details screen shows the identity.
+    // Me → 实名认证 → name and ID → SMS code → verified; the Me badge shows and the details screen shows the identity.
     @Test
     fun verifyRealNameBySmsThenSeeDetails() {
         val (self, info, sms) = toSmsOrFace("13900000401")
@@ -85,7 +85,7 @@ class RealNameJobsTest {
         assertEquals("139 0000 0401", details.findViewById<TextView>(R.id.phone_number_tv).text.toString())
     }
 
-    // R1 face branch: 人脸识别 → the server's face page → the check passes there → back on the screen: verified, main screen, face-type record.
+    // Face branch: 人脸识别 → the server's face page → the check passes there → back on the screen: verified, main screen, face-type record.
     @Test
     fun verifyRealNameByFaceCheck() {
         val (_, _, sms) = toSmsOrFace("13900000403")
@@ -109,14 +109,14 @@ class RealNameJobsTest {
         assertEquals("2", real.get("realNameType").asString)
     }
 
-    // R1 rule: a valid ID typed with a lowercase check letter x is accepted and goes on to the SMS step.
+    // A valid ID typed with a lowercase check letter x is accepted and goes on to the SMS step.
     @Test
     fun lowercaseXIdGoesOn() {
         val (_, _, sms) = toSmsOrFace("13900000404", ID.lowercase())
         assertTrue(sms is SMSIdentityActivity)
     }
 
-    // R1 rules: a name not in Chinese and a false ID number are refused on the screen; a wrong SMS code is refused by the server.
+    // Rules: a name not in Chinese and a false ID number are refused on the screen; a wrong SMS code is refused by the server.
     @Test
     fun falseIdOrWrongCodeIsRefused() {
         AppDriver.login("13900000402")

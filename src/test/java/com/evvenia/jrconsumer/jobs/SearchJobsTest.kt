@@ -63,7 +63,7 @@ class SearchJobsTest {
         assertEquals(value, open.extras!!.get(extra).toString())
     }
 
-    // Q1: Home's search box opens the search page; an empty search only asks for a keyword; a keyword's matches show in the six tabs,
+    // Home's search box opens the search page; an empty search only asks for a keyword; a keyword's matches show in the six tabs,
     // each row opening its screen; keywords searched there and on the results page are kept in the history, which shows when the
     // page opens again, searches again on a tap, and is emptied by clearing it
     @Test
@@ -102,7 +102,7 @@ class SearchJobsTest {
         assertEquals(View.VISIBLE, history.findViewById<View>(R.id.hintTV).visibility)
     }
 
-    // Q1 (rule): 岛台 matches no case, so the case page asks again; answers that come after the user has left the results reach no
+    // Rule: 岛台 matches no case, so the case page asks again; answers that come after the user has left the results reach no
     // screen (an error reaching RxJava's handler is, on the phone, a crash)
     @Test
     fun answersAfterLeavingTheResultsReachNoScreen() {

@@ -77,7 +77,7 @@ class StartJobsTest {
         g.adapter.getView(pos, null, g).findViewById<View>(R.id.ll_splash_item).performClick()
     }
 
-    // S1 (rule): the three agreement links open their pages; refusing closes the app and asks again on the next start
+    // Rule: the three agreement links open their pages; refusing closes the app and asks again on the next start
     @Test
     fun agreementPagesAndRefusal() {
         val splash = AppDriver.launch()
@@ -95,7 +95,7 @@ class StartJobsTest {
         assertTrue(again is SplashActivity && dialog() != null && !again.isFinishing)
     }
 
-    // S2: the first-run questionnaire (未装修 → start time, area, house state) is saved on the server, then the main screen opens
+    // The first-run questionnaire (未装修 → start time, area, house state) is saved on the server, then the main screen opens
     @Test
     fun questionnaireIsSavedThenHome() {
         val guide = acceptAgreement()
@@ -113,7 +113,7 @@ class StartJobsTest {
         assertTrue(next(q) is MainActivity)
     }
 
-    // S2 (rule): the style-test entry saves the answers as "test" and opens the style-test H5 instead of home
+    // Rule: the style-test entry saves the answers as "test" and opens the style-test H5 instead of home
     @Test
     fun styleTestOpensTheTestPage() {
         val guide = acceptAgreement()
@@ -127,7 +127,7 @@ class StartJobsTest {
         assertEquals("风格测试", test.getStringExtra("banName"))
     }
 
-    // S3: with no advert cached a start goes straight to the main screen, which caches the open-screen advert; the next start shows it
+    // With no advert cached a start goes straight to the main screen, which caches the open-screen advert; the next start shows it
     // with a countdown; a logged-out tap asks for login; skip goes home
     @Test
     fun cachedAdvertOnNextStart() {
@@ -148,7 +148,7 @@ class StartJobsTest {
         assertTrue(ad.isFinishing)
     }
 
-    // S4: the welcome pages (nothing in the app starts them: opened by intent); the enter button shows on the last page and opens home
+    // The welcome pages (nothing in the app starts them: opened by intent); the enter button shows on the last page and opens home
     @Test
     fun welcomePagesThenHome() {
         val w = AppDriver.open(Intent(RuntimeEnvironment.getApplication(), WelcomeActivity::class.java))
@@ -162,7 +162,7 @@ class StartJobsTest {
         assertTrue(w.isFinishing)
     }
 
-    // S5: process start-up: JRApp from the manifest opens the database and registers the network watcher
+    // Process start-up: JRApp from the manifest opens the database and registers the network watcher
     @Test
     fun processStartUp() {
         val app = RuntimeEnvironment.getApplication()

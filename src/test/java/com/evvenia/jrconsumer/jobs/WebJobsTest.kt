@@ -55,7 +55,7 @@ class WebJobsTest {
         }
     }
 
-    // W1: Me → 关于我们 opens the H5 page with its title and URL, without share or booking buttons.
+    // Me → 关于我们 opens the H5 page with its title and URL, without share or booking buttons.
     @Test
     fun aboutUsPageLoadsItsUrl() {
         val page = PointsJobsTest.tapMy(R.id.ll_my_about) as H5Activity
@@ -64,7 +64,7 @@ class WebJobsTest {
         assertEquals(View.INVISIBLE, page.findViewById<View>(R.id.tvPageRight).visibility)
     }
 
-    // W2 (no launcher: started by its intent): the brand special loads its URL; the page's H5Handler opens the filtered designer list,
+    // No launcher (started by its intent): the brand special loads its URL; the page's H5Handler opens the filtered designer list,
     // which lists the designers of the city the app stores
     @Test
     fun brandSpecialJumpsToDesignerList() {
@@ -81,7 +81,7 @@ class WebJobsTest {
         waitFor("the designers of 上海") { (designers.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_data).adapter as com.evvenia.jrconsumer.mvp.ui.adapter.DesignerListAdapter).data.map { it.name } == listOf("钱设计") }
     }
 
-    // W4, V5: the activity H5 (as a new_person banner opens it) gets the phone; its page's checkLogin answers YES, toShare offers the share sheet and jumpCoupon opens my coupons.
+    // The activity H5 (as a new_person banner opens it) gets the phone; its page's checkLogin answers YES, toShare offers the share sheet and jumpCoupon opens my coupons.
     @Test
     fun decoratePageBridge() {
         PointsJobsTest.loginAs("13900000201")
@@ -96,7 +96,7 @@ class WebJobsTest {
         assertTrue(next(page) is VouchersListActivity)
     }
 
-    // W4: a case page's gotoDesigner opens that designer's page.
+    // A case page's gotoDesigner opens that designer's page.
     @Test
     fun casePageOpensDesigner() {
         val page = open(ClassicCaseH5Activity::class.java, "url" to "http://h5.example:18080/app-h5-consumer/case.html?caseID=1", "caseID" to "1")
@@ -107,7 +107,7 @@ class WebJobsTest {
         assertEquals("201", d.getStringExtra("sourceStaffId"))
     }
 
-    // W4: the case page's other calls answer: toShare offers the share sheet (copy puts the link on the clipboard),
+    // The case page's other calls answer: toShare offers the share sheet (copy puts the link on the clipboard),
     // previewSwitcher turns the title bar dark, saveImg saves the picture; logged out, the style-test page's checkLogin opens login.
     @Test
     fun bridgeCallsAnswer() {
@@ -129,7 +129,7 @@ class WebJobsTest {
         assertTrue(next(deco) is com.evvenia.jrconsumer.mvp.ui.activity.LoginActivity)
     }
 
-    // W4 rule: the marketing form page's getH5Content with a bad phone number is refused with a message.
+    // Rule: the marketing form page's getH5Content with a bad phone number is refused with a message.
     @Test
     fun formPageRefusesBadPhone() {
         val page = open(H5StatisticActivity::class.java, "url" to "http://activity.example/form.html", "dataId" to "1")
@@ -138,7 +138,7 @@ class WebJobsTest {
         assertEquals("请输入合法的手机号", ShadowToast.getTextOfLatestToast())
     }
 
-    // W4: a marketing page opened without a dataId, no city stored: back records the stay and closes the page
+    // A marketing page opened without a dataId, no city stored: back records the stay and closes the page
     @Test
     fun statisticPageBackWithoutDataId() {
         com.jess.arms.utils.DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "cityId", "")
@@ -147,7 +147,7 @@ class WebJobsTest {
         waitFor("the page to close") { page.isFinishing }
     }
 
-    // W5: the 53KF SDK (vendor stand-in) drives its chat page: chat config, talk page, quit reach the page's JS.
+    // The 53KF SDK (vendor stand-in) drives its chat page: chat config, talk page, quit reach the page's JS.
     @Test
     fun chatBridgeDrivesThePage() {
         AppState.webView = android.webkit.WebView(RuntimeEnvironment.getApplication())
@@ -173,7 +173,7 @@ class WebJobsTest {
         waitFor { shadowOf(AppState.webView).lastLoadedUrl == "javascript:sdkSocket.outTalkPage()" }
     }
 
-    // W3 (no launcher: started by its intent; playback is the device's) and the e-sign page (as CommonPdfActivity starts it): each loads what it is given.
+    // The video player (no launcher: started by its intent; playback is the device's) and the e-sign page (as CommonPdfActivity starts it): each loads what it is given.
     @Test
     fun videoAndSignPagesLoad() {
         val video = open(VideoPlayerActivity::class.java, "url" to "http://consumer-api.example:18080/files/video/a.mp4")
