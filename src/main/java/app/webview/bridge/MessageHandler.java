@@ -140,7 +140,7 @@ public final class MessageHandler extends Handler {
                 // caught.
                 String data4 = (String) msg.obj;
                 JsonParser jsonParser = new JsonParser();
-                JsonObject jsonObject = (JsonObject) jsonParser.parse(data4).getAsJsonObject();
+                JsonObject jsonObject = jsonParser.parse(data4).getAsJsonObject();
                 String code = jsonObject.get("code").getAsString();
 
                 // Only code "1" tears down the WebView; any other value reports onQuitFailed and
