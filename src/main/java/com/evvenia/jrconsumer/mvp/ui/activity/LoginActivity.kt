@@ -16,6 +16,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.api.Api
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.app.extension.isPhone
@@ -179,7 +180,7 @@ class LoginActivity : JRBaseActivity<LoginPresenter>(), LoginContract.View {
         //53客服以访客身份登录, 没有访客id时绑定新的
         VP53Manager.getInstance().loginService(visitorId ?: "", Vp53LoginCallback(visitorId, this))
         EventBus.getDefault().post(LoginActivityFinishEvent())
-        setResult(101)
+        setResult(Api.LOGIN_RESULT_CODE)
         val code = intent.getStringExtra("code")
         if (code.isNullOrEmpty()) {
             killMyself()
@@ -193,7 +194,7 @@ class LoginActivity : JRBaseActivity<LoginPresenter>(), LoginContract.View {
     }
 
     override fun onBackPressed() {
-        setResult(102)
+        setResult(Api.LOGIN_RESULT_CODE_NO)
         killMyself()
     }
 

@@ -15,6 +15,7 @@ import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.api.TagAliasCallback
 
 import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.api.Api
 import com.evvenia.jrconsumer.app.JRApp
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
@@ -359,7 +360,7 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                         setCurrentTab(position)
                     } else {
                         currentPosition = position
-                        startActivityForResult(Intent(this@MainActivity, LoginActivity::class.java), 100)
+                        startActivityForResult(Intent(this@MainActivity, LoginActivity::class.java), Api.LOGIN_REQUEST_CODE)
                     }
                 } else {
                     setCurrentTab(position)
@@ -447,10 +448,10 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
         super.onActivityResult(requestCode, resultCode, data)
         // Request 100 is the login from the message tab: result 101 shows the remembered tab, 102
         // falls back to home.
-        if (requestCode == 100 && resultCode == 101) {
+        if (requestCode == Api.LOGIN_REQUEST_CODE && resultCode == Api.LOGIN_RESULT_CODE) {
             mFragmentNavigator.showFragment(currentPosition)
         }
-        if (requestCode == 100 && resultCode == 102) {
+        if (requestCode == Api.LOGIN_REQUEST_CODE && resultCode == Api.LOGIN_RESULT_CODE_NO) {
             setCurrentTab(0)
         }
     }

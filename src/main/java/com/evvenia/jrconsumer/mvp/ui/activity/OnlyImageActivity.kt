@@ -16,6 +16,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.blankj.utilcode.util.ToastUtils
 import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.api.Api
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.loadImage
 import com.evvenia.jrconsumer.app.extension.singleClick
@@ -242,7 +243,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(), OnlyImageContrac
                 val loginIntent = Intent(this@OnlyImageActivity, LoginActivity::class.java)
                 // Without a login, the tap only opens LoginActivity (request code 100). No collect
                 // request is sent and the counter is unchanged.
-                startActivityForResult(loginIntent, 100)
+                startActivityForResult(loginIntent, Api.LOGIN_REQUEST_CODE)
             }
         }
         likeIV.singleClick {
@@ -267,7 +268,7 @@ class OnlyImageActivity : JRBaseActivity<OnlyImagePresenter>(), OnlyImageContrac
                 }
             } else {
                 val loginIntent = Intent(this@OnlyImageActivity, LoginActivity::class.java)
-                startActivityForResult(loginIntent, 100)
+                startActivityForResult(loginIntent, Api.LOGIN_REQUEST_CODE)
             }
         }
         //预定

@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.api.Api
 import com.evvenia.jrconsumer.app.base.JRBaseActivity
 import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.app.extension.strToInt
@@ -424,7 +425,7 @@ class ClassicCaseActivity : JRBaseActivity<ClassicCasePresenter>(), ClassicCaseC
                             adapter.notifyDataSetChanged()
                         }
                     } else {
-                        startActivityForResult(Intent(this, LoginActivity::class.java), 100)
+                        startActivityForResult(Intent(this, LoginActivity::class.java), Api.LOGIN_REQUEST_CODE)
                     }
                 }
             }
