@@ -164,10 +164,6 @@ class AdvertisementFragment : BaseFragment<AdvertisementPresenter>(),Advertiseme
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-    }
-
     /**
      * 显示加载
      */
