@@ -24,7 +24,7 @@ import org.jetbrains.anko.backgroundDrawable
 
 class ResetPasswordStep1Activity : JRBaseActivity<ResetPasswordStep1Presenter>(), ResetPasswordStep1Contract.View {
     lateinit var map:Map<String,String>
-    private var smsHandler: Handler? = null
+    private val handler = Handler()
     override fun setupActivityComponent(appComponent: AppComponent) {
         DaggerResetPasswordStep1Component //如找不到该类,请编译一下项目
                 .builder()
@@ -96,8 +96,6 @@ class ResetPasswordStep1Activity : JRBaseActivity<ResetPasswordStep1Presenter>()
     fun sendSMS(){
         get_code_tv.isEnabled = false
         var time = 60
-        val handler = Handler()
-        smsHandler = handler
         handler.postDelayed(object : Runnable {
             override fun run() {
                 time--
@@ -123,7 +121,7 @@ class ResetPasswordStep1Activity : JRBaseActivity<ResetPasswordStep1Presenter>()
     }
 
     override fun onDestroy() {
-        smsHandler?.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
     override fun showMessage(message: String) {

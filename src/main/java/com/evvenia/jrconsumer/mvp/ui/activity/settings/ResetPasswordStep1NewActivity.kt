@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.activity_reset_password_step1_new.*
  */
 class ResetPasswordStep1NewActivity : JRBaseActivity<ResetPasswordStep1NewPresenter>(), ResetPasswordStep1NewContract.View {
 
-    private val smsHandler = Handler()
+    private val handler = Handler()
 
     override fun getMyself(): BaseActivity<*> = this
 
@@ -71,7 +71,6 @@ class ResetPasswordStep1NewActivity : JRBaseActivity<ResetPasswordStep1NewPresen
     private fun sendSMS() {
         get_code_tv.isEnabled = false
         var time = 60
-        val handler = smsHandler
         handler.post(object : Runnable {
             override fun run() {
                 if (time-- > 0) {
@@ -91,7 +90,7 @@ class ResetPasswordStep1NewActivity : JRBaseActivity<ResetPasswordStep1NewPresen
     }
 
     override fun onDestroy() {
-        smsHandler.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
