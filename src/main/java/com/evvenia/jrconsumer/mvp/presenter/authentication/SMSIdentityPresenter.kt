@@ -51,8 +51,7 @@ class SMSIdentityPresenter @Inject constructor(model: SMSIdentityContract.Model,
                         // Failures are handed to success as the server's error message, so callers
                         // receive either response data or a String and must tell them apart. Other
                         // failures than HttpResultException are left to ResponseErrorSubscriber.
-                        var exception = t as? HttpResultException
-                        if (exception != null) success(exception.errorInfo.errMessage) else super.onError(t)
+                        if (t is HttpResultException) success(t.errorInfo.errMessage) else super.onError(t)
                     }
                 })
 
@@ -118,8 +117,7 @@ class SMSIdentityPresenter @Inject constructor(model: SMSIdentityContract.Model,
                     override fun onError(t: Throwable) {
                         // As in getVerificationCode, a failure reaches success as the error
                         // message; other failures are left to ResponseErrorSubscriber.
-                        var exception = t as? HttpResultException
-                        if (exception != null) success(exception.errorInfo.errMessage) else super.onError(t)
+                        if (t is HttpResultException) success(t.errorInfo.errMessage) else super.onError(t)
                     }
                 })
     }
