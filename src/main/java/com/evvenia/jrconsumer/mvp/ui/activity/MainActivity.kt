@@ -164,46 +164,14 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                     buttonImgDone = false
                     if (!it[i].openScreenImg.isNullOrEmpty())
                         // Runs on the background thread started above because Android forbids
-                        // network I/O on the main thread; on a non-200 response openScreenImgDone stays false
-                        // and nothing is added here.
-                        {
-                            var conn: HttpURLConnection? = null
-                            var inputStream: InputStream? = null
-                            try {
-                            val url = URL(it[i].openScreenImg)
-                            conn = url.openConnection() as HttpURLConnection
-                            // 5 * 1000 = 5000 ms connect timeout.
-                            conn.connectTimeout = 5 * 1000
-                            conn.requestMethod = "GET"
-                            if (conn.responseCode == 200) {
-                                inputStream = conn.inputStream
-                                val outSteam = ByteArrayOutputStream()
-                                val buffer = ByteArray(1024)
-                                // Reads until read() returns -1 at end of stream, writing only len
-                                // bytes so a short last chunk is not padded with stale buffer
-                                // bytes.
-                                while (true) {
-                                    val len = inputStream.read(buffer)
-                                    if (len == -1) {
-                                        break
-                                    }
-                                    outSteam.write(buffer, 0, len)
-                                }
-                                val data = outSteam.toByteArray()//byte[] data就是图片的数据
-                                outSteam.close()
-                                inputStream.close()
-                                openScreenImgDone = true
-                                // The URL field is overwritten with the converted image data
-                                // before the bean is stored.
-                                it[i].openScreenImg = ImageUtils.StringOrByte(data)
-                                initAdd(it[i])
-                            }
-                            } catch (e: IOException) {
-                                Timber.e(e)
-                            } finally {
-                                inputStream?.close()
-                                conn?.disconnect()
-                            }
+                        // network I/O on the main thread; when the download fails
+                        // openScreenImgDone stays false and nothing is added here.
+                        downloadImage(it[i].openScreenImg)?.let { data ->
+                            openScreenImgDone = true
+                            // The URL field is overwritten with the converted image data
+                            // before the bean is stored.
+                            it[i].openScreenImg = ImageUtils.StringOrByte(data)
+                            initAdd(it[i])
                         }
                     else {
                         // A banner with no open-screen image counts as done for this slot.
@@ -211,38 +179,10 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                         initAdd(it[i])
                     }
                     if (!it[i].keepImg.isNullOrEmpty())
-                        {
-                            var conn: HttpURLConnection? = null
-                            var inputStream: InputStream? = null
-                            try {
-                            val url = URL(it[i].keepImg)
-                            conn = url.openConnection() as HttpURLConnection
-                            conn.connectTimeout = 5 * 1000
-                            conn.requestMethod = "GET"
-                            if (conn.responseCode == 200) {
-                                inputStream = conn.inputStream
-                                val outSteam = ByteArrayOutputStream()
-                                val buffer = ByteArray(1024)
-                                while (true) {
-                                    val len = inputStream.read(buffer)
-                                    if (len == -1) {
-                                        break
-                                    }
-                                    outSteam.write(buffer, 0, len)
-                                }
-                                val data = outSteam.toByteArray()//byte[] data就是图片的数据
-                                outSteam.close()
-                                inputStream.close()
-                                keepImgDone = true
-                                it[i].keepImg = ImageUtils.StringOrByte(data)
-                                initAdd(it[i])
-                            }
-                            } catch (e: IOException) {
-                                Timber.e(e)
-                            } finally {
-                                inputStream?.close()
-                                conn?.disconnect()
-                            }
+                        downloadImage(it[i].keepImg)?.let { data ->
+                            keepImgDone = true
+                            it[i].keepImg = ImageUtils.StringOrByte(data)
+                            initAdd(it[i])
                         }
                     else {
                         keepImgDone = true
@@ -250,38 +190,10 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
                     }
 
                     if (!it[i].buttonImg.isNullOrEmpty())
-                        {
-                            var conn: HttpURLConnection? = null
-                            var inputStream: InputStream? = null
-                            try {
-                            val url = URL(it[i].buttonImg)
-                            conn = url.openConnection() as HttpURLConnection
-                            conn.connectTimeout = 5 * 1000
-                            conn.requestMethod = "GET"
-                            if (conn.responseCode == 200) {
-                                inputStream = conn.inputStream
-                                val outSteam = ByteArrayOutputStream()
-                                val buffer = ByteArray(1024)
-                                while (true) {
-                                    val len = inputStream.read(buffer)
-                                    if (len == -1) {
-                                        break
-                                    }
-                                    outSteam.write(buffer, 0, len)
-                                }
-                                val data = outSteam.toByteArray()//byte[] data就是图片的数据
-                                outSteam.close()
-                                inputStream.close()
-                                buttonImgDone = true
-                                it[i].buttonImg = ImageUtils.StringOrByte(data)
-                                initAdd(it[i])
-                            }
-                            } catch (e: IOException) {
-                                Timber.e(e)
-                            } finally {
-                                inputStream?.close()
-                                conn?.disconnect()
-                            }
+                        downloadImage(it[i].buttonImg)?.let { data ->
+                            buttonImgDone = true
+                            it[i].buttonImg = ImageUtils.StringOrByte(data)
+                            initAdd(it[i])
                         }
                     else {
                         buttonImgDone = true
@@ -293,9 +205,49 @@ class MainActivity : JRBaseActivity<Main2Presenter>(), Main2Contract.View {
         }
     }
 
+    /**
+     * Downloads one banner image; null when the answer is not 200 or the connection fails.
+     */
+    private fun downloadImage(imgUrl: String?): ByteArray? {
+        var conn: HttpURLConnection? = null
+        var inputStream: InputStream? = null
+        try {
+            val url = URL(imgUrl)
+            conn = url.openConnection() as HttpURLConnection
+            // 5 * 1000 = 5000 ms connect timeout.
+            conn.connectTimeout = 5 * 1000
+            conn.requestMethod = "GET"
+            if (conn.responseCode == 200) {
+                inputStream = conn.inputStream
+                val outSteam = ByteArrayOutputStream()
+                val buffer = ByteArray(1024)
+                // Reads until read() returns -1 at end of stream, writing only len
+                // bytes so a short last chunk is not padded with stale buffer
+                // bytes.
+                while (true) {
+                    val len = inputStream.read(buffer)
+                    if (len == -1) {
+                        break
+                    }
+                    outSteam.write(buffer, 0, len)
+                }
+                val data = outSteam.toByteArray()//byte[] data就是图片的数据
+                outSteam.close()
+                return data
+            }
+        } catch (e: IOException) {
+            Timber.e(e)
+        } finally {
+            inputStream?.close()
+            conn?.disconnect()
+        }
+        return null
+    }
+
     internal fun initAdd(advertisBean: AdvertisBean) {
-        // Adds the bean only when openScreenImgDone, keepImgDone and buttonImgDone are all true; every image path sets its own
-        // flag before calling here, so the call that completes the set does the add.
+        // Adds the bean only when openScreenImgDone, keepImgDone and buttonImgDone are all true;
+        // every image path sets its own flag before calling here, so the call that completes the
+        // set does the add.
         if (openScreenImgDone && keepImgDone && buttonImgDone) {
             CaseHelper.getInstance().addData(advertisBean)
         }
