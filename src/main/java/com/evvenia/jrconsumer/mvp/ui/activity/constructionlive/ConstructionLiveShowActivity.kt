@@ -588,9 +588,9 @@ class ConstructionLiveShowActivity : JRBaseActivity<ConstructionLiveShowPresente
             find<TextView>(R.id.message_tv).visibility = View.VISIBLE
         } else {
             player.startRealPlay()
-            // onVideoSizeChanged reopens sound on every size change unless muted, and onRealPlaySuccess
-            // restarts the auto-hide timer. playFlag and the play or pause icon are kept in step
-            // from these callbacks as well as from play_stop_v.
+            // onVideoSizeChanged reopens sound on every size change unless muted, and
+            // onRealPlaySuccess restarts the auto-hide timer. playFlag and the play or pause icon
+            // are kept in step from these callbacks as well as from play_stop_v.
             player.setOnRealPlayListener(object : CloudOpenSDKListener.OnRealPlayListener {
                 override fun onVideoSizeChanged(width: Int, height: Int) {
                     if (!isvoice) Thread { player.openSound() }.start()

@@ -183,8 +183,8 @@ class ResetPhoneStep2Activity : JRBaseActivity<ResetPhoneStep2Presenter>(), Rese
     }
 
     /**
-     * Disables resending for 60 s. Each call starts its own loop on the activity's Handler that re-enables the
-     * button when it finishes.
+     * Disables resending for 60 s. Each call starts its own loop on the activity's Handler that
+     * re-enables the button when it finishes.
      */
     fun sendSMS() {
         tv_send_sms.isEnabled = false
