@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Application
 
 import com.evvenia.jrconsumer.app.ResponseErrorSubscriber
-import com.evvenia.jrconsumer.app.extension.getRequestBody
 import com.evvenia.jrconsumer.app.utils.RxUtils
 import com.evvenia.jrconsumer.mvp.contract.fragment.MyContract
 import com.evvenia.jrconsumer.mvp.model.entity.UserRealInfo
@@ -123,10 +122,9 @@ class MyPresenter @Inject constructor(model: MyContract.Model, rootView: MyContr
     }
 
     fun updateProfile(map: Map<String, String>,success: (Boolean) -> Unit){
-        // The map is turned into a RequestBody with getRequestBody and sent through the model's
-        // userDetail call, the same call userDetail uses. The result is delivered through the
-        // Boolean transformer.
-        mModel.userDetail(map.getRequestBody()).compose(RxUtils.applySchedulersToBoolean(mRootView))
+        // The map goes to the model's updateProfile call, which sends it to the user-info update.
+        // The result is delivered through the Boolean transformer.
+        mModel.updateProfile(map).compose(RxUtils.applySchedulersToBoolean(mRootView))
             .subscribe(object : ResponseErrorSubscriber<Boolean>(mErrorHandler){
                 override fun onNext(t: Boolean) {
                     success(t)
