@@ -166,6 +166,17 @@ class AccountJobsTest {
         waitFor("the nickname saved") { user("13900000112").get("nickName").asString == "老王" }
     }
 
+    // Legacy profile page: a new avatar, once the server saved it, is the cached icon that later screens show.
+    @Test
+    fun legacyProfileAvatarIsCached() {
+        AppDriver.login("13900000115")
+        val profile = open(Intent(app, MyProfileActivity::class.java))
+        tap(profile.findViewById(R.id.avatar_iv))
+        pickPicture(profile, "legacy.png")
+        waitFor("the avatar saved") { user("13900000115").get("icon").asString.endsWith("legacy.png") }
+        waitFor("the cached icon") { UserInfoManager.getInstance().userInfo.icon == user("13900000115").get("icon").asString }
+    }
+
     // A saved login is read back from SharedPreferences by a fresh UserInfoManager (as after an app restart).
     @Test
     fun savedLoginIsReadBackAfterRestart() {

@@ -102,13 +102,15 @@ class MyProfileActivity : JRBaseActivity<MyProfilePresenter>(), MyProfileContrac
                 val matchIdRequest = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "1")
                 params["type"] = matchIdRequest
                 // The profile icon is updated only after the upload hands back its path, so a
-                // failed upload leaves the stored icon unchanged; the update's callback does
-                // nothing here.
+                // failed upload leaves the stored icon unchanged; on success the cached icon
+                // becomes the new path.
                 mPresenter!!.uploadMultiImgs(params) { impath ->
                     mPresenter!!.updateUserinfo(getRequestBody(mapOf("token" to UserInfoManager.getInstance().userToken,
                             "userID" to UserInfoManager.getInstance().userId,
                             "icon" to impath))) {
-
+                        val userInfo = UserInfoManager.getInstance().userInfo
+                        userInfo.icon = impath
+                        UserInfoManager.getInstance().saveUserInfo(userInfo)
                     }
 
                 }
