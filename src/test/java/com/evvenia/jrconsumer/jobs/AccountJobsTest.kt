@@ -177,6 +177,20 @@ class AccountJobsTest {
         waitFor("the cached icon") { UserInfoManager.getInstance().userInfo.icon == user("13900000115").get("icon").asString }
     }
 
+    // Error path: a legacy nickname save the server refuses (it restarted and forgot the session) keeps the cached name and the page.
+    @Test
+    fun legacyNicknameRefusedKeepsName() {
+        AppDriver.login("13900000116")
+        val nick = open(Intent(app, ChangeNickNameActivity::class.java))
+        Main.start()
+        ShadowToast.reset()
+        type(nick, R.id.nick_name_et, "老李")
+        tap(nick.findViewById(R.id.save_btn))
+        waitFor("the refusal") { toast() == "登录已失效，请重新登录" }
+        assertFalse(nick.isFinishing)
+        assertEquals("用户0116", UserInfoManager.getInstance().userInfo.nickName)
+    }
+
     // A saved login is read back from SharedPreferences by a fresh UserInfoManager (as after an app restart).
     @Test
     fun savedLoginIsReadBackAfterRestart() {

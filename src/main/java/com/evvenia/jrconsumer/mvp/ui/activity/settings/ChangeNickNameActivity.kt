@@ -47,14 +47,12 @@ class ChangeNickNameActivity : JRBaseActivity<ChangeNickNamePresenter>(), Change
         map!!["nickName"] = nick_name_et.text.toString()
         map!!["userID"] = UserInfoManager.getInstance().getUserId()
         map!!["token"] = UserInfoManager.getInstance().getUserToken()
-        // The result is ignored by the empty callback, and the page closes right after the request
-        // starts.
+        // The local name changes and the page closes only once the request succeeds.
         mPresenter!!.updateUserinfo(getRequestBody(map)){
-
+          // This sets the field on the object getUserInfo returns. No saveUserInfo call is made.
+          UserInfoManager.getInstance().getUserInfo().nickName = nick_name_et.text.toString()
+          killMyself()
         }
-        // This sets the field on the object getUserInfo returns. No saveUserInfo call is made.
-        UserInfoManager.getInstance().getUserInfo().nickName = nick_name_et.text.toString()
-        killMyself()
       }
 
     }
