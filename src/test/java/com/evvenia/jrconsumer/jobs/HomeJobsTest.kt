@@ -164,6 +164,18 @@ class HomeJobsTest {
         assertEquals(DecorateActivity::class.java.name to banner(1).get("link").asString, opened(main))
     }
 
+    // Customer service with the phone permission refused: the hotline still goes to the dialer (dialing needs no permission)
+    @Test
+    fun hotlineWithoutPhonePermission() {
+        val main = home()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        app.denyPermissions(Manifest.permission.CALL_PHONE)
+        homeOf(main).requireView().findViewById<View>(R.id.iv_serve).performClick()
+        waitFor("the service numbers") { app.latestPopupWindow?.contentView?.findViewById<View>(R.id.tv_phone_num) != null }
+        app.latestPopupWindow!!.contentView.findViewById<View>(R.id.iv_call).performClick()
+        assertEquals("tel:400-800-1234", generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL }?.dataString)
+    }
+
     // The city picker locates the user (AMap: a device, in Beijing here) and shows the city; choose 上海市 → Home
     // shows it and reloads its activity sub-tab for that city
     @Test

@@ -1,9 +1,7 @@
 package com.evvenia.jrconsumer.mvp.ui.widget.popup
 
-import android.Manifest.permission.CALL_PHONE
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -11,13 +9,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 
 import com.evvenia.jrconsumer.R
 import com.evvenia.jrconsumer.app.extension.singleClick
 import com.evvenia.jrconsumer.app.manager.UserInfoManager
-import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.example.weblibrary.Manager.VP53Manager
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
@@ -25,8 +20,7 @@ import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.utils.UMUtils
 
 /**
- * Shows one or two service numbers from list, plus an online chat entry. The context must be a
- * MainActivity for the permission request in call to work.
+ * Shows one or two service numbers from list, plus an online chat entry.
  */
 class CustomPhonePopUpView(val context: Context, val list: MutableList<String>) :
     BasePopup<CustomPhonePopUpView>() {
@@ -72,7 +66,7 @@ class CustomPhonePopUpView(val context: Context, val list: MutableList<String>) 
                 "userLatitude" to DataHelper.getStringSF(context, "userLatitude"),"userLongitude" to DataHelper.getStringSF(context, "userLongitude")
                 ,"serviePhone" to view.findViewById<TextView>(R.id.tv_phone_num).text.toString())
             MobclickAgent.onEvent(context,"ServicePhone.Call",map)
-            // The popup is dismissed even when call only asks for permission and dials nothing.
+            // The popup is dismissed once call has handed the number to the dialer.
             call(view.findViewById<TextView>(R.id.tv_phone_num).text.toString())
             dismiss()
         }
@@ -117,25 +111,13 @@ class CustomPhonePopUpView(val context: Context, val list: MutableList<String>) 
     }
 
     /**
-     * The first tap without CALL_PHONE only asks for the permission and returns, so the user must
-     * tap again once it is granted. With the permission, the number opens in the dialer as a
-     * "tel:" URI.
+     * The number opens in the dialer as a "tel:" URI. ACTION_DIAL needs no permission, so it
+     * starts at once.
      */
     fun call(s: String){
-        if (ContextCompat.checkSelfPermission(
-                context,
-                CALL_PHONE
-            ) != PackageManager.PERMISSION_GRANTED){
-            // The cast throws ClassCastException unless the popup was built with a MainActivity.
-            // Request code 1 is what the activity's result callback receives.
-            ActivityCompat.requestPermissions(
-                context as MainActivity, arrayOf(CALL_PHONE), 1
-            )
-        } else{
-            val intent =
-                Intent(Intent.ACTION_DIAL)
-            intent.data = Uri.parse("tel:" + s)
-            ArmsUtils.startActivity(intent)
-        }
+        val intent =
+            Intent(Intent.ACTION_DIAL)
+        intent.data = Uri.parse("tel:" + s)
+        ArmsUtils.startActivity(intent)
     }
 }
