@@ -2,6 +2,7 @@ package com.evvenia.jrconsumer.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -12,8 +13,8 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
 import com.evvenia.jrconsumer.R;
+import com.jess.arms.integration.AppManager;
 
-import java.io.File;
 
 /**
  * Static helpers for AMap markers, BD09/GCJ-02 coordinate conversion, and launching the Gaode,
@@ -117,8 +118,13 @@ public class MapUtils {
 	 * 判断是否安装相应的包名
 	 */
 	private static boolean isInstallPackage(String packageName) {
-		// An app counts as installed when its /data/data/<package> directory exists.
-		return new File("/data/data/" + packageName).exists();
+		// An app counts as installed when the package manager knows its package.
+		try {
+			AppManager.getAppManager().getApplication().getPackageManager().getPackageInfo(packageName, 0);
+			return true;
+		} catch (PackageManager.NameNotFoundException e) {
+			return false;
+		}
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.evvenia.jrconsumer.jobs
 
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.view.ViewGroup
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import android.widget.EditText
@@ -85,7 +86,7 @@ class CollectionJobsTest {
         AppDriver.click(store, R.id.btn_navi)
         val navi = shadowOf(app).latestPopupWindow
         assertTrue(navi.isShowing)
-        assertEquals(View.VISIBLE, navi.contentView.findViewById<View>(R.id.no_map_ll).visibility) // MapUtils finds a map app by its data folder
+        assertEquals(View.VISIBLE, navi.contentView.findViewById<View>(R.id.no_map_ll).visibility) // no map app is installed here
         assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(R.id.amap_ll, R.id.baidumap_ll, R.id.tencentmap_ll).map { navi.contentView.findViewById<View>(it).visibility })
         navi.contentView.findViewById<View>(R.id.cancel_ll).performClick()
         assertFalse(navi.isShowing)
@@ -104,5 +105,22 @@ class CollectionJobsTest {
         AppDriver.waitFor("no store") { none.findViewById<View>(R.id.layout_no_data).visibility == View.VISIBLE }
         assertFalse(Items.texts(none.findViewById(R.id.rv_source)).contains("北京望京旗舰店"))
         AppDriver.waitFor("the store found") { Items.texts(search("望京").findViewById(R.id.rv_source)).contains("北京望京旗舰店") }
+    }
+
+    // An installed map app (Gaode here) is offered in the store's navigation popup, and the route opens in it
+    @Test
+    fun navigationOffersInstalledMapApp() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        AppDriver.login("13800000000")
+        val (mine, rv) = collections(2, CollectStoreFragment::class.java)
+        AppDriver.waitFor("the store") { Items.texts(rv).contains("北京望京旗舰店") }
+        AppDriver.row(rv, null, click = false).findViewById<View>(R.id.cl).performClick()
+        val store = AppDriver.next(mine) as MyCollectionStoreDetailActivity
+        AppDriver.waitFor("the store detail") { store.collect == 1 }
+        AppDriver.click(store, R.id.btn_navi)
+        val navi = shadowOf(app).latestPopupWindow.contentView
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE), listOf(R.id.amap_ll, R.id.baidumap_ll, R.id.tencentmap_ll, R.id.no_map_ll).map { navi.findViewById<View>(it).visibility })
+        navi.findViewById<View>(R.id.amap_ll).performClick()
+        assertEquals("com.autonavi.minimap", shadowOf(store).nextStartedActivity.`package`)
     }
 }
