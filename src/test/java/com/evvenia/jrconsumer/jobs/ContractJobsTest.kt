@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ContractJobsTest {
@@ -95,11 +96,11 @@ class ContractJobsTest {
     }
 
     /** Taps the PDF screen's sign action once it shows and opens the screen it leads to. Until the sign link
-     *  has come back a tap throws (the link is a Delegates.notNull), so taps go on until one starts a screen. */
+     *  has come back a tap only says it is missing, so taps go on until one starts a screen. */
     private fun signFrom(pdf: CommonPdfActivity): android.app.Activity {
         val action = pdf.findViewById<View>(R.id.fl_action)
         waitFor("the real-name check") { action.isShown }
-        waitFor("the sign step") { runCatching { pdf.findViewById<View>(R.id.tv_action).performClick() }; shadowOf(pdf).peekNextStartedActivity() != null }
+        waitFor("the sign step") { pdf.findViewById<View>(R.id.tv_action).performClick(); shadowOf(pdf).peekNextStartedActivity() != null }
         return AppDriver.next(pdf)
     }
 
@@ -164,6 +165,30 @@ class ContractJobsTest {
         assertTrue(pdf.intent.getBooleanExtra("type", false))
         val sign = signFrom(pdf) as SignH5Activity
         assertEquals("http://consumer-api.example:18080/h5/sign?kind=warranty&code=ZB1001&userId=1001", sign.intent.getStringExtra("signUrl"))
+    }
+
+    // A tap on 去签署 before the statement's sign link has come back says so; once the link is in, a tap signs
+    @Test
+    fun signTapBeforeTheLink() {
+        grantStorage(); realName(true)
+        val pdf = pdfOf(statement("客户"))
+        waitFor("the real-name check") { pdf.findViewById<View>(R.id.fl_action).isShown }
+        pdf.findViewById<View>(R.id.tv_action).performClick()
+        assertEquals("未获取到签署连接，无法签署！", ShadowToast.getTextOfLatestToast())
+        assertTrue(signFrom(pdf) is SignH5Activity)
+    }
+
+    /** A file the PDF screens cannot open (no pages), as the download screens hand it on. */
+    private fun cannotOpen(cls: Class<*>) = Intent(Intent.ACTION_VIEW, android.net.Uri.fromFile(java.io.File(app.cacheDir, "blank.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }), app, cls)
+
+    // The PDF screen shows 无法打开文件 for a file without pages; back on that and back again closes the screen
+    @Test
+    fun pdfBackTwiceOnCannotOpen() {
+        grantStorage()
+        val pdf = AppDriver.open(cannotOpen(CommonPdfActivity::class.java))
+        AppDriver.dialog()!!.onBackPressed(); shadowOf(Looper.getMainLooper()).idle()
+        pdf.onBackPressed()
+        assertTrue(pdf.isFinishing)
     }
 
     // Without a real name: the contract viewer's button reads 去认证 and starts the real-name screen; the

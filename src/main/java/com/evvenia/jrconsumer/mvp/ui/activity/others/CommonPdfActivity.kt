@@ -60,8 +60,6 @@ import java.io.IOException
 import java.security.MessageDigest
 import java.util.Locale
 
-import kotlin.properties.Delegates
-
 import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
 import okhttp3.OkHttpClient
@@ -128,7 +126,7 @@ class CommonPdfActivity : AppCompatActivity(), ActivityLifecycleable,IView {
 
     private var mTopBarMode = TopBarMode.Main
 
-    private var signUrl by Delegates.notNull<String>()
+    private var signUrl = ""
 
 
     val mLifeSubject: BehaviorSubject<ActivityEvent> = BehaviorSubject.create()
@@ -405,6 +403,12 @@ class CommonPdfActivity : AppCompatActivity(), ActivityLifecycleable,IView {
     }
 
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_REQUEST && core == null && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
+            recreate()
+    }
+
     override fun onActivityResult(request: Int, result: Int, intent: Intent?) {
 
         when (request) {
@@ -669,7 +673,7 @@ class CommonPdfActivity : AppCompatActivity(), ActivityLifecycleable,IView {
     private val api: JRService = retrofit.create(com.evvenia.jrconsumer.api.service.JRService::class.java)
 
     override fun onBackPressed() {
-        if (!mDocView!!.popHistory())
+        if (mDocView == null || !mDocView!!.popHistory())
             finish()
     }
 
