@@ -191,6 +191,16 @@ class ContractJobsTest {
         assertTrue(pdf.isFinishing)
     }
 
+    // The same in the contract viewer
+    @Test
+    fun contractViewerBackTwiceOnCannotOpen() {
+        grantStorage()
+        val viewer = AppDriver.open(cannotOpen(DocumentViewer::class.java))
+        AppDriver.dialog()!!.onBackPressed(); shadowOf(Looper.getMainLooper()).idle()
+        viewer.onBackPressed()
+        assertTrue(viewer.isFinishing)
+    }
+
     // Without a real name: the contract viewer's button reads 去认证 and starts the real-name screen; the
     // statement's action, shown once the check has answered, leads to the identity form
     @Test

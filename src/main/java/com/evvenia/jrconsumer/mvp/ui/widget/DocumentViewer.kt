@@ -372,6 +372,14 @@ class DocumentViewer : AppCompatActivity() {
         setContentView(layout)
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The file was opened before the answer came; once read access is granted, a failed open is tried again.
+        if (requestCode == PERMISSION_REQUEST && core == null && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            recreate()
+        }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == OUTLINE_REQUEST) {
             // Result codes of 1 and up carry page index + 1. Both RESULT_OK (-1) and
@@ -518,7 +526,7 @@ class DocumentViewer : AppCompatActivity() {
     override fun onBackPressed() {
         // Back first steps through page history. The activity only finishes, with result 200, when
         // there is nothing left to pop.
-        if (!mDocView!!.popHistory()) {
+        if (mDocView?.popHistory() != true) {
             var intent = Intent()
             setResult(200, intent)
             finish()
