@@ -71,6 +71,36 @@ class LiveJobsTest {
             waitFor("row $pos") { rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.AT_MOST)); rv.layout(0, 0, 1080, 9000); rv.findViewHolderForAdapterPosition(pos) != null }
             return rv.findViewHolderForAdapterPosition(pos)!!.itemView
         }
+
+        /** The bedroom camera's replay screen, opened from the site video screen. */
+        fun replay(): ReplayActivity {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
+            PointsJobsTest.loginAs("13800000000")
+            val hub = ProjectJobsTest.hub()
+            tap(hub, "工地视频")
+            val live = next(hub) as ConstructionLiveShowActivity
+            waitFor("the cameras") { live.isInitialized && live.adapter.list.isNotEmpty() }
+            AppDriver.row(live.findViewById(R.id.cameras_src_rv), "卧室摄像头", click = false).findViewById<View>(R.id.camera_tv).performClick()
+            click(live, R.id.replay_tv)
+            return next(live) as ReplayActivity
+        }
+
+        /** Taps day [day] of the month [back] months before the one the replay calendar shows; gives the day as the ruler labels it. */
+        fun pick(replay: ReplayActivity, back: Int, day: Int): String {
+            val calendar = replay.findViewById<CalendarView>(R.id.system_calendarView)
+            val month = (calendar.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+            (0 until month.childCount).map { month.getChildAt(it) }.first { it.left == month.scrollX - back * month.width }
+                .accessibilityNodeProvider.performAction(day, AccessibilityNodeInfo.ACTION_CLICK, null)
+            val shown = SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).parse(replay.findViewById<TextView>(R.id.tvCurrentDate).text.toString())
+            return SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(shown)
+        }
+
+        /** The days of the recordings the replay ruler draws (read by index: a search thread may be adding to the list). */
+        fun ruler(replay: ReplayActivity): List<String> {
+            val ruler = replay.findViewById<View>(R.id.time_trv)
+            return (ruler.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(ruler) as List<*>?).orEmpty()
+                .let { l -> (0 until l.size).map { (l[it] as TimeSlot).showTime } }
+        }
     }
 
     // The live list opens a live room; like it, comment on a construction dynamic, then book.
@@ -159,5 +189,30 @@ class LiveJobsTest {
         AppDriver.tapUntil(rec.findViewById(R.id.record_control_iv), "the clip saved") { ShadowToast.getTextOfLatestToast() == "录制保存至JRZS/record/" }
         rec.onBackPressed()
         assertTrue(rec.isFinishing)
+    }
+
+    // A second day picked in the replay calendar: the ruler shows that day's recordings only, not those of the day seen before.
+    @Test
+    fun replaySecondDay() {
+        val replay = replay()
+        val first = pick(replay, 0, 1)
+        waitFor("the 1st's recordings") { ruler(replay).count { it == first } == 10 }
+        val second = pick(replay, 1, 2)
+        waitFor("the second day's recordings") { ruler(replay).count { it == second } == 10 }
+        assertEquals(List(10) { second }, ruler(replay))
+    }
+
+    // Replay paused and played again asks the player for the day shown, from 00:00:00 to 23:59:59.
+    @Test
+    fun replayPauseAndPlay() {
+        val replay = replay()
+        val day = pick(replay, 0, 1)
+        waitFor("the day's recordings") { ruler(replay).count { it == day } == 10 }
+        val button = replay.findViewById<ImageView>(R.id.play_stop_btn)
+        AppDriver.tapUntil(replay.findViewById(R.id.play_stop_v), "playing") { shadowOf(button.drawable).createdFromResId == R.drawable.pause_mini }
+        AppDriver.tapUntil(replay.findViewById(R.id.play_stop_v), "paused") { shadowOf(button.drawable).createdFromResId == R.drawable.play_mini }
+        AppDriver.tapUntil(replay.findViewById(R.id.play_stop_v), "playing again") { shadowOf(button.drawable).createdFromResId == R.drawable.pause_mini }
+        val at = SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss", Locale.getDefault())
+        assertEquals("$day 00:00:00 - $day 23:59:59", at.format(replay.startTime.time) + " - " + at.format(replay.endTime.time))
     }
 }

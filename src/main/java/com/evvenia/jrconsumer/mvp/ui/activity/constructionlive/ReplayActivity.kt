@@ -110,7 +110,7 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
         replay_name_tv.text = "$name 回放"
         replay_name_title_tv.text = name
 
-        // slots must exist before getRecordFile, whose worker thread appends to it.
+        // slots starts empty; each getRecordFile search fills a list of its own for the bar.
         slots = ArrayList<TimeSlot>()
         // 获取到当前的时间 变量 也是查找录像的基础
         getRecordFile(mYear, mMonth, mDay) // 拿录像文件
@@ -253,6 +253,8 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
                 Timber.e("日期-->${sdf.format(startTime.timeInMillis)}")
 
                 player.startPlayback(startTime, endTime)
+                this@ReplayActivity.startTime = startTime
+                this@ReplayActivity.endTime = endTime
                 tvCurrentTime.text = stf.format(date)
                 if (this@ReplayActivity::countDownTimer.isInitialized) {
                     countDownTimer.start()
@@ -343,7 +345,6 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
         // 获取到录像文件
         Thread(Runnable {
             val device: EZDeviceInfo
-            device = EZOpenSDK.getInstance().getDeviceInfo(this@ReplayActivity.serial)
             val startTime = Calendar.getInstance()
             val endTime = Calendar.getInstance()
             // The Kotlin indexed set turns into set(y, m, d, 0, 0, 0), which is midnight at the
@@ -353,8 +354,9 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
             // These are the millisecond bounds of the searched day, from 00:00:00 to 23:59:59.
             this@ReplayActivity.mCurrentMSecond = startTime.timeInMillis
             this@ReplayActivity.mEndMSecond = endTime.timeInMillis
-            val deviceNo = device.cameraNum
             try {
+                device = EZOpenSDK.getInstance().getDeviceInfo(this@ReplayActivity.serial)
+                val deviceNo = device.cameraNum
                 val cloudFileList =
                     CloudOpenSDK.getEZOpenSDK()
                         .searchRecordFileFromDevice(
@@ -365,6 +367,7 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
                         )
                 this@ReplayActivity.cloudFileList = cloudFileList
             } catch (e: BaseException) {
+                this@ReplayActivity.cloudFileList = java.util.ArrayList<EZDeviceRecordFile>()
                 Timber.e(e.errorInfo.description.toString())
                 Timber.e(
                     "START-->" + DateUtils.format(
@@ -380,8 +383,10 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
                 )
             }
             // The local list from the try block is out of scope here, so this loop reads the
-            // field. When the search throws BaseException, the field keeps its last value, which
-            // starts as the empty list from initData.
+            // field. When the device lookup or the search throws BaseException, the catch above
+            // empties the field, so no earlier day's files are shown.
+            // Each search fills a list of its own, handed to the bar only once it is full.
+            val slots = ArrayList<TimeSlot>()
             for (file in cloudFileList) {
                 val slot = TimeSlot()
                 // Seconds since epoch and length in seconds. A file from 10:00:00 to 10:30:00
@@ -476,6 +481,9 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
             player.setSurfaceHolder(play_surface_sv.holder)
             player.setPlayVerifyCode(code)
         }
+        // The play button restarts this span after a pause.
+        this@ReplayActivity.startTime = startTime
+        this@ReplayActivity.endTime = endTime
         player.startPlayback(startTime, endTime)
         player.ezPlayer.startPlayback(startTime, endTime)
         Thread.sleep(500)
