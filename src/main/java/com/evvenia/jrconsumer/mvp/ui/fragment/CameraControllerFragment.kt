@@ -26,6 +26,7 @@ import com.videogo.exception.BaseException
 import com.videogo.openapi.EZConstants
 import com.videogo.openapi.EZOpenSDK
 
+import java.util.concurrent.Executors
 import timber.log.Timber
 
 /**
@@ -34,6 +35,9 @@ import timber.log.Timber
  * dismisses the panel.
  */
 class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), CameraControllerContract.View {
+
+    // One thread sends every PTZ command in the order the touches came, so a stop never overtakes its start.
+    private val executor = Executors.newSingleThreadExecutor()
 
     override fun setupFragmentComponent(appComponent: AppComponent) {
         DaggerCameraControllerComponent //如找不到该类,请编译一下项目
@@ -65,7 +69,12 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
         // The device-info lookup runs on a background thread. Its result reaches the views only
         // through runOnUiThread.
         Thread({
-            val info = EZOpenSDK.getInstance().getDeviceInfo(activity.adapter.list.get(activity.adapter.position).serialNumber)
+            val info = try {
+                EZOpenSDK.getInstance().getDeviceInfo(activity.adapter.list.get(activity.adapter.position).serialNumber)
+            } catch (e: BaseException) {
+                Timber.e(e.message.toString())
+                return@Thread
+            }
             Timber.e("信息1：--》" + info.isSupportTalk())
             Timber.e("信息2：--》" + info.isSupportPTZ)
             // A device without PTZ keeps the panel but loses all four direction buttons. INVISIBLE
@@ -95,7 +104,7 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                 when (event!!.action) {
                     MotionEvent.ACTION_DOWN -> {
                         run {
-                            Thread {
+                            executor.execute {
                                 try {
                                     // Start and stop both send the same serial, channel 1 and
                                     // speed 1. Only the command and the action differ between
@@ -106,7 +115,7 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                         requireView().findViewById<TextView>(R.id.controller_tv).text = "已到最大转动角度！"
                                     }
                                 }
-                            }.start()
+                            }
                             // The direction icon changes right away on the UI thread. It does not
                             // wait for the background PTZ call to finish.
                             requireView().findViewById<ImageView>(R.id.press_2_talk_iv).setImageDrawable(resources.getDrawable(R.mipmap.camera_controller_icon_buttom))
@@ -115,7 +124,7 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
 
                     MotionEvent.ACTION_UP -> {
                         run {
-                            Thread {
+                            executor.execute {
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandDown, EZConstants.EZPTZAction.EZPTZActionSTOP, 1)
                                 } catch (e: BaseException) {
@@ -124,7 +133,7 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                         requireView().findViewById<TextView>(R.id.controller_tv).text = "已到最大转动角度！"
                                     }
                                 }
-                            }.start()
+                            }
                             // Releasing the button always restores the neutral icon, even if the
                             // stop command fails.
                             requireView().findViewById<ImageView>(R.id.press_2_talk_iv).setImageDrawable(resources.getDrawable(R.mipmap.camera_controller_icon))
@@ -147,7 +156,7 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                 when (event!!.action) {
                     MotionEvent.ACTION_DOWN -> {
                         run {
-                            Thread {
+                            executor.execute {
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandLeft, EZConstants.EZPTZAction.EZPTZActionSTART, 1)
                                 } catch (e: BaseException) {
@@ -156,13 +165,13 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                     }
                                     Timber.e(e.message.toString())
                                 }
-                            }.start()
+                            }
                             requireView().findViewById<ImageView>(R.id.press_2_talk_iv).setImageDrawable(resources.getDrawable(R.mipmap.camera_controller_icon_left))
                         }
                     }
                     MotionEvent.ACTION_UP -> {
                         run {
-                            Thread {
+                            executor.execute {
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandLeft, EZConstants.EZPTZAction.EZPTZActionSTOP, 1)
                                 } catch (e: BaseException) {
@@ -171,7 +180,7 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                     }
                                     Timber.e(e.message.toString())
                                 }
-                            }.start()
+                            }
                             requireView().findViewById<ImageView>(R.id.press_2_talk_iv).setImageDrawable(resources.getDrawable(R.mipmap.camera_controller_icon))
                         }
                     }
@@ -187,7 +196,7 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                 when (event!!.action) {
                     MotionEvent.ACTION_DOWN -> {
                         run {
-                            Thread {
+                            executor.execute {
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandUp, EZConstants.EZPTZAction.EZPTZActionSTART, 1)
                                 } catch (e: BaseException) {
@@ -196,13 +205,13 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                     }
                                     Timber.e(e.message.toString())
                                 }
-                            }.start()
+                            }
                             requireView().findViewById<ImageView>(R.id.press_2_talk_iv).setImageDrawable(resources.getDrawable(R.mipmap.camera_controller_icon_top))
                         }
                     }
                     MotionEvent.ACTION_UP -> {
                         run {
-                            Thread {
+                            executor.execute {
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandUp, EZConstants.EZPTZAction.EZPTZActionSTOP, 1)
                                 } catch (e: BaseException) {
@@ -211,7 +220,7 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                     }
                                     Timber.e(e.message.toString())
                                 }
-                            }.start()
+                            }
                             requireView().findViewById<ImageView>(R.id.press_2_talk_iv).setImageDrawable(resources.getDrawable(R.mipmap.camera_controller_icon))
                         }
                     }
@@ -227,7 +236,7 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                 when (event!!.action) {
                     MotionEvent.ACTION_DOWN -> {
                         run {
-                            Thread {
+                            executor.execute {
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandRight, EZConstants.EZPTZAction.EZPTZActionSTART, 1)
                                 } catch (e: BaseException) {
@@ -236,13 +245,13 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                     }
                                     Timber.e(e.message.toString())
                                 }
-                            }.start()
+                            }
                             requireView().findViewById<ImageView>(R.id.press_2_talk_iv).setImageDrawable(resources.getDrawable(R.mipmap.camera_controller_icon_right))
                         }
                     }
                     MotionEvent.ACTION_UP -> {
                         run {
-                            Thread {
+                            executor.execute {
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandRight, EZConstants.EZPTZAction.EZPTZActionSTOP, 1)
                                 } catch (e: BaseException) {
@@ -251,7 +260,7 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                     }
                                     Timber.e(e.message.toString())
                                 }
-                            }.start()
+                            }
                             requireView().findViewById<ImageView>(R.id.press_2_talk_iv).setImageDrawable(resources.getDrawable(R.mipmap.camera_controller_icon))
                         }
                     }
@@ -295,6 +304,11 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
 
     override fun initData(savedInstanceState: Bundle?) {
 
+    }
+
+    override fun onDestroy() {
+        executor.shutdown()
+        super.onDestroy()
     }
 
     companion object {
