@@ -119,6 +119,30 @@ class DesignerJobsTest {
         assertTrue(Ui.gold(list.findViewById(R.id.style_spinner_text)))
     }
 
+    // A filter matching nothing falls back to 北京's designers under the no-data row; a city picked after that, and the city the
+    // list had before a later fallback, are what the next queries use
+    @Test
+    fun designerListFallbackKeepsTheCity() {
+        val list = designerList()
+        val adapter = list.findViewById<RecyclerView>(R.id.rv_data).adapter as DesignerListAdapter
+        val names = { adapter.data.map { it.name } }
+        Ui.until("my city's designers") { names() == listOf("王设计", "赵设计") }
+        Ui.filled(list, "styles")
+        AppDriver.click(list, R.id.style_spinner)
+        val pop = Ui.popup()
+        Ui.chip(pop.contentView.findViewById(R.id.style_rv), "轻奢")
+        Ui.confirm(pop)
+        Ui.until("the no-data row alone") { names() == listOf("") }
+        Ui.pickShanghai(list, R.id.cl_location)
+        Ui.until("the 轻奢 designer of 上海") { names() == listOf("钱设计") }
+        val search = list.findViewById<EditText>(R.id.search_et)
+        search.setText("王")
+        AppDriver.click(list, R.id.search_icon)
+        Ui.until("the no-data row alone again") { names() == listOf("") }
+        search.setText("")
+        Ui.until("the 轻奢 designer of 上海 again") { names() == listOf("钱设计") }
+    }
+
     // Like and collect on a designer's profile: logged out they open login; logged in each adds one to its count and the server's;
     // the profile opened again shows the server's counts, and a second like takes it back on the server too
     @Test

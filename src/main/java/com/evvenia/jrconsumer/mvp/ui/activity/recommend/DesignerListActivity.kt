@@ -132,6 +132,11 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
         )
     )
     var flag = true
+    /**
+     * The city that a fallback request replaced with 36, put back on the next first page once
+     * `flag` is true again. Null when none was replaced.
+     */
+    var queryCity: Any? = null
 
     override fun getMyself(): BaseActivity<*> {
         return this
@@ -532,14 +537,19 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
     /**
      * Builds and sends the list request from `map`. While `flag` is true the current filters are
      * sent as they are. When it is false, the city is forced to 36 and the page 1 result gets the
-     * `noData` row put in front. `page` and `limit` are written as Ints here, replacing the String
-     * values set in `initData`.
+     * `noData` row put in front; the city it replaced comes back with the next first page. `page`
+     * and `limit` are written as Ints here, replacing the String values set in `initData`.
      */
     fun getData() {
         if (flag) {
+            if (page == 1 && queryCity != null) {
+                map["city"] = queryCity!!
+                queryCity = null
+            }
             map["limit"] = 10
             map["page"] = page
         } else {
+            queryCity = map["city"]
             map["city"] = 36
             map["limit"] = 10
             map["page"] = page
@@ -600,13 +610,13 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
             }
             // Fallback: if a filtered first page comes back empty, the list is fetched once more
             // with `flag` false and the price filter dropped. The second call cannot trigger this
-            // again because `flag` is now false. `flag` only goes back to true after a page with
-            // at least `limit` rows.
+            // again because `flag` is now false. `flag` goes back to true with that call's answer,
+            // so the next query is the user's own again.
             if (page == 1 && it.isEmpty() && flag) {
                 flag = false
                 map.remove("priceList")
                 getData()
-            } else if (it.size >= limit && (page == 1 || it.size != 0)) {
+            } else if (!flag || it.size >= limit && (page == 1 || it.size != 0)) {
                 flag = true
             }
         }
@@ -639,6 +649,8 @@ class DesignerListActivity : JRBaseActivity<DesignerListPresenter>(), DesignerLi
             cityCode = DataHelper.getStringSF(this, "cityId").toInt()
             history.add(CityAndID(cityName, cityCode))
             map["city"] = cityCode
+            // The picked city replaces any city a fallback put aside.
+            queryCity = null
             // Overwritten by the Int `page` inside `getData`.
             map["page"] = "1"
             page = 1
