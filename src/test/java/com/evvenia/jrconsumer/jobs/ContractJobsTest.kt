@@ -8,6 +8,7 @@ import com.evvenia.jrconsumer.AppDriver
 import com.evvenia.jrconsumer.AppDriver.texts
 import com.evvenia.jrconsumer.AppDriver.waitFor
 import com.evvenia.jrconsumer.R
+import com.evvenia.jrconsumer.mvp.ui.activity.ContractInfoActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.MainActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.ProjectInfoActivity
 import com.evvenia.jrconsumer.mvp.ui.activity.SignContractActivity
@@ -48,6 +49,24 @@ class ContractJobsTest {
         AppDriver.row(rv, "合同编号：HT1001", click = false).findViewById<View>(R.id.affirmB).performClick()
         (AppDriver.dialog() as android.app.AlertDialog).getButton(-1).performClick()
         waitFor("the confirm") { Main.rows("contracts").first { it.get("contractId").asString == "HT1001" }.get("isConfirm").asString == "1" }
+    }
+
+    // A contract signed while its list waits behind another screen shows 查看合同 again when the list comes back, not 去签署
+    @Test
+    fun signedContractBackOnTheListOffersToView() {
+        val p = ProjectJobsTest.hub()
+        waitFor("the contracts") { p.findViewById<View>(R.id.tv_contract).tag == "1" }
+        AppDriver.click(p, R.id.tv_contract)
+        val screen = org.robolectric.Robolectric.buildActivity(ContractInfoActivity::class.java, shadowOf(p).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val all = screen.get().supportFragmentManager.fragments.first { it.requireArguments().getInt("position") == 0 }
+        val rv = all.requireView().findViewById<RecyclerView>(R.id.contractRV)
+        val label = { AppDriver.row(rv, "合同编号：HT1002", click = false).let { r -> listOf(r.findViewById<android.widget.TextView>(R.id.stateTV).text.toString(), r.findViewById<android.widget.TextView>(R.id.browseB).text.toString()) } }
+        assertEquals(listOf("未签署", "去签署"), label())
+        Main.rows("contracts").first { it.get("contractId").asString == "HT1002" }.addProperty("signStatus", "KHYQS") // signed on the sign page
+        screen.pause().resume()
+        waitFor("the signed contract") { label()[0] == "已签署" }
+        assertEquals(listOf("已签署", "查看合同"), label())
     }
 
     // Me → 保修政策 shows each property's warranty items

@@ -256,7 +256,8 @@ class ContractItemAdapter(data: MutableList<ContractData>):
 
 
        // Construction contracts offer 去签署 only at DZYQS, and other types also at SJSYQS. In every
-       // other case the button keeps the text it already has.
+       // other case the button shows 查看合同.
+       helper.setText(R.id.browseB,"查看合同")
        if (item.contractType=="SGHT"){
 
             if (item.signStatus=="DZYQS"){
