@@ -8,6 +8,10 @@ import com.evvenia.jrconsumer.mvp.model.javabean.FinalStatementTypeEnum
 class FinalStatementAdapter(
     data: MutableList<FinalStatementBean>
 ) : BaseBindingQuickAdapter<FinalStatementBean, ItemFinalStatementBinding>() {
+    init {
+        mData = data
+    }
+
     /**
      * Both arguments are asserted non-null, so a null throws here.
      */
