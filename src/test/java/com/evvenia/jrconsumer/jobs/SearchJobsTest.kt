@@ -49,11 +49,11 @@ class SearchJobsTest {
     /** Taps tab [tab] of [results]: its list [id] shows [text] but not [other]; [text]'s row (its view [tap] when given) opens [screen] for [extra] [value]. */
     private fun result(results: MainSearchActivity, tab: Int, id: Int, text: String, other: String, screen: Class<*>, extra: String, value: String, tap: Int = 0) {
         results.findViewById<TabLayout>(R.id.tl_Tab).getTabAt(tab)!!.select()
-        val page = results.searchPageAdapter.list[tab]
         val vp = results.findViewById<ViewPager2>(R.id.fragmentVP)
         assertEquals(tab, vp.currentItem)
         vp.setCurrentItem(tab, false) // ends the pager's smooth scroll, whose frames Robolectric does not draw
-        Ui.until("tab $tab") { AppDriver.lay(vp); page.isResumed }
+        Ui.until("tab $tab") { AppDriver.lay(vp); results.searchPageAdapter.list[tab].isResumed }
+        val page = results.searchPageAdapter.list[tab] // the page the pager made for the tab
         val rv = page.requireView().findViewById<RecyclerView>(id)
         val row = AppDriver.row(rv, text, click = false)
         assertTrue(Ui.rows(rv).none { r -> AppDriver.texts(r).any { other in it } })

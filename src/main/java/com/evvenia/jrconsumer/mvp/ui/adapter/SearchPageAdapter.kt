@@ -14,10 +14,10 @@ class SearchPageAdapter(fragmentActivity: FragmentActivity, keyword: String) :
     FragmentStateAdapter(fragmentActivity) {
 
     /**
-     * Fragments are built once, at construction, with the keyword, and tab order follows this
-     * list. A new keyword needs a new adapter.
+     * One fragment per tab, built with the keyword, and tab order follows this list. Each one the
+     * pager creates takes its place here. A new keyword needs a new adapter.
      */
-    var list: List<Fragment> = listOf(
+    var list: MutableList<Fragment> = mutableListOf(
         ClassicCaseSearchFragment.newInstance(keyword),
         NewDesignerListFragment.newInstance(keyword),
         NewTeamFragment.newInstance(keyword),
@@ -30,9 +30,11 @@ class SearchPageAdapter(fragmentActivity: FragmentActivity, keyword: String) :
 
 
     /**
-     * Returns these same prebuilt instances rather than creating new ones.
+     * Returns a new instance of the page with the same arguments: the pager creates a page again
+     * after removing it, and must not get the old instance back.
      */
-    override fun createFragment(position: Int): Fragment = list[position]
+    override fun createFragment(position: Int): Fragment = list[position].javaClass.getDeclaredConstructor().newInstance()
+        .also { it.arguments = list[position].arguments; list[position] = it }
 
 
 }
