@@ -95,11 +95,11 @@ class LiveJobsTest {
             return SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(shown)
         }
 
-        /** The days of the recordings the replay ruler draws (read by index: a search thread may be adding to the list). */
-        fun ruler(replay: ReplayActivity): List<String> {
+        /** The recordings the replay ruler draws (read by index: a search thread may be adding to the list). */
+        fun ruler(replay: ReplayActivity): List<TimeSlot> {
             val ruler = replay.findViewById<View>(R.id.time_trv)
             return (ruler.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(ruler) as List<*>?).orEmpty()
-                .let { l -> (0 until l.size).map { (l[it] as TimeSlot).showTime } }
+                .let { l -> (0 until l.size).map { l[it] as TimeSlot } }
         }
     }
 
@@ -162,15 +162,8 @@ class LiveJobsTest {
         click(live, R.id.replay_tv)
         val replay = next(live) as ReplayActivity
         assertEquals("卧室摄像头 回放", replay.findViewById<TextView>(R.id.replay_name_tv).text.toString())
-        val calendar = replay.findViewById<CalendarView>(R.id.system_calendarView)
-        val month = (calendar.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
-        (0 until month.childCount).map { month.getChildAt(it) }.first { it.left == month.scrollX }
-            .accessibilityNodeProvider.performAction(1, AccessibilityNodeInfo.ACTION_CLICK, null) // the 1st of the month shown
-        val day = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault()).format(calendar.date)
-        val ruler = replay.findViewById<View>(R.id.time_trv)
-        // what the ruler draws (read by index: the search thread may still be adding to the list)
-        fun shown() = (ruler.javaClass.getDeclaredField("slots").apply { isAccessible = true }.get(ruler) as List<*>?).orEmpty()
-            .let { l -> (0 until l.size).map { l[it] as TimeSlot } }.filter { it.showTime == day }
+        val day = pick(replay, 0, 1) // the 1st of the month shown
+        fun shown() = ruler(replay).filter { it.showTime == day }
         waitFor("the day's recordings") { shown().size == 10 }
         val hours = shown().map { Calendar.getInstance().apply { timeInMillis = it.startTimeSecond * 1000 }.get(Calendar.HOUR_OF_DAY) to it.len }
         assertEquals((8..17).map { it to 3600L }, hours)
@@ -196,10 +189,10 @@ class LiveJobsTest {
     fun replaySecondDay() {
         val replay = replay()
         val first = pick(replay, 0, 1)
-        waitFor("the 1st's recordings") { ruler(replay).count { it == first } == 10 }
+        waitFor("the 1st's recordings") { ruler(replay).count { it.showTime == first } == 10 }
         val second = pick(replay, 1, 2)
-        waitFor("the second day's recordings") { ruler(replay).count { it == second } == 10 }
-        assertEquals(List(10) { second }, ruler(replay))
+        waitFor("the second day's recordings") { ruler(replay).count { it.showTime == second } == 10 }
+        assertEquals(List(10) { second }, ruler(replay).map { it.showTime })
     }
 
     // Replay paused and played again asks the player for the day shown, from 00:00:00 to 23:59:59.
@@ -207,7 +200,7 @@ class LiveJobsTest {
     fun replayPauseAndPlay() {
         val replay = replay()
         val day = pick(replay, 0, 1)
-        waitFor("the day's recordings") { ruler(replay).count { it == day } == 10 }
+        waitFor("the day's recordings") { ruler(replay).count { it.showTime == day } == 10 }
         val button = replay.findViewById<ImageView>(R.id.play_stop_btn)
         AppDriver.tapUntil(replay.findViewById(R.id.play_stop_v), "playing") { shadowOf(button.drawable).createdFromResId == R.drawable.pause_mini }
         AppDriver.tapUntil(replay.findViewById(R.id.play_stop_v), "paused") { shadowOf(button.drawable).createdFromResId == R.drawable.play_mini }
