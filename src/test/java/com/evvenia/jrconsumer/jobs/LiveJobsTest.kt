@@ -31,7 +31,9 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -207,5 +209,24 @@ class LiveJobsTest {
         AppDriver.tapUntil(replay.findViewById(R.id.play_stop_v), "playing again") { shadowOf(button.drawable).createdFromResId == R.drawable.pause_mini }
         val at = SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss", Locale.getDefault())
         assertEquals("$day 00:00:00 - $day 23:59:59", at.format(replay.startTime.time) + " - " + at.format(replay.endTime.time))
+    }
+
+    // Replay opened early in the morning, before the day's first recording (08:00): 倍速 and 播放 wait for a recording to play.
+    @Test
+    fun replayDayWithoutRecordings() {
+        val zone = TimeZone.getDefault()
+        val utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
+        // A zone no further east than the screen's GMT+8 where it is now before 07:00.
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+d".format((-12..8).first { Math.floorMod(utcHour + it, 24) < 7 })))
+        try {
+            val replay = replay()
+            waitFor("no recordings") { ShadowToast.getTextOfLatestToast() == "当前日期未找到可回放录像！" }
+            click(replay, R.id.speed_v)
+            assertEquals("1倍速", replay.findViewById<TextView>(R.id.speed_text).text.toString())
+            click(replay, R.id.play_stop_v)
+            assertNull(replay.findViewById<ImageView>(R.id.play_stop_btn).drawable)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

@@ -182,6 +182,8 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
         }
 
         speed_v.singleClick {
+            // No player until a day's recordings first play.
+            if (!this::player.isInitialized) return@singleClick
             // The index cycles 0, 1, 2, 0. At 2 it is reset to -1 so the increment below brings it
             // back to 0. It must stay below speed.size, which is 3.
             if (currentSpeed == 2) {
@@ -264,6 +266,7 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
         })
 
         play_stop_v.singleClick {
+            if (!this::player.isInitialized) return@singleClick
             // Tag "2" means playing with the pause icon, and "1" means stopped with the play icon.
             if (play_stop_btn.tag == "2") {
                 play_stop_btn.tag = "1"
@@ -319,6 +322,13 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
     override fun onPause() {
         super.onPause()
         MobclickAgent.onPause(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (this::countDownTimer.isInitialized) countDownTimer.cancel()
+        t.cancel()
+        if (this::player.isInitialized) player.release()
     }
 
     override fun showMessage(message: String) {
@@ -446,7 +456,8 @@ class ReplayActivity : JRBaseActivity<ReplayPresenter>(), ReplayContract.View, O
     fun tick() {
         // 1000 * 60 * 60 * 24 ms is 86,400,000, one day of 1 s ticks, which makes this a repeating
         // poll of the player's on-screen time. Only 24 is converted to Long. The Int part,
-        // 3,600,000, does not overflow.
+        // 3,600,000, does not overflow. The ticker of an earlier playback stops first.
+        if (this::countDownTimer.isInitialized) countDownTimer.cancel()
         countDownTimer = object : CountDownTimer(1000 * 60 * 60 * 24.toLong(), 1000.toLong()) {
 
             override fun onTick(millisUntilFinished: Long) {
