@@ -82,11 +82,11 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
             if (!info.isSupportPTZ) {
                 // Toast and view changes must run on the UI thread
                 activity.runOnUiThread {
-                    Toast.makeText(this@CameraControllerFragment.activity, "这个设备不支持云控制", Toast.LENGTH_SHORT).show()
-                    requireView().findViewById<Button>(R.id.control_bottom).visibility = View.INVISIBLE
-                    requireView().findViewById<Button>(R.id.control_left).visibility = View.INVISIBLE
-                    requireView().findViewById<Button>(R.id.control_right).visibility = View.INVISIBLE
-                    requireView().findViewById<Button>(R.id.control_top).visibility = View.INVISIBLE
+                    Toast.makeText(activity, "这个设备不支持云控制", Toast.LENGTH_SHORT).show()
+                    view?.findViewById<Button>(R.id.control_bottom)?.visibility = View.INVISIBLE
+                    view?.findViewById<Button>(R.id.control_left)?.visibility = View.INVISIBLE
+                    view?.findViewById<Button>(R.id.control_right)?.visibility = View.INVISIBLE
+                    view?.findViewById<Button>(R.id.control_top)?.visibility = View.INVISIBLE
                 }
             }
         }).start()
@@ -111,8 +111,8 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                     // calls.
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandDown, EZConstants.EZPTZAction.EZPTZActionSTART, 1)
                                 } catch (e: BaseException) {
-                                    (context as Activity).runOnUiThread {
-                                        requireView().findViewById<TextView>(R.id.controller_tv).text = "已到最大转动角度！"
+                                    (context as? Activity)?.runOnUiThread {
+                                        view?.findViewById<TextView>(R.id.controller_tv)?.text = "已到最大转动角度！"
                                     }
                                 }
                             }
@@ -129,8 +129,8 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandDown, EZConstants.EZPTZAction.EZPTZActionSTOP, 1)
                                 } catch (e: BaseException) {
                                     Timber.e(e.message.toString())
-                                    (context as Activity).runOnUiThread {
-                                        requireView().findViewById<TextView>(R.id.controller_tv).text = "已到最大转动角度！"
+                                    (context as? Activity)?.runOnUiThread {
+                                        view?.findViewById<TextView>(R.id.controller_tv)?.text = "已到最大转动角度！"
                                     }
                                 }
                             }
@@ -160,8 +160,8 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandLeft, EZConstants.EZPTZAction.EZPTZActionSTART, 1)
                                 } catch (e: BaseException) {
-                                    (context as Activity).runOnUiThread {
-                                        requireView().findViewById<TextView>(R.id.controller_tv).text = "已到最大转动角度！"
+                                    (context as? Activity)?.runOnUiThread {
+                                        view?.findViewById<TextView>(R.id.controller_tv)?.text = "已到最大转动角度！"
                                     }
                                     Timber.e(e.message.toString())
                                 }
@@ -175,8 +175,8 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandLeft, EZConstants.EZPTZAction.EZPTZActionSTOP, 1)
                                 } catch (e: BaseException) {
-                                    (context as Activity).runOnUiThread {
-                                        requireView().findViewById<TextView>(R.id.controller_tv).text = "已到最大转动角度！"
+                                    (context as? Activity)?.runOnUiThread {
+                                        view?.findViewById<TextView>(R.id.controller_tv)?.text = "已到最大转动角度！"
                                     }
                                     Timber.e(e.message.toString())
                                 }
@@ -200,8 +200,8 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandUp, EZConstants.EZPTZAction.EZPTZActionSTART, 1)
                                 } catch (e: BaseException) {
-                                    (context as Activity).runOnUiThread {
-                                        requireView().findViewById<TextView>(R.id.controller_tv).text = "已到最大转动角度！"
+                                    (context as? Activity)?.runOnUiThread {
+                                        view?.findViewById<TextView>(R.id.controller_tv)?.text = "已到最大转动角度！"
                                     }
                                     Timber.e(e.message.toString())
                                 }
@@ -215,8 +215,8 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandUp, EZConstants.EZPTZAction.EZPTZActionSTOP, 1)
                                 } catch (e: BaseException) {
-                                    (context as Activity).runOnUiThread {
-                                        requireView().findViewById<TextView>(R.id.controller_tv).text = "已到最大转动角度！"
+                                    (context as? Activity)?.runOnUiThread {
+                                        view?.findViewById<TextView>(R.id.controller_tv)?.text = "已到最大转动角度！"
                                     }
                                     Timber.e(e.message.toString())
                                 }
@@ -240,8 +240,8 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandRight, EZConstants.EZPTZAction.EZPTZActionSTART, 1)
                                 } catch (e: BaseException) {
-                                    (context as Activity).runOnUiThread {
-                                        requireView().findViewById<TextView>(R.id.controller_tv).text = "已到最大转动角度！"
+                                    (context as? Activity)?.runOnUiThread {
+                                        view?.findViewById<TextView>(R.id.controller_tv)?.text = "已到最大转动角度！"
                                     }
                                     Timber.e(e.message.toString())
                                 }
@@ -255,8 +255,8 @@ class CameraControllerFragment : BaseFragment<CameraControllerPresenter>(), Came
                                 try {
                                     EZInit.controlPTZ(cameraId, 1, EZConstants.EZPTZCommand.EZPTZCommandRight, EZConstants.EZPTZAction.EZPTZActionSTOP, 1)
                                 } catch (e: BaseException) {
-                                    (context as Activity).runOnUiThread {
-                                        requireView().findViewById<TextView>(R.id.controller_tv).text = "已到最大转动角度！"
+                                    (context as? Activity)?.runOnUiThread {
+                                        view?.findViewById<TextView>(R.id.controller_tv)?.text = "已到最大转动角度！"
                                     }
                                     Timber.e(e.message.toString())
                                 }
