@@ -303,7 +303,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), RecommendContract.
                             if (t.size > 2) {
                                 multiItem.addAll(t.subList(2, t.size))
                             }
-                            when (t.size == limit) {
+                            when (t.size < limit) {
                                 true -> multiAdapter.loadMoreEnd()
                                 false -> {}
                             }
